@@ -1,0 +1,38 @@
+package com.rendania.app.matrixv2;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.util.Log;
+
+public class DocketUploadService extends Service {
+    private static final long TRACKING_TIME_IN_MILIS = 1*60*1000;
+    @Override
+    public void onCreate() {
+        Log.v("sales track"," service created...");
+    }
+
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        Log.v("sales track","Service has been started..");
+        CreateRepeatingBroadcastTrackingAlarm();
+        return START_STICKY;
+    }
+
+    private void CreateRepeatingBroadcastTrackingAlarm() {
+        AlarmManager alarmManager= (AlarmManager) getSystemService(ALARM_SERVICE);
+        Intent intent=new Intent(this,DocketUploadListener.class);
+        PendingIntent pendingIntent=PendingIntent.getBroadcast(this,0,intent,PendingIntent.FLAG_CANCEL_CURRENT);
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), TRACKING_TIME_IN_MILIS, pendingIntent);
+
+
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,201 @@
+package com.rendania.app.matrixv2.server.rpcconverter;
+
+import com.google.protobuf.ByteString;
+import com.rendania.app.matrixv2.utils.MatrixArrayList;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.nio.ByteBuffer;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+public abstract class ProtoConvertor<T, P extends Object, L extends Object> {
+
+	private static SimpleDateFormat protoDateFormat = new SimpleDateFormat("dd-MM-yyyy");
+
+	public String getDateString(Date date) {
+		String formattedDate = "";
+		if (date == null) {
+			return formattedDate;
+		}
+		formattedDate = protoDateFormat.format(date);
+		return formattedDate;
+	}
+	
+	public Date getDateFromString(String stringDate) {
+		Date defaultDate = Calendar.getInstance().getTime();
+		try {
+			defaultDate = protoDateFormat.parse(stringDate);
+		} catch (ParseException e) {
+			e.printStackTrace();
+		}
+		return defaultDate;
+	}
+	
+	public abstract L getProtoListFromList(List<T> list);
+
+	public abstract P getProtoFromObject(T object);
+
+	public ByteArrayInputStream getInputStream(List<T> list) {
+		return getStreamFromList(getProtoListFromList(list));
+	}
+
+	public ByteArrayInputStream getInputStream(T object) {
+		return getStreamFromObject(getProtoFromObject(object));
+	}
+
+	public List<T> getListFromInputStream(ByteArrayInputStream inputStream) {
+		return inputStream == null ? null : getListFromListProto(getListFromStream(inputStream));
+	}
+	
+	public List<T> getListFromByteArray(byte[] inputstream) {
+		return inputstream == null ? null : getListFromListProto(getListFromStream(inputstream));
+	}
+
+	public T getObjectFromInputStream(ByteArrayInputStream inputStream) {
+		return inputStream == null ? null : getObjectFromProto(getObjectFromStream(inputStream));
+	}
+	
+	public T getObjectFromByteArray(byte []inputStream) {
+		return inputStream == null ? null : getObjectFromProto(getObjectFromStream(inputStream));
+	}
+	
+	public abstract MatrixArrayList<T> getListFromListProto(L list);
+
+	public abstract T getObjectFromProto(P object);
+	
+	protected ByteArrayInputStream getStreamFromList(L list) {
+		ByteArrayInputStream streamForUpload = null;
+		try {
+			streamForUpload = serialize(list);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return streamForUpload;
+	}
+
+	protected ByteArrayInputStream getStreamFromObject(P object) {
+		ByteArrayInputStream streamForUpload = null;
+		try {
+			streamForUpload = serialize(object);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return streamForUpload;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected L getListFromStream(ByteArrayInputStream stream) {
+		L list = null;
+		try {
+			list = (L) deserialize(stream);
+		} catch (IOException e) {
+			e.printStackTrace();
+		} catch (ClassNotFoundException e) {
+			e.printStackTrace();
+		} catch (ClassCastException e) {
+			e.printStackTrace();
+		}
+		return list;
+	}
+	
+	@SuppressWarnings("unchecked")
+	protected L getListFromStream(byte[] inputStream) {
+		L list = null;
+		try {
+			list = (L) deserialize(inputStream);
+		} catch (IOException e) {
+			e.printStackTrace();
+		} catch (ClassNotFoundException e) {
+			e.printStackTrace();
+		} catch (ClassCastException e) {
+			e.printStackTrace();
+		}
+		return list;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected P getObjectFromStream(ByteArrayInputStream stream) {
+		P object = null;
+		try {
+			object = (P) deserialize(stream);
+		} catch (IOException e) {
+			e.printStackTrace();
+		} catch (ClassNotFoundException e) {
+			e.printStackTrace();
+		} catch (ClassCastException e) {
+			e.printStackTrace();
+		}
+		return object;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected P getObjectFromStream(byte[] stream) {
+		P object = null;
+		try {
+			object = (P) deserialize(stream);
+		} catch (IOException e) {
+			e.printStackTrace();
+		} catch (ClassNotFoundException e) {
+			e.printStackTrace();
+		} catch (ClassCastException e) {
+			e.printStackTrace();
+		}
+		return object;
+	}
+
+	public static ByteArrayInputStream serialize(Object obj) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		ObjectOutputStream os = new ObjectOutputStream(out);
+		os.writeObject(obj);
+		
+		return new ByteArrayInputStream(out.toByteArray());
+	}
+
+	public static Object deserialize(byte[] data) throws IOException, ClassNotFoundException {
+		return deserialize(new ByteArrayInputStream(data));
+	}
+	
+	public static Object deserialize(ByteArrayInputStream in) throws IOException, ClassNotFoundException {
+		ObjectInputStream is = new ObjectInputStream(in);
+		return is.readObject();
+	}
+	
+	public static ByteString getByteStringFromObject(Object object) {
+		if (object == null)
+			return null;
+		ByteString byteString = null;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		ObjectOutputStream os;
+		try {
+			os = new ObjectOutputStream(out);
+			os.writeObject(object);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		byteString = ByteString.copyFrom(out.toByteArray());
+		return byteString;
+	}
+
+	public static Object getObjectFromByteString(ByteString byteString) {
+		if(byteString == null) 
+			return null;
+		Object object = null;
+		ByteBuffer byteBuffer = ByteBuffer.allocate(byteString.size());
+		byteString.copyTo(byteBuffer);
+		try {
+			object = deserialize(byteBuffer.array());
+		} catch (ClassNotFoundException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return object;
+	}
+}

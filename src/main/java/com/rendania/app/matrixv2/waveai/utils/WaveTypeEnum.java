@@ -1,0 +1,10 @@
+package com.rendania.app.matrixv2.waveai.utils;
+
+/**
+ * Wave length with exactly two values, LONG or SHORT.
+ */
+public enum WaveTypeEnum {
+
+    LONG,
+    SHORT
+}
