@@ -749,12 +749,12 @@ public final class ActivityHistoryList {
         // with the classes above, because the field accessor table and getMessageTypes().get(0)
         // rely on its layout.
         String[] descriptorData = {
-            "\n\031activityHistoryList.proto\022\021com.norlelor.pr"
-                + "otos\032\025activityHistory.proto\"\\\n\030Activit"
-                + "yHistoryListProto\022@\n\017activityHistory\030\001 "
-                + "\003(\0132\'.com.norlelor.protos.ActivityHistory"
-                + "ProtoB9\n\"com.norlelor.erp.server.protos.mo"
-                + "delB\023ActivityHistoryList"};
+            "\n\031activityHistoryList.proto\022\023com.norlel"
+                + "or.protos\032\025activityHistory.proto\"^\n\030Act"
+                + "ivityHistoryListProto\022B\n\017activityHistor"
+                + "y\030\001 \003(\0132).com.norlelor.protos.ActivityH"
+                + "istoryProtoB;\n$com.norlelor.erp.server."
+                + "protos.modelB\023ActivityHistoryList"};
         FileDescriptor.InternalDescriptorAssigner assigner =
             new FileDescriptor.InternalDescriptorAssigner() {
 

@@ -2195,27 +2195,29 @@ public final class AirDispatch {
     // Serialized form of the file descriptor. It is read by the library and is not meant to be
     // edited by hand.
     String[] descriptorData = {
-      "\n\021airDispatch.proto\022\021com.norlelor.protos\032\013" +
-      "enums.proto\032\031airlineOrganization.proto\032\014f" +
-      "light.proto\032\rairport.proto\032\023operatingUnit" +
-      ".proto\032\014vendor.proto\"\204\005\n\020AirDispatchProt" +
-      "o\022\n\n\002id\030\001 \001(\003\022:\n\014documentType\030\002 \001(\0162$.co" +
-      "m.norlelor.protos.DocumentStockType\0223\n\013pay" +
-      "mentMode\030\003 \001(\0162\036.com.norlelor.protos.Paymen" +
-      "tMode\022H\n\023airlineOrganization\030\004 \001(\0132+.com" +
-      ".norlelor.protos.AirlineOrganizationProto\022." +
-      "\n\006flight\030\006 \001(\0132\036.com.norlelor.protos.Fligh" +
-      "tProto\022.\n\006vendor\030\007 \001(\0132\036.com.norlelor.prot" +
-      "os.VendorProto\0224\n\013fromAirport\030\010 \001(\0132\037.co",
-      "m.norlelor.protos.AirportProto\0222\n\ttoAirpor" +
-      "t\030\t \001(\0132\037.com.norlelor.protos.AirportProto" +
-      "\022\023\n\013bookingDate\030\n \001(\t\022\024\n\014deliveryDate\030\013 " +
-      "\001(\t\022\022\n\nbillNumber\030\014 \001(\t\0225\n\006fromOU\030\r \001(\0132" +
-      "%.com.norlelor.protos.OperatingUnitProto\0229" +
-      "\n\ndeliveryOu\030\016 \001(\0132%.com.norlelor.protos.O" +
-      "peratingUnitProto\022\027\n\017fromDestination\030\017 \001" +
-      "(\t\022\025\n\rtoDestination\030\020 \001(\tB1\n\"com.norlelor." +
-      "erp.server.protos.modelB\013AirDispatch"
+      "\n\021airDispatch.proto\022\023com.norlelor.protos" +
+      "\032\013enums.proto\032\031airlineOrganization.proto" +
+      "\032\014flight.proto\032\rairport.proto\032\023operating" +
+      "Unit.proto\032\014vendor.proto\"\226\005\n\020AirDispatch" +
+      "Proto\022\n\n\002id\030\001 \001(\003\022<\n\014documentType\030\002 \001(\0162" +
+      "&.com.norlelor.protos.DocumentStockType\022" +
+      "5\n\013paymentMode\030\003 \001(\0162 .com.norlelor.prot" +
+      "os.PaymentMode\022J\n\023airlineOrganization\030\004 " +
+      "\001(\0132-.com.norlelor.protos.AirlineOrganiz" +
+      "ationProto\0220\n\006flight\030\006 \001(\0132 .com.norlelo" +
+      "r.protos.FlightProto\0220\n\006vendor\030\007 \001(\0132 .c" +
+      "om.norlelor.protos.VendorProto\0226\n\013fromAi" +
+      "rpor",
+      "t\030\010 \001(\0132!.com.norlelor.protos.AirportPro" +
+      "to\0224\n\ttoAirport\030\t \001(\0132!.com.norlelor.pro" +
+      "tos.AirportProto\022\023\n\013bookingDate\030\n \001(\t\022\024\n" +
+      "\014deliveryDate\030\013 \001(\t\022\022\n\nbillNumber\030\014 \001(\t\022" +
+      "7\n\006fromOU\030\r \001(\0132\'.com.norlelor.protos.Op" +
+      "eratingUnitProto\022;\n\ndeliveryOu\030\016 \001(\0132\'.c" +
+      "om.norlelor.protos.OperatingUnitProto\022\027\n" +
+      "\017fromDestination\030\017 \001(\t\022\025\n\rtoDestination\030" +
+      "\020 \001(\tB3\n$com.norlelor.erp.server.protos." +
+      "modelB\013AirDispatch"
     };
     // Called back by the library once the file descriptor is built, to fill in the static
     // descriptor fields.

@@ -694,11 +694,11 @@ public final class AllStockList {
 	private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
 	static {
-		String[] descriptorData = { "\n\022allStockList.proto\022\021com.norlelor.protos\032\016allStock.proto\"G"
-				+ "\n\021AllStockListProto\0222\n\010allStock\030\001 \003(\0132 .c"
-				+ "om.norlelor.protos.AllStockProtoB2\n\"com.r"
-				+ "achna.erp.server.protos.modelB\014AllStock"
-				+ "List" };
+		String[] descriptorData = { "\n\022allStockList.proto\022\023com.norlelor.prot"
+				+ "os\032\016allStock.proto\"I\n\021AllStockListProto"
+				+ "\0224\n\010allStock\030\001 \003(\0132\".com.norlelor.proto"
+				+ "s.AllStockProtoB4\n$com.norlelor.erp.ser"
+				+ "ver.protos.modelB\014AllStockList" };
 
 		// Runs once the file descriptor is built. It stores the descriptor and the reflection
 		// table used by internalGetFieldAccessorTable.

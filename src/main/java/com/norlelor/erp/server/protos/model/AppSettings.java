@@ -1436,16 +1436,19 @@ public final class AppSettings {
 		// The file descriptor is serialized and split across literals. It must describe the same
 		// field numbers and types that the reading and writing code above uses.
 		String[] descriptorData = {
-				"\n\021" + "appSettings.proto\022\021com.norlelor.protos\032\fmodule.", //$NON-NLS-1$
-				"proto\032\013enums.proto\"\357\002\n\020AppSettingsProto\022\021\n\td" //$NON-NLS-1$
-						+ "ocketXML\030\001 \001(\t\022;\n\rmobileModules\030\002 \003(\0132$.com" //$NON-NLS-1$
-						+ ".norlelor.protos.MobileModuleProto\022\031\n\021mobileWo" //$NON-NLS-1$
-						+ "rkflowXML\030\003 \001(\t\022?\n\021mobilePrinterType\030\004 \001(\016" //$NON-NLS-1$
-						+ "2$.com.norlelor.protos.MobilePrinterType\022\023\n\013" //$NON-NLS-1$
-						+ "printDesign\030\005 \001(\t\022\027\n\017courierTracking\030\006 \001(\b" //$NON-NLS-1$
-						+ "\022/\n\003pod\030\007 \001(\0162\".com.norlelor.protos.MobilePO" //$NON-NLS-1$
-						+ "DSource\022?\n\021trackingFrequency\030\010 \001(\0162$.com.r" //$NON-NLS-1$
-						+ "achna.protos.TrackingFrequency\022\017\n\007smsText" + "\030\t \003(\tB1\n\"com.norlelor.erp.server.protos.mo" + "delB\013AppSettings" //$NON-NLS-1$
+				"\n\021appSettings.proto\022\023com.norlelor.protos\032\f" //$NON-NLS-1$
+						+ "modul", //$NON-NLS-1$
+				"e.proto\032\013enums.proto\"\367\002\n\020AppSettingsProto\022" //$NON-NLS-1$
+						+ "\021\n\tdocketXML\030\001 \001(\t\022=\n\rmobileModules\030\002 \003(\0132" //$NON-NLS-1$
+						+ "&.com.norlelor.protos.MobileModuleProto\022\031\n" //$NON-NLS-1$
+						+ "\021mobileWorkflowXML\030\003 \001(\t\022A\n\021mobilePrinterT" //$NON-NLS-1$
+						+ "ype\030\004 \001(\0162&.com.norlelor.protos.MobilePrin" //$NON-NLS-1$
+						+ "terType\022\023\n\013printDesign\030\005 \001(\t\022\027\n\017courierTra" //$NON-NLS-1$
+						+ "cking\030\006 \001(\010\0221\n\003pod\030\007 \001(\0162$.com.norlelor.pr" //$NON-NLS-1$
+						+ "otos.MobilePODSource\022A\n\021trackingFrequency\030" //$NON-NLS-1$
+						+ "\010 \001(\0162&.com.norlelor.protos.TrackingFreque" //$NON-NLS-1$
+						+ "ncy\022\017\n\007smsText\030\t \003(\tB3\n$com.norlelor.erp.s" //$NON-NLS-1$
+						+ "erver.protos.modelB\013AppSettings" //$NON-NLS-1$
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override

@@ -1824,19 +1824,20 @@ public final class Artifacts {
     // This is the serialized file descriptor. Field names, numbers and types in it must match the
     // accessors and tags used in this class.
     String[] descriptorData = {
-      "\n\017artifacts.proto\022\030com.norlelor.protos.pic" +
-      "kup\032\022organization.proto\032\nUser.proto\"\332\002\n" +
-      "\016ArtifactsProto\022\n\n\002id\030\001 \001(\003\022\016\n\006number\030\002 " +
-      "\001(\t\022\020\n\010fileName\030\003 \001(\t\022\025\n\rfileExtension\030\004" +
-      " \001(\t\022\023\n\013description\030\005 \001(\t\022\023\n\013artifactUrl" +
-      "\030\006 \001(\t\022\030\n\020creationDateTime\030\007 \001(\t\022:\n\014orga" +
-      "nization\030\010 \001(\0132$.com.norlelor.protos.Organ" +
-      "izationProto\022/\n\tcreatedBy\030\t \001(\0132\034.com.ra" +
-      "chna.protos.UserProto\022<\n\014artifactType\030\n " +
-      "\001(\0162&.com.norlelor.protos.pickup.ArtifactTy" +
-      "pe\022\024\n\014artifactFile\030\013 \001(\014*\'\n\014ArtifactTyp" +
-      "e\022\014\n\010ARTIFACT\020\000\022\t\n\005LABEL\020\001B/\n\"com.rachn" +
-      "a.erp.server.protos.modelB\tArtifacts"
+      "\n\017artifacts.proto\022\032com.norlelor.protos.p" +
+      "ickup\032\022organization.proto\032\nUser.proto\"\340\002" +
+      "\n\016ArtifactsProto\022\n\n\002id\030\001 \001(\003\022\016\n\006number\030\002" +
+      " \001(\t\022\020\n\010fileName\030\003 \001(\t\022\025\n\rfileExtension\030" +
+      "\004 \001(\t\022\023\n\013description\030\005 \001(\t\022\023\n\013artifactUr" +
+      "l\030\006 \001(\t\022\030\n\020creationDateTime\030\007 \001(\t\022<\n\014org" +
+      "anization\030\010 \001(\0132&.com.norlelor.protos.Or" +
+      "ganizationProto\0221\n\tcreatedBy\030\t \001(\0132\036.com" +
+      ".norlelor.protos.UserProto\022>\n\014artifactTy" +
+      "pe\030\n \001(\0162(.com.norlelor.protos.pickup.Ar" +
+      "tifactType\022\024\n\014artifactFile\030\013 \001(\014*\'\n\014Arti" +
+      "factType\022\014\n\010ARTIFACT\020\000\022\t\n\005LABEL\020\001B1\n$com" +
+      ".norlelor.erp.server.protos.modelB\tArtif" +
+      "acts"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

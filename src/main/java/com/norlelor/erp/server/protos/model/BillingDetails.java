@@ -2844,29 +2844,30 @@ public final class BillingDetails {
     // This is the serialized file descriptor, split into chunks. It has to agree with the field
     // numbers, types and accessor names used throughout this file.
     java.lang.String[] descriptorData = {
-      "\n\024billingDetails.proto\022\021com.norlelor.proto" +
-      "s\032\nUser.proto\032\016customer.proto\032\013enums.pro" +
-      "to\"\207\006\n\023BillingDetailsProto\022\n\n\002id\030\001 \001(\003\022\022" +
-      "\n\nbillNumber\030\002 \001(\t\022\024\n\014creationDate\030\003 \001(\t" +
-      "\022/\n\tcreatedBy\030\004 \001(\0132\034.com.norlelor.protos." +
-      "UserProto\0222\n\010customer\030\005 \001(\0132 .com.norlelor" +
-      ".protos.CustomerProto\022\022\n\nserviceTax\030\006 \001(" +
-      "\001\022\026\n\016discountAmount\030\007 \001(\001\022\036\n\026paymentRefe" +
-      "renceNumber\030\010 \001(\t\022\022\n\nreceivedOn\030\t \001(\t\022\026\n" +
-      "\016submissionDate\030\n \001(\t\022\020\n\010fromDate\030\013 \001(\t\022",
-      "\016\n\006toDate\030\014 \001(\t\022\025\n\rsubmittedDate\030\r \001(\t\022\031" +
-      "\n\021submissionRemarks\030\016 \001(\t\022:\n\022paymentRece" +
-      "iptMode\030\017 \001(\0162\036.com.norlelor.protos.Billin" +
-      "gMode\022\030\n\020amountWithoutTax\030\020 \001(\001\022\022\n\nbillA" +
-      "mount\030\021 \001(\001\022\021\n\ttaxAmount\030\022 \001(\001\022\025\n\rpaymen" +
-      "tAmount\030\023 \001(\001\022\024\n\014docketAmount\030\024 \001(\001\022\027\n\017d" +
-      "eductionAmount\030\025 \001(\001\0220\n\nreceivedBy\030\026 \001(\013" +
-      "2\034.com.norlelor.protos.UserProto\022\020\n\010isCanc" +
-      "el\030\027 \001(\010\022\017\n\007remarks\030\030 \001(\t\022\025\n\rbalanceAmou" +
-      "nt\030\031 \001(\001\022\023\n\013inputStream\030\032 \001(\014\022\020\n\010fileNam",
-      "e\030\033 \001(\t\0223\n\013billingType\030\034 \001(\0162\036.com.rachn" +
-      "a.protos.BillingTypeB4\n\"com.norlelor.erp." +
-      "server.protos.modelB\016BillingDetails"
+      "\n\024billingDetails.proto\022\023com.norlelor.pro" +
+      "tos\032\nUser.proto\032\016customer.proto\032\013enums.p" +
+      "roto\"\221\006\n\023BillingDetailsProto\022\n\n\002id\030\001 \001(\003" +
+      "\022\022\n\nbillNumber\030\002 \001(\t\022\024\n\014creationDate\030\003 \001" +
+      "(\t\0221\n\tcreatedBy\030\004 \001(\0132\036.com.norlelor.pro" +
+      "tos.UserProto\0224\n\010customer\030\005 \001(\0132\".com.no" +
+      "rlelor.protos.CustomerProto\022\022\n\nserviceTa" +
+      "x\030\006 \001(\001\022\026\n\016discountAmount\030\007 \001(\001\022\036\n\026payme" +
+      "ntReferenceNumber\030\010 \001(\t\022\022\n\nreceivedOn\030\t " +
+      "\001(\t\022\026\n\016submissionDate\030\n \001(\t\022\020\n\010fromDate\030",
+      "\013 \001(\t\022\016\n\006toDate\030\014 \001(\t\022\025\n\rsubmittedDate\030\r" +
+      " \001(\t\022\031\n\021submissionRemarks\030\016 \001(\t\022<\n\022payme" +
+      "ntReceiptMode\030\017 \001(\0162 .com.norlelor.proto" +
+      "s.BillingMode\022\030\n\020amountWithoutTax\030\020 \001(\001\022" +
+      "\022\n\nbillAmount\030\021 \001(\001\022\021\n\ttaxAmount\030\022 \001(\001\022\025" +
+      "\n\rpaymentAmount\030\023 \001(\001\022\024\n\014docketAmount\030\024 " +
+      "\001(\001\022\027\n\017deductionAmount\030\025 \001(\001\0222\n\nreceived" +
+      "By\030\026 \001(\0132\036.com.norlelor.protos.UserProto" +
+      "\022\020\n\010isCancel\030\027 \001(\010\022\017\n\007remarks\030\030 \001(\t\022\025\n\rb" +
+      "alanceAmount\030\031 \001(\001\022\023\n\013inputStream\030\032 \001(\014\022",
+      "\020\n\010fileName\030\033 \001(\t\0225\n\013billingType\030\034 \001(\0162 " +
+      ".com.norlelor.protos.BillingTypeB6\n$com." +
+      "norlelor.erp.server.protos.modelB\016Billin" +
+      "gDetails"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

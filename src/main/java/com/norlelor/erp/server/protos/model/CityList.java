@@ -654,10 +654,11 @@ public final class CityList {
     // Serialized form of this file's descriptor. It must match the field numbers, names and types
     // used above.
     java.lang.String[] descriptorData = {
-      "\n\016cityList.proto\022\021com.norlelor.protos\032\ncit" +
-      "y.proto\"=\n\rCityListProto\022,\n\006cities\030\001 \003(" +
-      "\0132\034.com.norlelor.protos.CityProtoB.\n\"com.r" +
-      "achna.erp.server.protos.modelB\010CityList"
+      "\n\016cityList.proto\022\023com.norlelor.protos\032\nc" +
+      "ity.proto\"?\n\rCityListProto\022.\n\006cities\030\001 \003" +
+      "(\0132\036.com.norlelor.protos.CityProtoB0\n$co" +
+      "m.norlelor.erp.server.protos.modelB\010City" +
+      "List"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

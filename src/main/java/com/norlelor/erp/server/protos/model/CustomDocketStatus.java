@@ -1401,20 +1401,20 @@ public final class CustomDocketStatus {
 		// Serialized descriptor for this file. Field numbers and types in it must agree with the
 		// tag cases in mergeFrom and with the write calls in writeTo.
 		java.lang.String[] descriptorData = {
-			"\n\030customDocketStatus.proto\022\021com.norlelor.p" +
-			"rotos\032\022organization.proto\032\013enums.proto\""+
-			"\377\002\n\027CustomDocketStatusProto\022\n\n\002id\030\001 \001(\005"+
-			"\022\016\n\006status\030\002 \001(\t\022:\n\014organization\030\003 \001(\0132$"+
-			".com.norlelor.protos.OrganizationProto\022=\n"+
-			"\020docketStatusType\030\004 \001(\0162#.com.norlelor.pro"+
-			"tos.DocketStatusType\022\030\n\020historyVisiblity"+
-			"\030\005 \001(\010\022\024\n\014restrictions\030\006 \001(\t\022\024\n\014serviceC"+
-			"odes\030\007 \001(\t\022\025\n\rinvoiceAmount\030\010 \001(\001\022A\n\016sea"+
-			"rchCriteria\030\t \001(\0162).com.norlelor.protos.Se"+
-			"archCriteriaEnumType\022\017\n\007ouCodes\030\n \001(\t\022\034\n"+
-			"\024multipleDocketStatus\030\013 \001(\tB8\n\"com.rach"+
-			"na.erp.server.protos.modelB\022CustomDocket"+
-			"Status"
+			"\n\030customDocketStatus.proto\022\023com.norlelor"+
+			".protos\032\022organization.proto\032\013enums.proto"+
+			"\"\205\003\n\027CustomDocketStatusProto\022\n\n\002id\030\001 \001(\005"+
+			"\022\016\n\006status\030\002 \001(\t\022<\n\014organization\030\003 \001(\0132&"+
+			".com.norlelor.protos.OrganizationProto\022?"+
+			"\n\020docketStatusType\030\004 \001(\0162%.com.norlelor."+
+			"protos.DocketStatusType\022\030\n\020historyVisibl"+
+			"ity\030\005 \001(\010\022\024\n\014restrictions\030\006 \001(\t\022\024\n\014servi"+
+			"ceCodes\030\007 \001(\t\022\025\n\rinvoiceAmount\030\010 \001(\001\022C\n\016"+
+			"searchCriteria\030\t \001(\0162+.com.norlelor.prot"+
+			"os.SearchCriteriaEnumType\022\017\n\007ouCodes\030\n \001"+
+			"(\t\022\034\n\024multipleDocketStatus\030\013 \001(\tB:\n$com."+
+			"norlelor.erp.server.protos.modelB\022Custom"+
+			"DocketStatus"
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
 				new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1372,19 +1372,21 @@ public final class CustomDocketStatusProto {
     // it is and must not be edited by hand, because field numbers, names and types in it have to
     // agree with the accessors and tags used above.
     String[] descriptorData = {
-      "\n\030customDocketStatus.proto\022\021com.norlelor.pr" +
-      "otos\032\022organization.proto\032\013enums.proto\"\372\002" +
-      "\n\022CustomDocketStatus\022\n\n\002id\030\001 \001(\005\022\016\n\006statu" +
-      "s\030\002 \001(\t\022:\n\014organization\030\003 \001(\0132$.com.rach" +
-      "na.protos.OrganizationProto\022=\n\020docketSta" +
-      "tusType\030\004 \001(\0162#.com.norlelor.protos.Docket" +
-      "StatusType\022\030\n\020historyVisiblity\030\005 \001(\010\022\024\n\f" +
-      "restrictions\030\006 \001(\t\022\024\n\014serviceCodes\030\007 \001(\t" +
-      "\022\025\n\rinvoiceAmount\030\010 \001(\001\022A\n\016searchCriteri" +
-      "a\030\t \001(\0162).com.norlelor.protos.SearchCriter" +
-      "iaEnumType\022\017\n\007ouCodes\030\n \001(\t\022\034\n\024multipleD" +
-      "ocketStatus\030\013 \001(\tB=\n\"com.norlelor.erp.serv",
-      "er.protos.modelB\027CustomDocketStatusProto"
+      "\n\030customDocketStatus.proto\022\023com.norlelor" +
+      ".protos\032\022organization.proto\032\013enums.proto" +
+      "\"\200\003\n\022CustomDocketStatus\022\n\n\002id\030\001 \001(\005\022\016\n\006s" +
+      "tatus\030\002 \001(\t\022<\n\014organization\030\003 \001(\0132&.com." +
+      "norlelor.protos.OrganizationProto\022?\n\020doc" +
+      "ketStatusType\030\004 \001(\0162%.com.norlelor.proto" +
+      "s.DocketStatusType\022\030\n\020historyVisiblity\030\005" +
+      " \001(\010\022\024\n\014restrictions\030\006 \001(\t\022\024\n\014serviceCod" +
+      "es\030\007 \001(\t\022\025\n\rinvoiceAmount\030\010 \001(\001\022C\n\016searc" +
+      "hCriteria\030\t \001(\0162+.com.norlelor.protos.Se" +
+      "archCriteriaEnumType\022\017\n\007ouCodes\030\n \001(\t\022\034\n" +
+      "\024multipleDocketStatus\030\013 \001(\tB?\n$com.norle" +
+      "lo",
+      "r.erp.server.protos.modelB\027CustomDocketS" +
+      "tatusProto"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

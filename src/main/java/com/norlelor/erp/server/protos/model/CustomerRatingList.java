@@ -763,12 +763,12 @@ public final class CustomerRatingList {
 		// Serialized file descriptor; it must stay in step with the field number and name used in
 		// this class.
 		String[] descriptorData = {
-				"\n\030customerRatingList.proto\022\021com.norlelor." +
-						"protos\032\024customerRating.proto\"Y\n\027Customer" +
-						"RatingListProto\022>\n\016customerRating\030\001 \003(\0132" +
-						"&.com.norlelor.protos.CustomerRatingProtoB" +
-						"8\n\"com.norlelor.erp.server.protos.modelB\022" +
-						"CustomerRatingList"
+				"\n\030customerRatingList.proto\022\023com.norlelor" +
+						".protos\032\024customerRating.proto\"[\n\027Custome" +
+						"rRatingListProto\022@\n\016customerRating\030\001 \003(\013" +
+						"2(.com.norlelor.protos.CustomerRatingPro" +
+						"toB:\n$com.norlelor.erp.server.protos.mod" +
+						"elB\022CustomerRatingList"
 		};
 		FileDescriptor.InternalDescriptorAssigner assigner =
 				new FileDescriptor.InternalDescriptorAssigner() {

@@ -2492,24 +2492,25 @@ public final class DeliveryChallan {
         // Serialized file descriptor split across string literals. Its field names, numbers and
         // types must agree with the constants, tag cases and accessor names in this class.
         String[] descriptorData = {
-                "\n\025deliveryChallan.proto\022\021com.norlelor.protos\032\013enums." +
-                        "proto\032\014docket.proto\032\nUser.proto\"\315\004\n\024Deliver" +
-                        "yChallanProto\022\n\n\002id\030\001 \001(\003\022\017\n\007localId\030\002 \001(\003\022" +
-                        "\016\n\006number\030\003 \001(\t\022\017\n\007remarks\030\004 \001(\t\022\025\n\rvehic" +
-                        "leNumber\030\005 \001(\t\022\024\n\014creationDate\030\006 \001(\t\022\024\n\014c" +
-                        "reationTime\030\007 \001(\t\022\027\n\017deductionReason\030\010 \001(" +
-                        "\t\022\031\n\021extraChargeReason\030\t \001(\t\022\021\n\tdeductio" +
-                        "n\030\n \001(\001\022\027\n\017totalCommission\030\013 \001(\001\022\023\n\013extra" +
-                        "Charge\030\014 \001(\001\022\025\n\rpayableAmount\030\r \001(\001\022\022\n\np" +
-                        "aidAmount\030\016 \001(\001\022\025\n\rstartOdometer\030\017 \001(\001\022\023",
-                "\n\013endOdometer\030\020 \001(\001\022\025\n\rtotalDistance\030\021 \001" +
-                        "(\001\0221\n\nscanStatus\030\022 \001(\0162\035.com.norlelor.proto" +
-                        "s.ScanStatus\0222\n\ndocketList\030\023 \003(\0132\036.com.r" +
-                        "achna.protos.DocketProto\0222\n\014assignedUser" +
-                        "\030\024 \001(\0132\034.com.norlelor.protos.UserProto\022\031\n\021d" +
-                        "riverTemperature\030\025 \001(\001\022\033\n\023contactLessDe" +
-                        "livery\030\026 \001(\bB5\n\"com.norlelor.erp.server.pro" +
-                        "tos.modelB\017DeliveryChallan"
+                "\n\025deliveryChallan.proto\022\023com.norlelor.pro" +
+                        "tos\032\013enums.proto\032\014docket.proto\032\nUser.prot" +
+                        "o\"\323\004\n\024DeliveryChallanProto\022\n\n\002id\030\001 \001(\003\022\017\n" +
+                        "\007localId\030\002 \001(\003\022\016\n\006number\030\003 \001(\t\022\017\n\007remarks" +
+                        "\030\004 \001(\t\022\025\n\rvehicleNumber\030\005 \001(\t\022\024\n\014creation" +
+                        "Date\030\006 \001(\t\022\024\n\014creationTime\030\007 \001(\t\022\027\n\017deduc" +
+                        "tionReason\030\010 \001(\t\022\031\n\021extraChargeReason\030\t \001" +
+                        "(\t\022\021\n\tdeduction\030\n \001(\001\022\027\n\017totalCommission\030" +
+                        "\013 \001(\001\022\023\n\013extraCharge\030\014 \001(\001\022\025\n\rpayableAmou" +
+                        "nt\030\r \001(\001\022\022\n\npaidAmount\030\016 \001(\001\022\025\n\rstartOdom" +
+                        "eter\030\017 \001(\001",
+                "\022\023\n\013endOdometer\030\020 \001(\001\022\025\n\rtotalDistance\030\021 " +
+                        "\001(\001\0223\n\nscanStatus\030\022 \001(\0162\037.com.norlelor.pr" +
+                        "otos.ScanStatus\0224\n\ndocketList\030\023 \003(\0132 .com" +
+                        ".norlelor.protos.DocketProto\0224\n\014assignedU" +
+                        "ser\030\024 \001(\0132\036.com.norlelor.protos.UserProto" +
+                        "\022\031\n\021driverTemperature\030\025 \001(\001\022\033\n\023contactLes" +
+                        "sDelivery\030\026 \001(\010B7\n$com.norlelor.erp.serve" +
+                        "r.protos.modelB\017DeliveryChallan"
         };
         // Runs once the file descriptor is built and fills in the static descriptor and reflection
         // table used by getDescriptor and internalGetFieldAccessorTable.

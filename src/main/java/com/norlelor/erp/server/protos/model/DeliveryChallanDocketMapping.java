@@ -2099,26 +2099,26 @@ public final class DeliveryChallanDocketMapping {
     // The serialised descriptor is split into several literals only to keep each Java string
     // constant within size limits; the pieces are joined unchanged.
     java.lang.String[] descriptorData = {
-      "\n\"deliveryChallanDocketMapping.proto\022\021c" +
-      "om.norlelor.protos\032\025deliveryChallan.proto\032" +
-      "\014docket.proto\032\013enums.proto\032\027DocketTransa" +
-      "ction.proto\"\271\004\n!DeliveryChallanDocketMap" +
-      "pingProto\022\n\n\002id\030\001 \001(\003\022\017\n\007localId\030\002 \001(\003\022." +
-      "\n\006docket\030\003 \001(\0132\036.com.norlelor.protos.Dock" +
-      "etProto\022@\n\017deliveryChallan\030\004 \001(\0132\'.com.r" +
-      "achna.protos.DeliveryChallanProto\022=\n\020doc" +
-      "ketStatusType\030\005 \001(\0162#.com.norlelor.protos." +
-      "DocketStatusType\022\024\n\014deliveryTime\030\006 \001(\t\022\023" +
-      "\n\013deliveredTo\030\007 \001(\t\022\030\n\020deliveryComments" +
-      "\030\010 \001(\t\022\027\n\017deductionReason\030\t \001(\t\022\031\n\021extra",
-      "ChargeReason\030\n \001(\t\022\023\n\013geoLocation\030\013 \001(\t\022" +
-      "\031\n\021deliveredPackages\030\014 \001(\005\022\025\n\rtotalPacka" +
-      "ges\030\r \001(\005\022\016\n\006weight\030\016 \001(\001\022\022\n\ncommission" +
-      "\030\017 \001(\001\022\021\n\tdeduction\030\020 \001(\001\022\023\n\013extraCharg" +
-      "e\030\021 \001(\001\022\025\n\rpayableAmount\030\022 \001(\001\022\026\n\016resche" +
-      "duleDate\030\023 \001(\t\022\013\n\003otp\030\024 \001(\003BB\n\"com.rach" +
-      "na.erp.server.protos.modelB\034DeliveryChal" +
-      "lanDocketMapping"
+      "\n\"deliveryChallanDocketMapping.proto\022\023co" +
+      "m.norlelor.protos\032\025deliveryChallan.proto" +
+      "\032\014docket.proto\032\013enums.proto\032\027DocketTrans" +
+      "action.proto\"\277\004\n!DeliveryChallanDocketMa" +
+      "ppingProto\022\n\n\002id\030\001 \001(\003\022\017\n\007localId\030\002 \001(\003\022" +
+      "0\n\006docket\030\003 \001(\0132 .com.norlelor.protos.Do" +
+      "cketProto\022B\n\017deliveryChallan\030\004 \001(\0132).com" +
+      ".norlelor.protos.DeliveryChallanProto\022?\n" +
+      "\020docketStatusType\030\005 \001(\0162%.com.norlelor.p" +
+      "rotos.DocketStatusType\022\024\n\014deliveryTime\030\006" +
+      " \001(\t\022\023\n\013deliveredTo\030\007 \001(\t\022\030\n\020deliveryCom" +
+      "ments\030\010 \001(\t\022\027\n\017deductionReason\030\t \001(\t\022",
+      "\031\n\021extraChargeReason\030\n \001(\t\022\023\n\013geoLocatio" +
+      "n\030\013 \001(\t\022\031\n\021deliveredPackages\030\014 \001(\005\022\025\n\rto" +
+      "talPackages\030\r \001(\005\022\016\n\006weight\030\016 \001(\001\022\022\n\ncom" +
+      "mission\030\017 \001(\001\022\021\n\tdeduction\030\020 \001(\001\022\023\n\013extr" +
+      "aCharge\030\021 \001(\001\022\025\n\rpayableAmount\030\022 \001(\001\022\026\n\016" +
+      "rescheduleDate\030\023 \001(\t\022\013\n\003otp\030\024 \001(\003BD\n$com" +
+      ".norlelor.erp.server.protos.modelB\034Deliv" +
+      "eryChallanDocketMapping"
     };
     // Runs once the file descriptor is built and publishes it along with the message descriptor
     // and accessor table used by reflection.

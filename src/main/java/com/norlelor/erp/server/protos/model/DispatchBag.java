@@ -1525,22 +1525,22 @@ public final class DispatchBag
 		// tag used in this class.
 		String[] descriptorData =
 		{
-				"\n\021dispatchBag.proto\022\021com.norlelor.protos\032\022organ" +
-				"ization.proto\032\023operatingUnit.proto\032\020docke" +
-				"tList.proto\032\013enums.proto\"\u00CB\003\n\020Dispatch" +
-				"BagProto\022\n\n\002id\030\001 \001(\003\022:\n\014organization\030\002 " +
-				"\001(\0132$.com.norlelor.protos.OrganizationProt" +
-				"o\022@\n\021fromOperatingUnit\030\003 \001(\0132%.com.rachn" +
-				"a.protos.OperatingUnitProto\022>\n\017toOperat" +
-				"ingUnit\030\004 \001(\0132%.com.norlelor.protos.Operat" +
-				"ingUnitProto\022\016\n\006number\030\005 \001(\t\022\022\n\nsealNum" +
-				"ber\030\006 \001(\t\022\024\n\014fromLocation\030\007 \001(\t\022\022\n\ntoLoc" +
-				"ation\030\010 \001(\t\022\017\n\007remarks\030\t \001(\t\022\017\n\007history" +
-				"\030\n \001(\t\022\024\n\014creationDate\030\013 \001(\t\022/\n\tbagStatu" +
-				"s\030\014 \001(\0162\034.com.norlelor.protos.BagStatus\0226\n" +
-				"\ndocketList\030\r \001(\0132\".com.norlelor.protos.Do" +
-				"cketListProtoB1\n\"com.norlelor.erp.server.p" +
-				"rotos.modelB\013DispatchBag"
+				"\n\021dispatchBag.proto\022\023com.norlelor.protos" +
+				"\032\022organization.proto\032\023operatingUnit.prot" +
+				"o\032\020docketList.proto\032\013enums.proto\"\325\003\n\020Dis" +
+				"patchBagProto\022\n\n\002id\030\001 \001(\003\022<\n\014organizatio" +
+				"n\030\002 \001(\0132&.com.norlelor.protos.Organizati" +
+				"onProto\022B\n\021fromOperatingUnit\030\003 \001(\0132\'.com" +
+				".norlelor.protos.OperatingUnitProto\022@\n\017t" +
+				"oOperatingUnit\030\004 \001(\0132\'.com.norlelor.prot" +
+				"os.OperatingUnitProto\022\016\n\006number\030\005 \001(\t\022\022\n" +
+				"\nsealNumber\030\006 \001(\t\022\024\n\014fromLocation\030\007 \001(\t\022" +
+				"\022\n\ntoLocation\030\010 \001(\t\022\017\n\007remarks\030\t \001(\t\022\017\n\007" +
+				"history\030\n \001(\t\022\024\n\014creationDate\030\013 \001(\t\0221\n\tb" +
+				"agStatus\030\014 \001(\0162\036.com.norlelor.protos.Bag" +
+				"Status\0228\n\ndocketList\030\r \001(\0132$.com.norlelo" +
+				"r.protos.DocketListProtoB3\n$com.norlelor" +
+				".erp.server.protos.modelB\013DispatchBag"
 
 		};
 		// Runs once the file descriptor is built. It fills in the static descriptor and accessor

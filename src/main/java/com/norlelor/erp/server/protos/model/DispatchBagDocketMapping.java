@@ -918,16 +918,16 @@ public final class DispatchBagDocketMapping {
     // Serialized schema of this message. The runtime rebuilds the descriptor from these bytes, so
     // it must agree with the field numbers and wire types handled in this class.
     java.lang.String[] descriptorData = {
-      "\n\036dispatchBagDocketMapping.proto\022\021com.ra" +
-      "chna.protos\032\022organization.proto\032\021dispat" +
-      "chBag.proto\032\014docket.proto\"\321\001\n\035DispatchBa" +
-      "gDocketMappingProto\022\n\n\002id\030\001 \001(\003\022:\n\014orga" +
-      "nization\030\002 \001(\0132$.com.norlelor.protos.Orga" +
-      "nizationProto\0228\n\013dispatchBag\030\003 \001(\0132#.co" +
-      "m.norlelor.protos.DispatchBagProto\022.\n\006dock" +
-      "et\030\004 \001(\0132\036.com.norlelor.protos.DocketProtoB" +
-      ">\n\"com.norlelor.erp.server.protos.modelB\030D" +
-      "ispatchBagDocketMapping"
+      "\n\036dispatchBagDocketMapping.proto\022\023com.no" +
+      "rlelor.protos\032\022organization.proto\032\021dispa" +
+      "tchBag.proto\032\014docket.proto\"\327\001\n\035DispatchB" +
+      "agDocketMappingProto\022\n\n\002id\030\001 \001(\003\022<\n\014orga" +
+      "nization\030\002 \001(\0132&.com.norlelor.protos.Org" +
+      "anizationProto\022:\n\013dispatchBag\030\003 \001(\0132%.co" +
+      "m.norlelor.protos.DispatchBagProto\0220\n\006do" +
+      "cket\030\004 \001(\0132 .com.norlelor.protos.DocketP" +
+      "rotoB@\n$com.norlelor.erp.server.protos.m" +
+      "odelB\030DispatchBagDocketMapping"
     };
     // Runs once the file descriptor is built. It publishes the descriptor and builds the accessor
     // table that getDescriptor and internalGetFieldAccessorTable return.

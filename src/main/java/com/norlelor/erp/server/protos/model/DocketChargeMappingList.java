@@ -1017,14 +1017,14 @@ public final class DocketChargeMappingList {
             descriptor;
     static {
         java.lang.String[] descriptorData = {
-                "\n\036docketChargesMappingList.proto\022\021com.ra" +
-                        "chna.protos\032\032docketChargesMapping.proto\"" +
-                        "\250\001\n\034DocketChargeMappingListProto\022I\n\024docke" +
-                        "tChargeMappings\030\001 \003(\0132+.com.norlelor.proto" +
-                        "s.DocketChargeMappingProto\022\022\n\nserviceTax" +
-                        "\030\002 \001(\001\022\024\n\014docketAmount\030\003 \001(\001\022\023\n\013totalAmo" +
-                        "unt\030\004 \001(\001B=\n\"com.norlelor.erp.server.protos" +
-                        ".modelB\027DocketChargeMappingList"
+                "\n\036docketChargesMappingList.proto\022\023com.no" +
+                        "rlelor.protos\032\032docketChargesMapping.prot" +
+                        "o\"\252\001\n\034DocketChargeMappingListProto\022K\n\024do" +
+                        "cketChargeMappings\030\001 \003(\0132-.com.norlelor." +
+                        "protos.DocketChargeMappingProto\022\022\n\nservi" +
+                        "ceTax\030\002 \001(\001\022\024\n\014docketAmount\030\003 \001(\001\022\023\n\013tot" +
+                        "alAmount\030\004 \001(\001B?\n$com.norlelor.erp.serve" +
+                        "r.protos.modelB\027DocketChargeMappingList"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -3447,35 +3447,36 @@ public final class DocketSearchCriteria {
 		// the code above. Reflection and the field accessor table use it, but writeTo and the
 		// parser do not read it.
 		String[] descriptorData = {
-				"\n\032docketSearchCriteria.proto\022\021com.norlelor.p" +
-						"rotos\032\014docket.proto\032\022customerList.proto\032\013e" +
-						"nums.proto\032\023operatingUnit.proto\032\027operati" +
-						"ngUnitList.proto\"\256\007\n\031DocketSearchCriteri" +
-						"aProto\022/\n\007dockets\030\001 \001(\0132\036.com.norlelor.pro" +
-						"tos.DocketProto\0224\n\006client\030\002 \001(\0132$.com.ra" +
-						"chna.protos.CustomerListProto\022\030\n\020docketN" +
-						"umberList\030\003 \003(\t\022\033\n\023referenceNumberList\030" +
-						"\004 \003(\t\022\020\n\010fromDate\030\005 \001(\t\022\016\n\006toDate\030\006 \001(\t" +
-						"\022\027\n\017bookingFromDate\030\007 \001(\t\022\025\n\rbookingTo",
-						"Date\030\010 \001(\t\022 \n\030scheduleDeliveryFromDate\030\t " +
-						"\001(\t\022\036\n\026scheduleDeliveryToDate\030\n \001(\t\022\036\n\026a" +
-						"ctualDeliveryFromDate\030\013 \001(\t\022\034\n\024actualDe" +
-						"liveryToDate\030\014 \001(\t\022\017\n\007orderBy\030\r \001(\t\022\025\n\r" +
-						"orderByColumn\030\016 \001(\t\022;\n\rcustomersList\030\017 " +
-						"\001(\0132$.com.norlelor.protos.CustomerListProt" +
-						"o\022\024\n\014deliveryDate\030\020 \001(\t\022:\n\014customerList" +
-						"\030\021 \001(\0132$.com.norlelor.protos.CustomerListP" +
-						"roto\022A\n\024docketStatusTypeList\030\022 \003(\0162#.com.ra" +
-						"chna.protos.DocketStatusType\022@\n\021operatin",
-						"gUnitList\030\023 \003(\0132%.com.norlelor.protos.Oper" +
-						"atingUnitProto\0229\n\006ouList\030\024 \001(\0132).com.rac" +
-						"hna.protos.OperatingUnitListProto\022\031\n\021cur" +
-						"rentPageNumber\030\025 \001(\005\022\023\n\013totalResult\030\026 \001" +
-						"(\003\022\025\n\rmaximumResult\030\027 \001(\005\0225\n\014customerTyp" +
-						"e\030\030 \001(\0162\037.com.norlelor.protos.CustomerType" +
-						"\022\024\n\014customerCode\030\031 \001(\t\022\026\n\016ReportDownload" +
-						"\030\032 \001(\010B:\n\"com.norlelor.erp.server.protos.m" +
-						"odelB\024DocketSearchCriteria",
+				"\n\032docketSearchCriteria.proto\022\023com.norlel" +
+						"or.protos\032\014docket.proto\032\022customerList.pr" +
+						"oto\032\013enums.proto\032\023operatingUnit.proto\032\027o" +
+						"peratingUnitList.proto\"\276\007\n\031DocketSearchC" +
+						"riteriaProto\0221\n\007dockets\030\001 \001(\0132 .com.norl" +
+						"elor.protos.DocketProto\0226\n\006client\030\002 \001(\0132" +
+						"&.com.norlelor.protos.CustomerListProto\022" +
+						"\030\n\020docketNumberList\030\003 \003(\t\022\033\n\023referenceNu" +
+						"mberList\030\004 \003(\t\022\020\n\010fromDate\030\005 \001(\t\022\016\n\006toDa" +
+						"te\030\006 \001(\t\022\027\n\017bookingFromDate\030\007 \001(\t\022\025\n\rboo",
+						"kingToDate\030\010 \001(\t\022 \n\030scheduleDeliveryFrom" +
+						"Date\030\t \001(\t\022\036\n\026scheduleDeliveryToDate\030\n \001" +
+						"(\t\022\036\n\026actualDeliveryFromDate\030\013 \001(\t\022\034\n\024ac" +
+						"tualDeliveryToDate\030\014 \001(\t\022\017\n\007orderBy\030\r \001(" +
+						"\t\022\025\n\rorderByColumn\030\016 \001(\t\022=\n\rcustomersLis" +
+						"t\030\017 \001(\0132&.com.norlelor.protos.CustomerLi" +
+						"stProto\022\024\n\014deliveryDate\030\020 \001(\t\022<\n\014custome" +
+						"rList\030\021 \001(\0132&.com.norlelor.protos.Custom" +
+						"erListProto\022C\n\024docketStatusTypeList\030\022 \003(" +
+						"\0162%.com.norlelor.protos.DocketStatusType",
+						"\022B\n\021operatingUnitList\030\023 \003(\0132\'.com.norlel" +
+						"or.protos.OperatingUnitProto\022;\n\006ouList\030\024" +
+						" \001(\0132+.com.norlelor.protos.OperatingUnit" +
+						"ListProto\022\031\n\021currentPageNumber\030\025 \001(\005\022\023\n\013" +
+						"totalResult\030\026 \001(\003\022\025\n\rmaximumResult\030\027 \001(\005" +
+						"\0227\n\014customerType\030\030 \001(\0162!.com.norlelor.pr" +
+						"otos.CustomerType\022\024\n\014customerCode\030\031 \001(\t\022" +
+						"\026\n\016ReportDownload\030\032 \001(\010B<\n$com.norlelor." +
+						"erp.server.protos.modelB\024DocketSearchCri" +
+						"teria",
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
 				new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

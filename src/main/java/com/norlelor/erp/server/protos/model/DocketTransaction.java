@@ -19,21 +19,21 @@ public final class DocketTransaction {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\027DocketTransaction.proto\022\021com.norlelor.pro" +
-      "tos\032\023operatingUnit.proto\032\022organization.p" +
-      "roto\032\013enums.proto\"\242\003\n\026DocketTransactionP" +
-      "roto\022\n\n\002id\030\001 \001(\003\022\034\n\024deliveryScheduleDate" +
-      "\030\002 \001(\t\022\026\n\016reScheduleDate\030\003 \001(\t\0228\n\tcurren" +
-      "tOu\030\004 \001(\0132%.com.norlelor.protos.OperatingU" +
-      "nitProto\022=\n\020docketStatusType\030\005 \001(\0162#.com" +
-      ".norlelor.protos.DocketStatusType\022\024\n\014docke" +
-      "tNumber\030\006 \001(\t\022\033\n\023pickupRequestNumber\030\007 \001" +
-      "(\t\022\017\n\007history\030\010 \001(\t\022\017\n\007incomes\030\t \001(\t\022\020\n" +
-      "\010expenses\030\n \001(\t\022\027\n\017docketPODNumber\030\013 \001(\t" +
-      "\022\021\n\tword3Word\030\014 \001(\t\022:\n\014organization\030\r \001(" +
-      "\0132$.com.norlelor.protos.OrganizationProtoB" +
-      "7\n\"com.norlelor.erp.server.protos.modelB\021D" +
-      "ocketTransaction"
+      "\n\027DocketTransaction.proto\022\023com.norlelor." +
+      "protos\032\023operatingUnit.proto\032\022organizatio" +
+      "n.proto\032\013enums.proto\"\250\003\n\026DocketTransacti" +
+      "onProto\022\n\n\002id\030\001 \001(\003\022\034\n\024deliveryScheduleD" +
+      "ate\030\002 \001(\t\022\026\n\016reScheduleDate\030\003 \001(\t\022:\n\tcur" +
+      "rentOu\030\004 \001(\0132\'.com.norlelor.protos.Opera" +
+      "tingUnitProto\022?\n\020docketStatusType\030\005 \001(\0162" +
+      "%.com.norlelor.protos.DocketStatusType\022\024" +
+      "\n\014docketNumber\030\006 \001(\t\022\033\n\023pickupRequestNum" +
+      "ber\030\007 \001(\t\022\017\n\007history\030\010 \001(\t\022\017\n\007incomes\030\t " +
+      "\001(\t\022\020\n\010expenses\030\n \001(\t\022\027\n\017docketPODNumber" +
+      "\030\013 \001(\t\022\021\n\tword3Word\030\014 \001(\t\022<\n\014organizatio" +
+      "n\030\r \001(\0132&.com.norlelor.protos.Organizati" +
+      "onProtoB9\n$com.norlelor.erp.server.proto" +
+      "s.modelB\021DocketTransaction"
     };
     // The assigner runs once the file descriptor is built. It publishes the descriptor and the
     // reflection accessor table that getDescriptor and internalGetFieldAccessorTable return.

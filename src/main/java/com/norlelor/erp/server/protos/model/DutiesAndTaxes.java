@@ -3048,30 +3048,30 @@ public final class DutiesAndTaxes {
     // accessors, bit masks and tags in this class. Changing one side alone makes reflective access
     // and direct parsing disagree.
     String[] descriptorData = {
-      "\n\024dutiesAndTaxes.proto\022\021com.norlelor.prot" +
-      "os\032\nUser.proto\032\016customer.proto\032\013enums.pr" +
-      "oto\032\014docket.proto\032\025purchaseInvoice.proto" +
-      "\032\023operatingUnit.proto\"\336\005\n\023DutiesAndTaxe" +
-      "sProto\022\n\n\002id\030\001 \001(\003\022.\n\006docket\030\002 \001(\0132\036.co" +
-      "m.norlelor.protos.DocketProto\022\016\n\006number\030\003 " +
-      "\001(\t\022\030\n\020datAccountNumber\030\004 \001(\t\022\031\n\021chargeD" +
-      "etailsJson\030\005 \001(\t\022\025\n\rsurChargeJson\030\006 \001(\t\022" +
-      "\024\n\014docketNumber\030\007 \001(\t\022\022\n\nbillNumber\030\010 \001" +
-      "(\t\022\017\n\007remarks\030\t \001(\t\022\022\n\nvendorCode\030\n \001(\t" +
-      "\022\035\n\025customClearanceNumber\030\013 \001(\t\022\026\n\016rateC" +
-      "hargeCode\030\014 \001(\t\022\f\n\004rate\030\r \001(\001\022\016\n\006amount\030" +
-      "\016 \001(\001\022\024\n\014creationDate\030\017 \001(\t\022/\n\tcreatedB",
-      "y\030\020 \001(\0132\034.com.norlelor.protos.UserProto\0220\n" +
-      "\006client\030\021 \001(\0132 .com.norlelor.protos.Custom" +
-      "erProto\022\020\n\010realDate\030\022 \001(\t\022\023\n\013totalAmount" +
-      "\030\023 \001(\001\022\020\n\010printURL\030\024 \001(\t\022\023\n\013inputStream" +
-      "\030\025 \001(\014\022\020\n\010fileName\030\026 \001(\t\022@\n\017purchaseInv" +
-      "oice\030\027 \001(\0132\'.com.norlelor.protos.PurchaseI" +
-      "nvoiceProto\022<\n\roperatingUnit\030\030 \001(\0132%.com" +
-      ".norlelor.protos.OperatingUnitProto\0222\n\010cus" +
-      "tomer\030\031 \001(\0132 .com.norlelor.protos.Customer" +
-      "ProtoB4\n\"com.norlelor.erp.server.protos.mo" +
-      "delB\016DutiesAndTaxes"
+      "\n\024dutiesAndTaxes.proto\022\023com.norlelor.pro" +
+      "tos\032\nUser.proto\032\016customer.proto\032\013enums.p" +
+      "roto\032\014docket.proto\032\025purchaseInvoice.prot" +
+      "o\032\023operatingUnit.proto\"\352\005\n\023DutiesAndTaxe" +
+      "sProto\022\n\n\002id\030\001 \001(\003\0220\n\006docket\030\002 \001(\0132 .com" +
+      ".norlelor.protos.DocketProto\022\016\n\006number\030\003" +
+      " \001(\t\022\030\n\020datAccountNumber\030\004 \001(\t\022\031\n\021charge" +
+      "DetailsJson\030\005 \001(\t\022\025\n\rsurChargeJson\030\006 \001(\t" +
+      "\022\024\n\014docketNumber\030\007 \001(\t\022\022\n\nbillNumber\030\010 \001" +
+      "(\t\022\017\n\007remarks\030\t \001(\t\022\022\n\nvendorCode\030\n \001(\t\022" +
+      "\035\n\025customClearanceNumber\030\013 \001(\t\022\026\n\016rateCh" +
+      "argeCode\030\014 \001(\t\022\014\n\004rate\030\r \001(\001\022\016\n\006amount\030\016" +
+      " \001(\001\022\024\n\014creationDate\030\017 \001(\t\0221\n\tcrea",
+      "tedBy\030\020 \001(\0132\036.com.norlelor.protos.UserPr" +
+      "oto\0222\n\006client\030\021 \001(\0132\".com.norlelor.proto" +
+      "s.CustomerProto\022\020\n\010realDate\030\022 \001(\t\022\023\n\013tot" +
+      "alAmount\030\023 \001(\001\022\020\n\010printURL\030\024 \001(\t\022\023\n\013inpu" +
+      "tStream\030\025 \001(\014\022\020\n\010fileName\030\026 \001(\t\022B\n\017purch" +
+      "aseInvoice\030\027 \001(\0132).com.norlelor.protos.P" +
+      "urchaseInvoiceProto\022>\n\roperatingUnit\030\030 \001" +
+      "(\0132\'.com.norlelor.protos.OperatingUnitPr" +
+      "oto\0224\n\010customer\030\031 \001(\0132\".com.norlelor.pro" +
+      "tos.CustomerProtoB6\n$com.norlelor.erp.se" +
+      "rver.protos.modelB\016DutiesAndTaxes"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -543,7 +543,7 @@ public final class EPaymentTransactionList {
 
     static {
         // Serialized descriptor of ePaymentTransactionList.proto
-        String[] descriptorData = {"\n\u001dePaymentTransactionList.proto\u0012\u0011com.norlelor.protos\u001a\u0019ePaymentTransaction.proto\"h\n\u001cEPaymentTransactionProtoList\u0012H\n\u0013ePaymentTransaction\u0018\u0001 \u0003(\u000b2+.com.norlelor.protos.EPaymentTransactionProtoB=\n\"com.norlelor.erp.server.protos.modelB\u0017EPaymentTransactionList"};
+        String[] descriptorData = {"\n\u001dePaymentTransactionList.proto\u0012\u0013com.norlelor.protos\u001a\u0019ePaymentTransaction.proto\"j\n\u001cEPaymentTransactionProtoList\u0012J\n\u0013ePaymentTransaction\u0018\u0001 \u0003(\u000b2-.com.norlelor.protos.EPaymentTransactionProtoB?\n$com.norlelor.erp.server.protos.modelB\u0017EPaymentTransactionList"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 EPaymentTransactionList.descriptor = root;

@@ -743,12 +743,12 @@ public final class ExtraPackagesList {
     // Serialized form of this file's descriptor; it must agree with the field numbers, names and
     // types used throughout this class.
     java.lang.String[] descriptorData = {
-      "\n\027extraPackagesList.proto\022\021com.norlelor.pr" +
-      "otos\032\023extraPackages.proto\"V\n\026ExtraPackag" +
-      "esListProto\022<\n\rextraPackages\030\001 \003(\0132%.com" +
-      ".norlelor.protos.ExtraPackagesProtoB7\n\"com" +
-      ".norlelor.erp.server.protos.modelB\021ExtraPa" +
-      "ckagesList"
+      "\n\027extraPackagesList.proto\022\023com.norlelor." +
+      "protos\032\023extraPackages.proto\"X\n\026ExtraPack" +
+      "agesListProto\022>\n\rextraPackages\030\001 \003(\0132\'.c" +
+      "om.norlelor.protos.ExtraPackagesProtoB9\n" +
+      "$com.norlelor.erp.server.protos.modelB\021E" +
+      "xtraPackagesList"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

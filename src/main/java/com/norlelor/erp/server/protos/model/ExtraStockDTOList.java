@@ -687,12 +687,12 @@ public final class ExtraStockDTOList {
     // Serialized descriptor for this file's schema. It must stay consistent with the field number
     // 1 and tag 10 handled above.
     java.lang.String[] descriptorData = {
-      "\n\027extraStockDTOList.proto\022\021com.norlelor.pro" +
-      "tos\032\023extraStockDTO.proto\"Z\n\026ExtraStockDT" +
-      "OListProto\022@\n\021extraStockDTOList\030\001 \003(\0132%." +
-      "com.norlelor.protos.ExtraStockDTOProtoB7\n\"" +
-      "com.norlelor.erp.server.protos.modelB\021Extr" +
-      "aStockDTOList"
+      "\n\027extraStockDTOList.proto\022\023com.norlelor." +
+      "protos\032\023extraStockDTO.proto\"\\\n\026ExtraStoc" +
+      "kDTOListProto\022B\n\021extraStockDTOList\030\001 \003(\013" +
+      "2\'.com.norlelor.protos.ExtraStockDTOProt" +
+      "oB9\n$com.norlelor.erp.server.protos.mode" +
+      "lB\021ExtraStockDTOList"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

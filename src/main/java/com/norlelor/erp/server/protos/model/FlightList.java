@@ -664,11 +664,11 @@ public final class FlightList {
     // The descriptor data is passed as written. Its text must stay byte-for-byte intact, or
     // building the file descriptor fails.
     java.lang.String[] descriptorData = {
-      "\n\020flightList.proto\022\021com.norlelor.protos\032\014f" +
-      "light.proto\"B\n\017FlightListProto\022/\n\007flight" +
-      "s\030\001 \003(\0132\036.com.norlelor.protos.FlightProtoB" +
-      "0\n\"com.norlelor.erp.server.protos.modelB\n" +
-      "FlightList"
+      "\n\020flightList.proto\022\023com.norlelor.protos\032" +
+      "\014flight.proto\"D\n\017FlightListProto\0221\n\007flig" +
+      "hts\030\001 \003(\0132 .com.norlelor.protos.FlightPr" +
+      "otoB2\n$com.norlelor.erp.server.protos.mo" +
+      "delB\nFlightList"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1199,14 +1199,14 @@ public final class GRInvoice {
 	    // Serialized file descriptor. Its field numbers and types must match the tags and
 	    // accessors in this class.
 	    String[] descriptorData = {
-	      "\n\020grInvoices.proto\022\025com.norlelor.protos.w" +
-	      "ms\032\021goodReceipt.proto\"\301\001\n\016GRInvoiceProto" +
-	      "\022\n\n\002id\030\001 \001(\003\022\025\n\rinvoiceNumber\030\002 \001(\t\022\021\n\tg" +
-	      "rnNumber\030\003 \001(\t\022\023\n\013invoiceDate\030\004 \001(\t\022\024\n\f" +
-	      "invoiceValue\030\005 \001(\001\022\017\n\007remarks\030\006 \001(\t\022=\n\014g" +
-	      "oodsReceipt\030\007 \001(\0132\'.com.norlelor.protos.wm" +
-	      "s.GoodReceiptProtoB/\n\"com.norlelor.erp.ser" +
-	      "ver.protos.modelB\tGRInvoice"
+	      "\n\020grInvoices.proto\022\027com.norlelor.protos." +
+	      "wms\032\021goodReceipt.proto\"\303\001\n\016GRInvoiceProt" +
+	      "o\022\n\n\002id\030\001 \001(\003\022\025\n\rinvoiceNumber\030\002 \001(\t\022\021\n\t" +
+	      "grnNumber\030\003 \001(\t\022\023\n\013invoiceDate\030\004 \001(\t\022\024\n\014" +
+	      "invoiceValue\030\005 \001(\001\022\017\n\007remarks\030\006 \001(\t\022?\n\014g" +
+	      "oodsReceipt\030\007 \001(\0132).com.norlelor.protos." +
+	      "wms.GoodReceiptProtoB1\n$com.norlelor.erp" +
+	      ".server.protos.modelB\tGRInvoice"
 	    };
 	    // Called once the file descriptor is built, to fill the static descriptor and accessor
 	    // table.

@@ -4480,33 +4480,34 @@ public final class JobDetail {
         // is added here and not there, or the reverse, reflection and the wire format fall out of
         // step, so change both together.
         String[] descriptorData = {
-                "\n\017jobDetail.proto\022\021com.norlelor.protos\032\016jobSh" +
-                "eet.proto\032\014docket.proto\032\nUser.proto\032\rserv" +
-                "ice.proto\"\242\007\n\016JobDetailProto\022\n\n\002id\030\001 \001(\003" +
-                "\022\020\n\010packages\030\002 \001(\005\022\024\n\014jobTotalTime\030\003 \001(\005" +
-                "\022\020\n\010idleTime\030\004 \001(\005\022\024\n\014docketNumber\030\005 \001(\t" +
-                "\022\017\n\007history\030\006 \001(\t\022\030\n\020commissionPaidOn\030\007 " +
-                "\001(\t\022\024\n\014creationDate\030\010 \001(\t\022\024\n\014jobStartTim" +
-                "e\030\t \001(\t\022\022\n\njobEndTime\030\n \001(\t\022\016\n\006weight\030\013 " +
-                "\001(\001\022\022\n\ncommission\030\014 \001(\001\022\025\n\rbalanceAmount" +
-                "\030\r \001(\001\022\017\n\007penalty\030\016 \001(\001\022\021\n\tdeduction\030\017 \001" +
-                "(\001\0222\n\010jobSheet\030\020 \001(\0132 .com.norlelor.protos" +
-                ".JobSheetProto\022\024\n\flastLocation\030\021 \001(\t\022\030\n\020" +
-                "locationUpdateOn\030\022 \001(\t\022.\n\006docket\030\023 \001(\0132\036" +
-                ".com.norlelor.protos.DocketProto\022\016\n\006status" +
-                "\030\024 \001(\t\022\024\n\ftrackingJson\030\025 \001(\t\0222\n\014pickupPer" +
-                "son\030\026 \001(\0132\034.com.norlelor.protos.UserProto\022" +
-                "\022\n\nreceiverBy\030\027 \001(\t\022\026\n\016receiverMobile\030\030 " +
-                "\001(\t\022\017\n\007remarks\030\031 \001(\t\022\030\n\020receiverUniqueId" +
-                "\030\032 \001(\t\022\014\n\004file\030\033 \001(\014\022\020\n\010fileName\030\034 \001(\t\022\025" +
-                "\n\rfileExtension\030\035 \001(\t\022\023\n\013description\030\036 " +
-                "\001(\t\022\030\n\020rejectionRemarks\030\037 \001(\t\022\027\n\017service" +
-                "Category\030  \001(\t\0220\n\007service\030! \001(\0132\037.com.ra" +
-                "chna.protos.ServiceProto\022\025\n\rconsigneeNam" +
-                "e\030\" \001(\t\022\026\n\016consigneePhone\030# \001(\t\022\025\n\rconsi" +
-                "gneeCity\030$ \001(\t\022\027\n\017paymentResponse\030% \001(\t\022\025" +
-                "\n\rreceiptClosed\030& \001(\bB/\n\"com.norlelor.erp." +
-                "server.protos.modelB\tJobDetail"
+                "\n\017jobDetail.proto\022\023com.norlelor.protos\032\016" +
+                "jobSheet.proto\032\014docket.proto\032\nUser.proto" +
+                "\032\rservice.proto\"\252\007\n\016JobDetailProto\022\n\n\002id" +
+                "\030\001 \001(\003\022\020\n\010packages\030\002 \001(\005\022\024\n\014jobTotalTime" +
+                "\030\003 \001(\005\022\020\n\010idleTime\030\004 \001(\005\022\024\n\014docketNumber" +
+                "\030\005 \001(\t\022\017\n\007history\030\006 \001(\t\022\030\n\020commissionPai" +
+                "dOn\030\007 \001(\t\022\024\n\014creationDate\030\010 \001(\t\022\024\n\014jobSt" +
+                "artTime\030\t \001(\t\022\022\n\njobEndTime\030\n \001(\t\022\016\n\006wei" +
+                "ght\030\013 \001(\001\022\022\n\ncommission\030\014 \001(\001\022\025\n\rbalance" +
+                "Amount\030\r \001(\001\022\017\n\007penalty\030\016 \001(\001\022\021\n\tdeducti" +
+                "on\030\017 \001(\001\0224\n\010jobSheet\030\020 \001(\0132\".com.norlelo" +
+                "r.protos.JobSheetProto\022\024\n\014lastLocation\030\021" +
+                " \001(\t\022\030\n\020locationUpdateOn\030\022 \001(\t\0220\n\006docket" +
+                "\030\023 \001(\0132 .com.norlelor.protos.DocketProto" +
+                "\022\016\n\006status\030\024 \001(\t\022\024\n\014trackingJson\030\025 \001(\t\0224" +
+                "\n\014pickupPerson\030\026 \001(\0132\036.com.norlelor.prot" +
+                "os.UserProto\022\022\n\nreceiverBy\030\027 \001(\t\022\026\n\016rece" +
+                "iverMobile\030\030 \001(\t\022\017\n\007remarks\030\031 \001(\t\022\030\n\020rec" +
+                "eiverUniqueId\030\032 \001(\t\022\014\n\004file\030\033 \001(\014\022\020\n\010fil" +
+                "eName\030\034 \001(\t\022\025\n\rfileExtension\030\035 \001(\t\022\023\n\013de" +
+                "scription\030\036 \001(\t\022\030\n\020rejectionRemarks\030\037 \001(" +
+                "\t\022\027\n\017serviceCategory\030  \001(\t\0222\n\007service\030! " +
+                "\001(\0132!.com.norlelor.protos.ServiceProto\022\025" +
+                "\n\rconsigneeName\030\" \001(\t\022\026\n\016consigneePhone\030" +
+                "# \001(\t\022\025\n\rconsigneeCity\030$ \001(\t\022\027\n\017paymentR" +
+                "esponse\030% \001(\t\022\025\n\rreceiptClosed\030& \001(\010B1\n$" +
+                "com.norlelor.erp.server.protos.modelB\tJo" +
+                "bDetail"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

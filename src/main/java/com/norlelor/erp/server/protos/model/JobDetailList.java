@@ -650,11 +650,11 @@ public final class JobDetailList {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\023jobDetailList.proto\022\021com.norlelor.protos\032" +
-      "\017jobDetail.proto\"N\n\022JobDetailListProto\0228" +
-      "\n\rjobDetailList\030\001 \003(\0132!.com.norlelor.proto" +
-      "s.JobDetailProtoB3\n\"com.norlelor.erp.serve" +
-      "r.protos.modelB\rJobDetailList"
+      "\n\023jobDetailList.proto\022\023com.norlelor.prot" +
+      "os\032\017jobDetail.proto\"P\n\022JobDetailListProt" +
+      "o\022:\n\rjobDetailList\030\001 \003(\0132#.com.norlelor." +
+      "protos.JobDetailProtoB5\n$com.norlelor.er" +
+      "p.server.protos.modelB\rJobDetailList"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -2272,21 +2272,21 @@ public final class JobSheet {
     // The serialized .proto file descriptor. Its field numbers and types must match the tag cases
     // in the parser and the FIELD_NUMBER constants.
     java.lang.String[] descriptorData = {
-      "\n\016jobSheet.proto\022\021com.norlelor.protos\"\360\003\n\r" +
-      "JobSheetProto\022\n\n\002id\030\001 \001(\003\022\022\n\nendDayTime\030" +
-      "\002 \001(\t\022\030\n\020commissionPaidOn\030\003 \001(\t\022\024\n\014creat" +
-      "ionDate\030\004 \001(\t\022\024\n\014traveledTime\030\005 \001(\005\022\024\n\014j" +
-      "obTotalTime\030\006 \001(\005\022\025\n\rtotalIdleTime\030\007 \001(\005" +
-      "\022\024\n\014startDayTime\030\010 \001(\t\022\016\n\006number\030\t \001(\t\022\024" +
-      "\n\014lastLocation\030\n \001(\t\022\030\n\020locationUpdateOn" +
-      "\030\013 \001(\t\022\025\n\rtotalPackages\030\014 \001(\005\022\016\n\006status\030" +
-      "\r \001(\t\022\023\n\013totalWeight\030\016 \001(\001\022\027\n\017totalCommi" +
-      "ssion\030\017 \001(\001\022\025\n\rbalanceAmount\030\020 \001(\001\022\024\n\fto" +
-      "talPenalty\030\021 \001(\001\022\026\n\016totalDeduction\030\022 \001(\001",
-      "\022\017\n\007history\030\023 \001(\t\022\020\n\010fromDate\030\024 \001(\t\022\016\n\006to" +
-      "Date\030\025 \001(\t\022\034\n\024estimatedArrivalTime\030\026 \001(\t" +
-      "\022\013\n\003otp\030\027 \001(\005B.\n\"com.norlelor.erp.server.p" +
-      "rotos.modelB\010JobSheet"
+      "\n\016jobSheet.proto\022\023com.norlelor.protos\"\360\003" +
+      "\n\rJobSheetProto\022\n\n\002id\030\001 \001(\003\022\022\n\nendDayTim" +
+      "e\030\002 \001(\t\022\030\n\020commissionPaidOn\030\003 \001(\t\022\024\n\014cre" +
+      "ationDate\030\004 \001(\t\022\024\n\014traveledTime\030\005 \001(\005\022\024\n" +
+      "\014jobTotalTime\030\006 \001(\005\022\025\n\rtotalIdleTime\030\007 \001" +
+      "(\005\022\024\n\014startDayTime\030\010 \001(\t\022\016\n\006number\030\t \001(\t" +
+      "\022\024\n\014lastLocation\030\n \001(\t\022\030\n\020locationUpdate" +
+      "On\030\013 \001(\t\022\025\n\rtotalPackages\030\014 \001(\005\022\016\n\006statu" +
+      "s\030\r \001(\t\022\023\n\013totalWeight\030\016 \001(\001\022\027\n\017totalCom" +
+      "mission\030\017 \001(\001\022\025\n\rbalanceAmount\030\020 \001(\001\022\024\n\014" +
+      "totalPenalty\030\021 \001(\001\022\026\n\016totalDeduction\030\022 \001",
+      "(\001\022\017\n\007history\030\023 \001(\t\022\020\n\010fromDate\030\024 \001(\t\022\016\n" +
+      "\006toDate\030\025 \001(\t\022\034\n\024estimatedArrivalTime\030\026 " +
+      "\001(\t\022\013\n\003otp\030\027 \001(\005B0\n$com.norlelor.erp.ser" +
+      "ver.protos.modelB\010JobSheet"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

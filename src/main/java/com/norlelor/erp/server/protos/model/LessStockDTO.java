@@ -29,9 +29,9 @@ public final class LessStockDTO
 	  {
 	    // Serialized file descriptor for the message type. Field numbers, names and types here
 	    // must agree with the tag constants and the accessor names used below.
-	    String[] descriptorData = { "\n\022lessStockDTO.proto\022\021com.norlelor.protos\"e\n\021LessStockDTOProto\022\n\n\002id\030\001 \001(" +
-	      "\003\022\023\n\013productCode\030\002 \001(\t\022\013\n\003sku\030\003 \001(\t\022\020\n\blocation\030\004 \001(\t\022\020\n\b" +
-	      "quantity\030\005 \001(\003B2\n\"com.norlelor.erp.server.protos.modelB\fLessStockDTO" };
+	    String[] descriptorData = { "\n\022lessStockDTO.proto\022\023com.norlelor.protos\"e\n\021LessStockDTOProto\022\n\n\002id\030\001 " +
+	      "\001(\003\022\023\n\013productCode\030\002 \001(\t\022\013\n\003sku\030\003 \001(\t\022\020\n\blocation\030\004 \001(\t\022\020\n\bquantity\030\005 \001" +
+	      "(\003B4\n$com.norlelor.erp.server.protos.modelB\fLessStockDTO" };
 
 	    // Runs once, while the outer class is being initialized. Until it runs, getDescriptor()
 	    // and the nested getDescriptor() return null.

@@ -26,7 +26,7 @@ public final class MatrixMobile {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n\u0012MatrixMobile.proto\u0012\u0011com.rachna.protos\u001a\u000benums.proto\"\u00d2\u0001\n\u0011MatrixMobileProto\u0012\u0017\n\u000fcourierTracking\u0018\u0001 \u0001(\b\u0012/\n\u0003pod\u0018\u0002 \u0001(\u000e2\".com.rachna.protos.MobilePODSource\u0012?\n\u0011trackingFrequency\u0018\u0003 \u0001(\u000e2$.com.rachna.protos.TrackingFrequency\u00122\n\u0007smsText\u0018\u0004 \u0003(\u000e2!.com.rachna.protos.DefaultSMSTextB2\n\"com.rachna.erp.server.protos.modelB\fMatrixMobile"};
+        String[] descriptorData = {"\n\u0012MatrixMobile.proto\u0012\u0013com.norlelor.protos\u001a\u000benums.proto\"\u00d8\u0001\n\u0011MatrixMobileProto\u0012\u0017\n\u000fcourierTracking\u0018\u0001 \u0001(\b\u00121\n\u0003pod\u0018\u0002 \u0001(\u000e2$.com.norlelor.protos.MobilePODSource\u0012A\n\u0011trackingFrequency\u0018\u0003 \u0001(\u000e2&.com.norlelor.protos.TrackingFrequency\u00124\n\u0007smsText\u0018\u0004 \u0003(\u000e2#.com.norlelor.protos.DefaultSMSTextB4\n$com.norlelor.erp.server.protos.modelB\fMatrixMobile"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor) {

@@ -3789,28 +3789,30 @@ public final class MobiDocketData {
 	    // tags in the parse loop and the writes in writeTo, because reflection reads this schema
 	    // while parsing and writing use the hand-written code.
 	    java.lang.String[] descriptorData = {
-	      "\n\024mobiDocketData.proto\022\021com.norlelor.proto" +
-	      "s\032\013enums.proto\032\023codCollection.proto\032\024pac" +
-	      "kageDetails.proto\032\030customDocketStatus.proto\"\333\005\n\023MobiDocketDataProto\022\030\n\020challanMa" +
-	      "ppingId\030\001 \001(\003\022\016\n\006mobile\030\002 \001(\t\022\016\n\006status\030\003 " +
-	      "\001(\t\022\022\n\nrecievedBy\030\004 \001(\t\022\023\n\013contentType\030\005 " +
-	      "\001(\t\022\017\n\007remarks\030\006 \001(\t\022\030\n\020instrumentNumber" +
-	      "\030\007 \001(\t\022\026\n\016instrumentDate\030\010 \001(\t\022\023\n\013geoLoc" +
-	      "ation\030\t \001(\t\022\025\n\rfileExtension\030\n \001(\t\022\020\n\bfil" +
-	      "eName\030\013 \001(\t\022\020\n\010fromDate\030\014 \001(\t\022\016\n\006toDate\030" +
-	      "\r \001(\t\022A\n\021packageDetailList\030\016 \003(\0132&.com.r" +
-	      "achna.protos.PackageDetailsProto\022\r\n\005imag" +
-	      "e\030\017 \001(\014\022N\n\021undeliveredReason\030\020 \001(\0162).com" +
-	      ".norlelor.protos.UndeliveredReasonProto:\bN" +
-	      "OSTATUS\022<\n\rcodCollection\030\021 \001(\0132%.com.rac" +
-	      "hna.protos.CODCollectionProto\022\017\n\007localId" +
-	      "\030\022 \001(\003\0221\n\nscanStatus\030\023 \001(\0162\035.com.norlelor." +
-	      "protos.ScanStatus\022F\n\022customDocketStatus\030" +
-	      "\024 \001(\0132*.com.norlelor.protos.CustomDocketSta" +
-	      "tusProto\022\030\n\020deliveryDateTime\030\025 \001(\t\022\023\n\013do" +
-	      "cketNumer\030\026 \001(\t\022\023\n\013podCategory\030\027 \001(\t\022\016\n\006i" +
-	      "mages\030\030 \003(\014B4\n\"com.norlelor.erp.server.pro" +
-	      "tos.modelB\016MobiDocketData"
+	      "\n\024mobiDocketData.proto\022\023com.norlelor.pro" +
+	      "tos\032\013enums.proto\032\023codCollection.proto\032\024p" +
+	      "ackageDetails.proto\032\030customDocketStatus." +
+	      "proto\"\345\005\n\023MobiDocketDataProto\022\030\n\020challan" +
+	      "MappingId\030\001 \001(\003\022\016\n\006mobile\030\002 \001(\t\022\016\n\006statu" +
+	      "s\030\003 \001(\t\022\022\n\nrecievedBy\030\004 \001(\t\022\023\n\013contentTy" +
+	      "pe\030\005 \001(\t\022\017\n\007remarks\030\006 \001(\t\022\030\n\020instrumentN" +
+	      "umber\030\007 \001(\t\022\026\n\016instrumentDate\030\010 \001(\t\022\023\n\013g" +
+	      "eoLocation\030\t \001(\t\022\025\n\rfileExtension\030\n \001(\t\022" +
+	      "\020\n\010fileName\030\013 \001(\t\022\020\n\010fromDate\030\014 \001(\t\022\016\n\006t" +
+	      "oDate\030\r \001(\t\022C\n\021packageDetailList\030\016 \003(\0132(" +
+	      ".com.norlelor.protos.PackageDetailsProto" +
+	      "\022\r\n\005image\030\017 \001(\014\022P\n\021undeliveredReason\030\020 \001" +
+	      "(\0162+.com.norlelor.protos.UndeliveredReas" +
+	      "onProto:\010NOSTATUS\022>\n\rcodCollection\030\021 \001(\013" +
+	      "2\'.com.norlelor.protos.CODCollectionProt" +
+	      "o\022\017\n\007localId\030\022 \001(\003\0223\n\nscanStatus\030\023 \001(\0162\037" +
+	      ".com.norlelor.protos.ScanStatus\022H\n\022custo" +
+	      "mDocketStatus\030\024 \001(\0132,.com.norlelor.proto" +
+	      "s.CustomDocketStatusProto\022\030\n\020deliveryDat" +
+	      "eTime\030\025 \001(\t\022\023\n\013docketNumer\030\026 \001(\t\022\023\n\013podC" +
+	      "ategory\030\027 \001(\t\022\016\n\006images\030\030 \003(\014B6\n$com.nor" +
+	      "lelor.erp.server.protos.modelB\016MobiDocke" +
+	      "tData"
 	    };
 	    // Runs once the file descriptor is built. It fills the message descriptor and the accessor
 	    // table used by reflection.

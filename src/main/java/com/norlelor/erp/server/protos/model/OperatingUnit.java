@@ -2131,22 +2131,24 @@ public final class OperatingUnit {
     // The serialized file descriptor is parsed at class load. It must agree with the field
     // numbers, names and types used throughout this class.
     java.lang.String[] descriptorData = {
-      "\n\023operatingUnit.proto\022\021com.norlelor.protos" +
-      "\032\022organization.proto\"\372\002\n\022OperatingUnitPr" +
-      "oto\022\n\n\002id\030\001 \001(\003\022\014\n\004code\030\002 \001(\t\022\017\n\007address" +
-      "\030\003 \001(\t\022\014\n\004city\030\004 \001(\t\022\r\n\005state\030\005 \001(\t\022\016\n\006p" +
-      "hone1\030\006 \001(\t\022\016\n\006phone2\030\007 \001(\t\022\013\n\003fax\030\010 \001(\t" +
-      "\022\r\n\005email\030\t \001(\t\022.\n\006ouType\030\n \001(\0162\036.com.ra" +
-      "chna.protos.OUTypeProto\022\017\n\007pincode\030\013 \001(\t" +
-      "\022\014\n\004name\030\014 \001(\t\022:\n\014organization\030\r \001(\0132$.co" +
-      "m.norlelor.protos.OrganizationProto\022\017\n\007loca" +
-      "lId\030\016 \001(\003\022\030\n\020associatedCities\030\017 \001(\t\022\026\n\016ge",
-      "oCoordinates\030\020 \001(\t\022\022\n\nwhat3Words\030\021 \001(\t*\213\001" +
-      "\n\013OUTypeProto\022\007\n\003CPO\020\000\022\006\n\002RO\020\001\022\006\n\002ZO\020\002\022\006" +
-      "\n\002CO\020\003\022\016\n\nFRANCHISEE\020\004\022\t\n\005AGENT\020\005\022\007\n\003HUB" +
-      "\020\006\022\017\n\013TRANSCENTRE\020\007\022\006\n\002AO\020\010\022\r\n\tWAREHOUSE" +
-      "\020\t\022\006\n\002DO\020\n\022\007\n\003VAN\020\013B3\n\"com.rachna.erp.serve" +
-      "r.protos.modelB\rOperatingUnit"
+      "\n\023operatingUnit.proto\022\023com.norlelor.prot" +
+      "os\032\022organization.proto\"\376\002\n\022OperatingUnit" +
+      "Proto\022\n\n\002id\030\001 \001(\003\022\014\n\004code\030\002 \001(\t\022\017\n\007addre" +
+      "ss\030\003 \001(\t\022\014\n\004city\030\004 \001(\t\022\r\n\005state\030\005 \001(\t\022\016\n" +
+      "\006phone1\030\006 \001(\t\022\016\n\006phone2\030\007 \001(\t\022\013\n\003fax\030\010 \001" +
+      "(\t\022\r\n\005email\030\t \001(\t\0220\n\006ouType\030\n \001(\0162 .com." +
+      "norlelor.protos.OUTypeProto\022\017\n\007pincode\030\013" +
+      " \001(\t\022\014\n\004name\030\014 \001(\t\022<\n\014organization\030\r \001(\013" +
+      "2&.com.norlelor.protos.OrganizationProto" +
+      "\022\017\n\007localId\030\016 \001(\003\022\030\n\020associatedCities\030\017 " +
+      "\001(\t",
+      "\022\026\n\016geoCoordinates\030\020 \001(\t\022\022\n\nwhat3Words\030\021" +
+      " \001(\t*\213\001\n\013OUTypeProto\022\007\n\003CPO\020\000\022\006\n\002RO\020\001\022\006\n" +
+      "\002ZO\020\002\022\006\n\002CO\020\003\022\016\n\nFRANCHISEE\020\004\022\t\n\005AGENT\020\005" +
+      "\022\007\n\003HUB\020\006\022\017\n\013TRANSCENTRE\020\007\022\006\n\002AO\020\010\022\r\n\tWA" +
+      "REHOUSE\020\t\022\006\n\002DO\020\n\022\007\n\003VAN\020\013B5\n$com.norlel" +
+      "or.erp.server.protos.modelB\rOperatingUni" +
+      "t"
     };
     // Runs once during static initialization; returning null means there are no extensions to
     // register.

@@ -866,12 +866,12 @@ public final class OperatingUnitList {
         // The serialized file descriptor for this message type. It is resolved against
         // OperatingUnit's descriptor, which must be built first.
         String[] descriptorData = {
-                "\n\027operatingUnitList.proto\022\021com.norlelor.pr" +
-                        "otos\032\023operatingUnit.proto\"\\\n\026OperatingU" +
-                        "nitListProto\0221\n\002ou\030\001 \003(\0132%.com.norlelor.p" +
-                        "rotos.OperatingUnitProto\022\017\n\007service\030\002 \001(" +
-                        "\tB7\n\"com.norlelor.erp.server.protos.modelB" +
-                        "\021OperatingUnitList"
+                "\n\027operatingUnitList.proto\022\023com.norlelor." +
+                        "protos\032\023operatingUnit.proto\"^\n\026Operating" +
+                        "UnitListProto\0223\n\002ou\030\001 \003(\0132\'.com.norlelor" +
+                        ".protos.OperatingUnitProto\022\017\n\007service\030\002 " +
+                        "\001(\tB9\n$com.norlelor.erp.server.protos.mo" +
+                        "delB\021OperatingUnitList"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

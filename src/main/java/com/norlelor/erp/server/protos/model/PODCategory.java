@@ -712,14 +712,13 @@ public final class PODCategory {
     static {
         java.lang.String[] descriptorData = {
                 "\n" +
-                "\021podCategory.proto\022\021com.norlelor.protos\032\022" +
-                "organization.proto\"h\n" +
+                "\021podCategory.proto\022\023com.norlelor.protos\032\022organization.proto\"j\n" +
                 "\020PODCategoryProto\022\n" +
                 "\n" +
                 "\002id\030\001 \001(\003\022\014\n" +
-                "\004name\030\002 \001(\t\022:\n" +
-                "\014organization\030\003 \001(\0132$.com.norlelor.protos.OrganizationProtoB1\n" +
-                "\"com.norlelor.erp.server.protos.modelB\013PODCategory"};
+                "\004name\030\002 \001(\t\022<\n" +
+                "\014organization\030\003 \001(\0132&.com.norlelor.protos.OrganizationProtoB3\n" +
+                "$com.norlelor.erp.server.protos.modelB\013PODCategory"};
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner internaldescriptorassigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor filedescriptor) {

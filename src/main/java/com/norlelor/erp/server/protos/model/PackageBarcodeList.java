@@ -693,12 +693,12 @@ public final class PackageBarcodeList {
     // Serialized file descriptor that is resolved against PackageBarcode's file descriptor below.
     // It must stay consistent with the field numbers and tags used above.
     java.lang.String[] descriptorData = {
-      "\n\030packageBarcodeList.proto\022\021com.norlelor.p" +
-      "rotos\032\024packageBarcode.proto\"Z\n\027PackageB" +
-      "arcodeListProto\022?\n\017packageBarcodes\030\001 \003(\013" +
-      "2&.com.norlelor.protos.PackageBarcodeProto" +
-      "B8\n\"com.norlelor.erp.server.protos.modelB\022" +
-      "PackageBarcodeList"
+      "\n\030packageBarcodeList.proto\022\023com.norlelor" +
+      ".protos\032\024packageBarcode.proto\"\\\n\027Package" +
+      "BarcodeListProto\022A\n\017packageBarcodes\030\001 \003(" +
+      "\0132(.com.norlelor.protos.PackageBarcodePr" +
+      "otoB:\n$com.norlelor.erp.server.protos.mo" +
+      "delB\022PackageBarcodeList"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1738,19 +1738,20 @@ public final class PackageDetails {
     // Serialized description of the .proto file, split across string literals. Field numbers,
     // tags, enum order and the accessor names below must all stay consistent with it.
     String[] descriptorData = {
-      "\n\024packageDetails.proto\022\021com.norlelor.protos" +
-      "\032\021packageType.proto\"\262\002\n\023PackageDetailsP" +
-      "roto\022\n\n\002id\030\001 \001(\003\0228\n\013packageType\030\002 \001(\0132#." +
-      "com.norlelor.protos.PackageTypeProto\022\017\n\007ba" +
-      "rCode\030\003 \001(\t\022\017\n\007remarks\030\004 \001(\t\022\016\n\006weight\030\005 " +
-      "\001(\001\022\016\n\006length\030\006 \001(\001\022\r\n\005width\030\007 \001(\001\022\016\n\006hei" +
-      "ght\030\010 \001(\001\0229\n\016weightUnitType\030\t \001(\0162!.com." +
-      "norlelor.protos.WeightUnitType\022\017\n\007localId\030" +
-      "\n \001(\003\022\025\n\rchargedWeight\030\013 \001(\001\022\021\n\titemCoun" +
-      "t\030\014 \001(\005*>\n\016WeightUnitType\022\010\n\004GRAM\020\000\022\014\n\010K" +
-      "ILOGRAM\020\001\022\t\n\005TONNE\020\002\022\t\n\005POUND\020\003B4\n\"com.r",
-      "achna.erp.server.protos.modelB\016PackageDe" +
-      "tails"
+      "\n\024packageDetails.proto\022\023com.norlelor.pro" +
+      "tos\032\021packageType.proto\"\266\002\n\023PackageDetail" +
+      "sProto\022\n\n\002id\030\001 \001(\003\022:\n\013packageType\030\002 \001(\0132" +
+      "%.com.norlelor.protos.PackageTypeProto\022\017" +
+      "\n\007barCode\030\003 \001(\t\022\017\n\007remarks\030\004 \001(\t\022\016\n\006weig" +
+      "ht\030\005 \001(\001\022\016\n\006length\030\006 \001(\001\022\r\n\005width\030\007 \001(\001\022" +
+      "\016\n\006height\030\010 \001(\001\022;\n\016weightUnitType\030\t \001(\0162" +
+      "#.com.norlelor.protos.WeightUnitType\022\017\n\007" +
+      "localId\030\n \001(\003\022\025\n\rchargedWeight\030\013 \001(\001\022\021\n\t" +
+      "itemCount\030\014 \001(\005*>\n\016WeightUnitType\022\010\n\004GRA" +
+      "M\020\000\022\014\n\010KILOGRAM\020\001\022\t\n\005TONNE\020\002\022\t\n\005POUND\020\003B" +
+      "6\n",
+      "$com.norlelor.erp.server.protos.modelB\016P" +
+      "ackageDetails"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

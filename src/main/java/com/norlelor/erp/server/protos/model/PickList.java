@@ -1285,15 +1285,15 @@ public final class PickList {
     // Serialized descriptor of the .proto file. Field numbers and types in it must match the tags
     // and accessors above.
     java.lang.String[] descriptorData = {
-      "\n\016pickList.proto\022\025com.norlelor.protos.wms\032" +
-      "\020salesOrder.proto\"\357\001\n\rPickListProto\022\n\n\002i" +
-      "d\030\001 \001(\003\022\016\n\006number\030\002 \001(\t\022\020\n\010quantity\030\003 \001(" +
-      "\005\022\024\n\014creationDate\030\004 \001(\t\022:\n\nsalesOrder\030\005 " +
-      "\003(\0132&.com.norlelor.protos.wms.SalesOrderPr" +
-      "oto\022\026\n\016pickedQuantity\030\006 \001(\005\022\026\n\016missedQu" +
-      "antity\030\007 \001(\005\022\026\n\016completePicked\030\010 \001(\010\022\026\n" +
-      "\016missedBarcodes\030\t \001(\tB.\n\"com.norlelor.erp." +
-      "server.protos.modelB\010PickList"
+      "\n\016pickList.proto\022\027com.norlelor.protos.wm" +
+      "s\032\020salesOrder.proto\"\361\001\n\rPickListProto\022\n\n" +
+      "\002id\030\001 \001(\003\022\016\n\006number\030\002 \001(\t\022\020\n\010quantity\030\003 " +
+      "\001(\005\022\024\n\014creationDate\030\004 \001(\t\022<\n\nsalesOrder\030" +
+      "\005 \003(\0132(.com.norlelor.protos.wms.SalesOrd" +
+      "erProto\022\026\n\016pickedQuantity\030\006 \001(\005\022\026\n\016misse" +
+      "dQuantity\030\007 \001(\005\022\026\n\016completePicked\030\010 \001(\010\022" +
+      "\026\n\016missedBarcodes\030\t \001(\tB0\n$com.norlelor." +
+      "erp.server.protos.modelB\010PickList"
     };
     // Runs once the file descriptor is built. It fills the static descriptor and accessor table
     // that getDescriptor and reflection read.

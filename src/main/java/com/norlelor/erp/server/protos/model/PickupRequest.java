@@ -29,45 +29,45 @@ public final class PickupRequest {
         // Encoded file descriptor in string chunks joined by the library. Field numbers, types and
         // order in it must stay in step with the accessor names and field code below.
         java.lang.String[] descriptorData = {
-            "\n\023pickupRequest.proto\022\030com.norlelor.protos" +
-            ".pickup\032\023operatingUnit.proto\032\022organizati" +
-            "on.proto\032\016customer.proto\032\nUser.proto\032\014do" +
-            "cket.proto\032\030pickupCustomStatus.proto\"\253\010\n" +
-            "\022PickupRequestProto\022\n\n\002id\030\001 \001(\003\022\025\n\rstatu" +
-            "sHistory\030\002 \001(\t\022\020\n\010priority\030\003 \001(\t\022\023\n\013packa" +
-            "geType\030\004 \001(\t\022\016\n\006number\030\005 \001(\t\022\017\n\007remarks\030" +
-            "\006 \001(\t\022\025\n\rvehicleNumber\030\007 \001(\t\022\022\n\ndriverNa" +
-            "me\030\010 \001(\t\022\026\n\016driverMobileNo\030\t \001(\t\022\026\n\016arti" +
-            "factNumber\030\n \001(\t\022\027\n\017emailRecipients\030\013 \001",
-            "(\t\022\021\n\treference\030\014 \001(\t\022\026\n\016historyRemarks" +
-            "\030\r \001(\t\022\024\n\014creationDate\030\016 \001(\t\022\024\n\facceptedD" +
-            "ate\030\017 \001(\t\022\022\n\npickupDate\030\020 \001(\t\022\020\n\btimeFrom" +
-            "\030\021 \001(\t\022\016\n\006timeTo\030\022 \001(\t\022\030\n\020numberOfPackag" +
-            "es\030\023 \001(\005\022\016\n\006weight\030\024 \001(\001\022<\n\roperatingUni" +
-            "t\030\025 \001(\0132%.com.norlelor.protos.OperatingUni" +
-            "tProto\022:\n\014organization\030\026 \001(\0132$.com.rachn" +
-            "a.protos.OrganizationProto\0223\n\tconsignor" +
-            "\030\027 \001(\0132 .com.norlelor.protos.CustomerProto" +
-            "\0223\n\tconsignee\030\030 \001(\0132 .com.norlelor.protos.",
-            "CustomerProto\0220\n\006client\030\031 \001(\0132 .com.rachn" +
-            "a.protos.CustomerProto\022/\n\tcreatedBy\030\032 \001" +
-            "(\0132\034.com.norlelor.protos.UserProto\0221\n\tdock" +
-            "etSet\030\033 \003(\0132\036.com.norlelor.protos.DocketPr" +
-            "oto\022G\n\014customStatus\030\034 \001(\01321.com.norlelor.p" +
-            "rotos.pickup.PickupCustomStatusProto\022D\n\r" +
-            "currentStatus\030\035 \001(\0162-.com.norlelor.protos." +
-            "pickup.PickupRequestStatus\0228\n\nscanStatus" +
-            "\030\036 \001(\0162$.com.norlelor.protos.pickup.ScanSt" +
-            "atus\022<\n\014pickupStatus\030\037 \001(\0162&.com.norlelor.",
-            "protos.pickup.PickupStatus*s\n\023PickupRequ" +
-            "estStatus\022\r\n\tAVAILABLE\020\000\022\014\n\010ASSIGNED\020\001\022\n" +
-            "\n\006MISSED\020\002\022\n\n\006PICKED\020\003\022\r\n\tCANCELLED\020\004\022\014\n" +
-            "\010VERIFIED\020\005\022\n\n\006CLOSED\020\006*9\n\nScanStatus\022\016\n" +
-            "\nDOCKETSCAN\020\000\022\017\n\013PACKAGESCAN\020\001\022\n\n\006NOSCAN" +
-            "\020\002*F\n\014PickupStatus\022\014\n\010STANDARD\020\000\022\023\n\017REVER" +
-            "SELOGISICS\020\001\022\023\n\017PICKANDDELIVERY\020\002B3\n\"com" +
-            ".norlelor.erp.server.protos.modelB\rPickupR" +
-            "equest"
+            "\n\023pickupRequest.proto\022\032com.norlelor.prot" +
+            "os.pickup\032\023operatingUnit.proto\032\022organiza" +
+            "tion.proto\032\016customer.proto\032\nUser.proto\032\014" +
+            "docket.proto\032\030pickupCustomStatus.proto\"\301" +
+            "\010\n\022PickupRequestProto\022\n\n\002id\030\001 \001(\003\022\025\n\rsta" +
+            "tusHistory\030\002 \001(\t\022\020\n\010priority\030\003 \001(\t\022\023\n\013pa" +
+            "ckageType\030\004 \001(\t\022\016\n\006number\030\005 \001(\t\022\017\n\007remar" +
+            "ks\030\006 \001(\t\022\025\n\rvehicleNumber\030\007 \001(\t\022\022\n\ndrive" +
+            "rName\030\010 \001(\t\022\026\n\016driverMobileNo\030\t \001(\t\022\026\n\016a" +
+            "rtifactNumber\030\n \001(\t\022\027\n\017emailRecipients\030\013",
+            " \001(\t\022\021\n\treference\030\014 \001(\t\022\026\n\016historyRemark" +
+            "s\030\r \001(\t\022\024\n\014creationDate\030\016 \001(\t\022\024\n\014accepte" +
+            "dDate\030\017 \001(\t\022\022\n\npickupDate\030\020 \001(\t\022\020\n\010timeF" +
+            "rom\030\021 \001(\t\022\016\n\006timeTo\030\022 \001(\t\022\030\n\020numberOfPac" +
+            "kages\030\023 \001(\005\022\016\n\006weight\030\024 \001(\001\022>\n\roperating" +
+            "Unit\030\025 \001(\0132\'.com.norlelor.protos.Operati" +
+            "ngUnitProto\022<\n\014organization\030\026 \001(\0132&.com." +
+            "norlelor.protos.OrganizationProto\0225\n\tcon" +
+            "signor\030\027 \001(\0132\".com.norlelor.protos.Custo" +
+            "merProto\0225\n\tconsignee\030\030 \001(\0132\".com.norlel",
+            "or.protos.CustomerProto\0222\n\006client\030\031 \001(\0132" +
+            "\".com.norlelor.protos.CustomerProto\0221\n\tc" +
+            "reatedBy\030\032 \001(\0132\036.com.norlelor.protos.Use" +
+            "rProto\0223\n\tdocketSet\030\033 \003(\0132 .com.norlelor" +
+            ".protos.DocketProto\022I\n\014customStatus\030\034 \001(" +
+            "\01323.com.norlelor.protos.pickup.PickupCus" +
+            "tomStatusProto\022F\n\rcurrentStatus\030\035 \001(\0162/." +
+            "com.norlelor.protos.pickup.PickupRequest" +
+            "Status\022:\n\nscanStatus\030\036 \001(\0162&.com.norlelo" +
+            "r.protos.pickup.ScanStatus\022>\n\014pickupStat",
+            "us\030\037 \001(\0162(.com.norlelor.protos.pickup.Pi" +
+            "ckupStatus*s\n\023PickupRequestStatus\022\r\n\tAVA" +
+            "ILABLE\020\000\022\014\n\010ASSIGNED\020\001\022\n\n\006MISSED\020\002\022\n\n\006PI" +
+            "CKED\020\003\022\r\n\tCANCELLED\020\004\022\014\n\010VERIFIED\020\005\022\n\n\006C" +
+            "LOSED\020\006*9\n\nScanStatus\022\016\n\nDOCKETSCAN\020\000\022\017\n" +
+            "\013PACKAGESCAN\020\001\022\n\n\006NOSCAN\020\002*F\n\014PickupStat" +
+            "us\022\014\n\010STANDARD\020\000\022\023\n\017REVERSELOGISICS\020\001\022\023\n" +
+            "\017PICKANDDELIVERY\020\002B5\n$com.norlelor.erp.s" +
+            "erver.protos.modelB\rPickupRequest"
         };
         // Runs after the library has built the descriptor. It stores the root, then derives the
         // message descriptor and accessor table from it.

@@ -23,29 +23,30 @@ public final class PickupRunSheet {
     // Its field numbers, types and names must agree with the accessor names below and with the
     // tags in the parser; a mismatch breaks reflection or sends data to the wrong field.
     java.lang.String[] descriptorData = {
-      "\n\024pickupRunSheet.proto\022\030com.norlelor.protos" +
-      ".pickup\032\023operatingUnit.proto\032\022organizati" +
-      "on.proto\032\nUser.proto\032\rservice.proto\032\014ven" +
-      "dor.proto\032\014docket.proto\032\013enums.proto\"\260\005\n" +
-      "\023PickupRunSheetProto\022\n\n\002id\030\001 \001(\003\022\016\n\006numbe" +
-      "r\030\002 \001(\t\022\024\n\014creationDate\030\003 \001(\t\022\024\n\014creatio" +
-      "nTime\030\004 \001(\t\022\020\n\010fromDate\030\005 \001(\t\022\016\n\006toDate\030" +
-      "\006 \001(\t\022\016\n\006reason\030\007 \001(\t\022\023\n\013paymentDate\030\010 \001" +
-      "(\t\022\022\n\nCommission\030\t \001(\001\022\021\n\tdeduction\030\n \001(" +
-      "\001\022\025\n\rpayableAmount\030\013 \001(\001\022\022\n\npaidAmount\030\f" +
-      " \001(\001\022\027\n\017totalCommission\030\r \001(\001\022\023\n\013extraCh" +
-      "arge\030\016 \001(\001\022\025\n\rstartOdometer\030\017 \001(\001\022\023\n\013end" +
-      "Odometer\030\020 \001(\001\022\025\n\rtotalDistance\030\021 \001(\001\022\032\n" +
-      "\022vehicleUtilization\030\022 \001(\001\022\036\n\026availableFo",
-      "rAccounting\030\023 \001(\b\022/\n\tcreatedBy\030\024 \001(\0132\034.c" +
-      "om.norlelor.protos.UserProto\022:\n\014organizati" +
-      "on\030\025 \001(\0132$.com.norlelor.protos.Organization" +
-      "Proto\022<\n\roperatingUnit\030\026 \001(\0132%.com.rachn" +
-      "a.protos.OperatingUnitProto\022.\n\006vendor\030\027" +
-      " \001(\0132\036.com.norlelor.protos.VendorProto\0220\n\007s" +
-      "ervice\030\030 \001(\0132\037.com.norlelor.protos.Service" +
-      "ProtoB4\n\"com.norlelor.erp.server.protos.mo" +
-      "delB\016PickupRunSheet"
+      "\n\024pickupRunSheet.proto\022\032com.norlelor.pro" +
+      "tos.pickup\032\023operatingUnit.proto\032\022organiz" +
+      "ation.proto\032\nUser.proto\032\rservice.proto\032\014" +
+      "vendor.proto\032\014docket.proto\032\013enums.proto\"" +
+      "\272\005\n\023PickupRunSheetProto\022\n\n\002id\030\001 \001(\003\022\016\n\006n" +
+      "umber\030\002 \001(\t\022\024\n\014creationDate\030\003 \001(\t\022\024\n\014cre" +
+      "ationTime\030\004 \001(\t\022\020\n\010fromDate\030\005 \001(\t\022\016\n\006toD" +
+      "ate\030\006 \001(\t\022\016\n\006reason\030\007 \001(\t\022\023\n\013paymentDate" +
+      "\030\010 \001(\t\022\022\n\nCommission\030\t \001(\001\022\021\n\tdeduction\030" +
+      "\n \001(\001\022\025\n\rpayableAmount\030\013 \001(\001\022\022\n\npaidAmou" +
+      "nt\030\014 \001(\001\022\027\n\017totalCommission\030\r \001(\001\022\023\n\013ext" +
+      "raCharge\030\016 \001(\001\022\025\n\rstartOdometer\030\017 \001(\001\022\023\n" +
+      "\013endOdometer\030\020 \001(\001\022\025\n\rtotalDistance\030\021 \001(" +
+      "\001\022\032\n\022vehicleUtilization\030\022 \001(\001\022\036\n\026availab" +
+      "le",
+      "ForAccounting\030\023 \001(\010\0221\n\tcreatedBy\030\024 \001(\0132\036" +
+      ".com.norlelor.protos.UserProto\022<\n\014organi" +
+      "zation\030\025 \001(\0132&.com.norlelor.protos.Organ" +
+      "izationProto\022>\n\roperatingUnit\030\026 \001(\0132\'.co" +
+      "m.norlelor.protos.OperatingUnitProto\0220\n\006" +
+      "vendor\030\027 \001(\0132 .com.norlelor.protos.Vendo" +
+      "rProto\0222\n\007service\030\030 \001(\0132!.com.norlelor.p" +
+      "rotos.ServiceProtoB6\n$com.norlelor.erp.s" +
+      "erver.protos.modelB\016PickupRunSheet"
     };
     // Runs once the file descriptor has been built and linked against its dependencies, still
     // inside this static block.

@@ -899,15 +899,16 @@ public final class PickupRunSheetDTO {
     // This is the serialized form of the file descriptor. It must stay consistent with the field
     // numbers, tags and accessors in this class.
     java.lang.String[] descriptorData = {
-      "\n\027pickupRunSheetDTO.proto\022\030com.norlelor.prot" +
-      "os.pickup\032\024pickupRunSheet.proto\032\014docket.p" +
-      "roto\032\013enums.proto\"\306\001\n\026PickupRunSheetDTOPr" +
-      "oto\022E\n\016pickupRunSheet\030\001 \001(\0132-.com.norlelor" +
-      ".protos.pickup.PickupRunSheetProto\0222\n\ndoc" +
-      "ketList\030\002 \003(\0132\036.com.norlelor.protos.Docket" +
-      "Proto\0221\n\nscanStatus\030\003 \001(\0162\035.com.norlelor.p" +
-      "rotos.ScanStatusB7\n\"com.norlelor.erp.serve" +
-      "r.protos.modelB\021PickupRunSheetDTO"
+      "\n\027pickupRunSheetDTO.proto\022\032com.norlelor." +
+      "protos.pickup\032\024pickupRunSheet.proto\032\014doc" +
+      "ket.proto\032\013enums.proto\"\314\001\n\026PickupRunShee" +
+      "tDTOProto\022G\n\016pickupRunSheet\030\001 \001(\0132/.com." +
+      "norlelor.protos.pickup.PickupRunSheetPro" +
+      "to\0224\n\ndocketList\030\002 \003(\0132 .com.norlelor.pr" +
+      "otos.DocketProto\0223\n\nscanStatus\030\003 \001(\0162\037.c" +
+      "om.norlelor.protos.ScanStatusB9\n$com.nor" +
+      "lelor.erp.server.protos.modelB\021PickupRun" +
+      "SheetDTO"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

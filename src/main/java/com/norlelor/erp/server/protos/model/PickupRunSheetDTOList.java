@@ -44,10 +44,10 @@ public final class PickupRunSheetDTOList {
 		// parsing will disagree with these classes.
 		String[] descriptorData = {
 				"\n"
-						+ "\033pickupRunSheetDTOList.proto\022\030com.norlelor.protos.pickup\032\027pickupRunSheetDTO.proto\"r\n"
-						+ "\032PickupRunSheetDTOListProto\022T\n" 	+ "\032pickupRunSheetDTOProtoList\030\001 \003(\0132"
-						+ "0.com.norlelor.protos.pickup.PickupRunSheetDTOProtoB;\n" 
-						+ "\"com.norlelor.erp.server.protos.modelB\025PickupRunSheetDTOList" };
+						+ "\033pickupRunSheetDTOList.proto\022\032com.norlelor.protos.pickup\032\027pickupRunSheetDTO.proto\"t\n"
+						+ "\032PickupRunSheetDTOListProto\022V\n"
+						+ "\032pickupRunSheetDTOProtoList\030\001 \003(\01322.com.norlelor.protos.pickup.PickupRunSheetDTOProtoB=\n"
+						+ "$com.norlelor.erp.server.protos.modelB\025PickupRunSheetDTOList" };
 
 		// This runs inside internalBuildGeneratedFileFrom, after the file is built. It must set
 		// descriptor before the getDescriptor() call below reads it.

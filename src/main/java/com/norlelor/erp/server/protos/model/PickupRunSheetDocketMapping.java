@@ -1681,20 +1681,21 @@ public final class PickupRunSheetDocketMapping {
     // The serialized file descriptor, split across string literals. It has to agree with the field
     // numbers, names and types used throughout this class.
     java.lang.String[] descriptorData = {
-      "\n!pickupRunSheetDocketMapping.proto\022\030co" +
-      "m.norlelor.protos.pickup\032\022organization.pro" +
-      "to\032\014docket.proto\032\024pickupRunSheet.proto\"\364" +
-      "\002\n PickupRunSheetDocketMappingProto\022\n\n\002i" +
-      "d\030\001 \001(\003\022\027\n\017deductionReason\030\002 \001(\t\022\031\n\021extr" +
-      "aChargeReason\030\003 \001(\t\022\027\n\017deductionAmount\030\004" +
-      " \001(\001\022\031\n\021extraChargeAmount\030\005 \001(\001\022\022\n\ncommi" +
-      "ssion\030\006 \001(\001\022\025\n\rpayableAmount\030\007 \001(\001\022:\n\014or" +
-      "ganization\030\010 \001(\0132$.com.norlelor.protos.Org" +
-      "anizationProto\022.\n\006docket\030\t \001(\0132\036.com.rac" +
-      "hna.protos.DocketProto\022E\n\016pickupRunSheet\030" +
-      "\n \001(\0132-.com.norlelor.protos.pickup.PickupR" +
-      "unSheetProtoBA\n\"com.norlelor.erp.server.pr",
-      "otos.modelB\033PickupRunSheetDocketMapping"
+      "\n!pickupRunSheetDocketMapping.proto\022\032com" +
+      ".norlelor.protos.pickup\032\022organization.pr" +
+      "oto\032\014docket.proto\032\024pickupRunSheet.proto\"" +
+      "\372\002\n PickupRunSheetDocketMappingProto\022\n\n\002" +
+      "id\030\001 \001(\003\022\027\n\017deductionReason\030\002 \001(\t\022\031\n\021ext" +
+      "raChargeReason\030\003 \001(\t\022\027\n\017deductionAmount\030" +
+      "\004 \001(\001\022\031\n\021extraChargeAmount\030\005 \001(\001\022\022\n\ncomm" +
+      "ission\030\006 \001(\001\022\025\n\rpayableAmount\030\007 \001(\001\022<\n\014o" +
+      "rganization\030\010 \001(\0132&.com.norlelor.protos." +
+      "OrganizationProto\0220\n\006docket\030\t \001(\0132 .com." +
+      "norlelor.protos.DocketProto\022G\n\016pickupRun" +
+      "Sheet\030\n \001(\0132/.com.norlelor.protos.pickup" +
+      ".PickupRunSheetProtoBC\n$com.norlelor.erp",
+      ".server.protos.modelB\033PickupRunSheetDock" +
+      "etMapping"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

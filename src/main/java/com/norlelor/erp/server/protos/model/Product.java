@@ -2048,21 +2048,21 @@ public final class Product {
     // Serialized descriptor of this file. It must agree with the field numbers, types and tags
     // handled in this class, so any field change needs a matching change here.
     java.lang.String[] descriptorData = {
-      "\n\rproduct.proto\022\025com.norlelor.protos.wms\032\025p" +
-      "roductCategory.proto\032\021storageUnit.proto\"" +
-      "\314\003\n\014ProductProto\022\n\n\002id\030\001 \001(\003\022\014\n\004code\030\002 \001(" +
-      "\t\022\014\n\004name\030\003 \001(\t\022\022\n\npartNumber\030\004 \001(\t\022\024\n\014s" +
-      "upplierCode\030\005 \001(\t\022\024\n\014minimumLevel\030\006 \001(\001\022" +
-      "\024\n\014maximumLevel\030\007 \001(\001\022\016\n\006length\030\010 \001(\001\022\017\n" +
-      "\007breadth\030\t \001(\001\022\016\n\006height\030\n \001(\001\022\016\n\006weight" +
-      "\030\013 \001(\001\022\013\n\003MRP\030\014 \001(\001\022\016\n\006volume\030\r \001(\001\022\023\n\013de" +
-      "scription\030\016 \001(\t\022\022\n\nserialWise\030\017 \001(\010\022D\n\017p" +
-      "roductCategory\030\020 \001(\0132+.com.norlelor.protos" +
-      ".wms.ProductCategoryProto\022\020\n\010imageURL\030\021 \001" +
-      "(\t\022\017\n\007barcode\030\022 \001(\t\022\020\n\010quantity\030\023 \001(\003\022<\n" +
-      "\013storageUnit\030\024 \001(\0132\'.com.norlelor.protos.w" +
-      "ms.StorageUnitProtoB-\n\"com.norlelor.erp.ser" +
-      "ver.protos.modelB\007Product"
+      "\n\rproduct.proto\022\027com.norlelor.protos.wms" +
+      "\032\025productCategory.proto\032\021storageUnit.pro" +
+      "to\"\320\003\n\014ProductProto\022\n\n\002id\030\001 \001(\003\022\014\n\004code\030" +
+      "\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\022\n\npartNumber\030\004 \001(\t\022" +
+      "\024\n\014supplierCode\030\005 \001(\t\022\024\n\014minimumLevel\030\006 " +
+      "\001(\001\022\024\n\014maximumLevel\030\007 \001(\001\022\016\n\006length\030\010 \001(" +
+      "\001\022\017\n\007breadth\030\t \001(\001\022\016\n\006height\030\n \001(\001\022\016\n\006we" +
+      "ight\030\013 \001(\001\022\013\n\003MRP\030\014 \001(\001\022\016\n\006volume\030\r \001(\001\022" +
+      "\023\n\013description\030\016 \001(\t\022\022\n\nserialWise\030\017 \001(\010" +
+      "\022F\n\017productCategory\030\020 \001(\0132-.com.norlelor" +
+      ".protos.wms.ProductCategoryProto\022\020\n\010imag" +
+      "eURL\030\021 \001(\t\022\017\n\007barcode\030\022 \001(\t\022\020\n\010quantity\030" +
+      "\023 \001(\003\022>\n\013storageUnit\030\024 \001(\0132).com.norlelo" +
+      "r.protos.wms.StorageUnitProtoB/\n$com.nor" +
+      "lelor.erp.server.protos.modelB\007Product"
     };
     // Runs once the file descriptor is built. It stores the descriptor and the single message
     // type, and returns null because there are no extensions to register.

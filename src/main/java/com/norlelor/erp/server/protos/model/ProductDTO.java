@@ -28,19 +28,19 @@ public final class ProductDTO {
 	    // descriptors it depends on. Its bytes must stay consistent with the accessor names and
 	    // field types used below.
 	    java.lang.String[] descriptorData = {
-	      "\n\021productsDTO.proto\022\025com.norlelor.protos" +
+	      "\n\021productsDTO.proto\022\027com.norlelor.protos" +
 	      ".wms\032\027wmsStockProtoList.proto\032\025storageUn" +
 	      "itList.proto\032\rproduct.proto\032\026stockKeepin" +
-	      "gUnit.proto\"\264\002\n\017ProductDTOProto\022A\n\014stora" +
-	      "geUnits\030\001 \001(\0132+.com.norlelor.protos.wms.S" +
-	      "torageUnitListProto\022>\n\014wmsStockList\030\002 \001(" +
-	      "\0132(.com.norlelor.protos.wms.WMSStockListPr" +
-	      "oto\0224\n\007product\030\003 \001(\0132#.com.norlelor.protos" +
-	      ".wms.ProductProto\022F\n\020stockKeepingunit\030\004 " +
-	      "\001(\0132,.com.norlelor.protos.wms.StockKeepingU" +
-	      "nitProto\022\020\n\010quantity\030\005 \001(\005\022\016\n\006amount\030\006 \001" +
-	      "(\001B0\n\"com.norlelor.erp.server.protos.model" +
-	      "B\nProductDTO"
+	      "gUnit.proto\"\274\002\n\017ProductDTOProto\022C\n\014stora" +
+	      "geUnits\030\001 \001(\0132-.com.norlelor.protos.wms." +
+	      "StorageUnitListProto\022@\n\014wmsStockList\030\002 \001" +
+	      "(\0132*.com.norlelor.protos.wms.WMSStockLis" +
+	      "tProto\0226\n\007product\030\003 \001(\0132%.com.norlelor.p" +
+	      "rotos.wms.ProductProto\022H\n\020stockKeepingun" +
+	      "it\030\004 \001(\0132..com.norlelor.protos.wms.Stock" +
+	      "KeepingUnitProto\022\020\n\010quantity\030\005 \001(\005\022\016\n\006am" +
+	      "ount\030\006 \001(\001B2\n$com.norlelor.erp.server.pr" +
+	      "otos.modelB\nProductDTO"
 	    };
 	    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
 	      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

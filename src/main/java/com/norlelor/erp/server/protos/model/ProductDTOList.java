@@ -653,12 +653,12 @@ public final class ProductDTOList {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\024productDTOList.proto\022\025com.norlelor.protos" +
-      ".wms\032\021productsDTO.proto\"V\n\023ProductDTOLis" +
-      "tProto\022?\n\017productDTOProto\030\001 \003(\0132&.com.ra" +
-      "chna.protos.wms.ProductDTOProtoB4\n\"com.r" +
-      "achna.erp.server.protos.modelB\016ProductDTO" +
-      "List"
+      "\n\024productDTOList.proto\022\027com.norlelor.pro" +
+      "tos.wms\032\021productsDTO.proto\"X\n\023ProductDTO" +
+      "ListProto\022A\n\017productDTOProto\030\001 \003(\0132(.com" +
+      ".norlelor.protos.wms.ProductDTOProtoB6\n$" +
+      "com.norlelor.erp.server.protos.modelB\016Pr" +
+      "oductDTOList"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

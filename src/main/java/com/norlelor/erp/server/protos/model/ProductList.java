@@ -633,11 +633,11 @@ public final class ProductList {
     // This is the serialized file descriptor. Its field number and type must stay in step with the
     // constants and parsing above.
     String[] descriptorData = {
-      "\n\021productList.proto\022\025com.norlelor.protos.w" +
-      "ms\032\rproduct.proto\"L\n\020ProductListProto\0228\n" +
-      "\013productList\030\001 \003(\0132#.com.norlelor.protos.w" +
-      "ms.ProductProtoB1\n\"com.norlelor.erp.server" +
-      ".protos.modelB\013ProductList"
+      "\n\021productList.proto\022\027com.norlelor.protos" +
+      ".wms\032\rproduct.proto\"N\n\020ProductListProto\022" +
+      ":\n\013productList\030\001 \003(\0132%.com.norlelor.prot" +
+      "os.wms.ProductProtoB3\n$com.norlelor.erp." +
+      "server.protos.modelB\013ProductList"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

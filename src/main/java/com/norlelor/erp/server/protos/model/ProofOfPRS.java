@@ -830,13 +830,14 @@ public final class ProofOfPRS {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\020proofOfPRS.proto\022\030com.norlelor.protos.pic" +
-      "kup\032\023pickupRequest.proto\032\017artifacts.proto" +
-      "\"\227\001\n\017ProofOfPRSProto\022C\n\rpickupRequest\030\001 " +
-      "\001(\0132,.com.norlelor.protos.pickup.PickupReq" +
-      "uestProto\022?\n\rartifactsList\030\002 \003(\0132(.com." +
-      "norlelor.protos.pickup.ArtifactsProtoB0\n\"com" +
-      ".norlelor.erp.server.protos.modelB\nProofOfPRS"
+      "\n\020proofOfPRS.proto\022\032com.norlelor.protos.p" +
+      "ickup\032\023pickupRequest.proto\032\017artifacts.pro" +
+      "to\"\233\001\n\017ProofOfPRSProto\022E\n\rpickupRequest\030\001" +
+      " \001(\0132..com.norlelor.protos.pickup.PickupR" +
+      "equestProto\022A\n\rartifactsList\030\002 \003(\0132*.com." +
+      "norlelor.protos.pickup.ArtifactsProtoB2\n$" +
+      "com.norlelor.erp.server.protos.modelB\nPro" +
+      "ofOfPRS"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -2735,26 +2735,27 @@ public final class PurchaseInvoice {
         // names this class reads and writes, so any change to one must go with a change to the
         // other.
         String[] descriptorData = {
-                "\n\025purchaseInvoice.proto\022\021com.norlelor.proto" +
-                        "s\032\013enums.proto\"\225\005\n\024PurchaseInvoiceProto\022\n\n" +
-                        "\002id\030\001 \001(\003\022\020\n\010quantity\030\002 \001(\005\022\033\n\023purchaseO" +
-                        "rderNumber\030\003 \001(\t\022\027\n\017purchaseRemarks\030\004 \001(" +
-                        "\t\022\020\n\010itemType\030\005 \001(\t\022\r\n\005gstin\030\006 \001(\t\022\022\n\ntax" +
-                        "Breakup\030\007 \001(\t\022\027\n\017referenceNumber\030\010 \001(\t\022\035" +
-                        "\n\025customClearanceNumber\030\t \001(\t\022\033\n\023invoice" +
-                        "CategoryName\030\n \001(\t\022\027\n\017customFieldJson\030\013 " +
-                        "\001(\t\022\031\n\021accountMasterCode\030\014 \001(\t\022\024\n\014purchas" +
-                        "eDate\030\r \001(\t\022\026\n\016purchaseAmount\030\016 \001(\001\022\025\n\rpe" +
-                        "ndingAmount\030\017 \001(\001\022\021\n\tunitPrice\030\020 \001(\001\022\027\n\017d" +
-                        "eductionAmount\030\021 \001(\001\022\022\n\nserviceTax\030\022 \001(\001" +
-                        "\022\025\n\rtaxPercentage\030\023 \001(\001\022\025\n\rtotalDiscount\030" +
-                        "\024 \001(\001\022\020\n\010isCancel\030\025 \001(\010\022\020\n\010fromDate\030\026 \001(\t",
-                        "\022\016\n\006toDate\030\027 \001(\t\0227\n\rreceiptStatus\030\030 \001(\0162 " +
-                        ".com.norlelor.protos.ReceiptStatus\022K\n\027purc" +
-                        "haseInvoiceCategory\030\031 \001(\0162*.com.norlelor.p" +
-                        "rotos.PurchaseInvoiceCategoryB5\n\"com.ra" +
-                        "chna.erp.server.protos.modelB\017PurchaseIn" +
-                        "voice"
+                "\n\025purchaseInvoice.proto\022\023com.norlelor.pr" +
+                        "otos\032\013enums.proto\"\231\005\n\024PurchaseInvoicePro" +
+                        "to\022\n\n\002id\030\001 \001(\003\022\020\n\010quantity\030\002 \001(\005\022\033\n\023purc" +
+                        "haseOrderNumber\030\003 \001(\t\022\027\n\017purchaseRemarks" +
+                        "\030\004 \001(\t\022\020\n\010itemType\030\005 \001(\t\022\r\n\005gstin\030\006 \001(\t\022" +
+                        "\022\n\ntaxBreakup\030\007 \001(\t\022\027\n\017referenceNumber\030\010" +
+                        " \001(\t\022\035\n\025customClearanceNumber\030\t \001(\t\022\033\n\023i" +
+                        "nvoiceCategoryName\030\n \001(\t\022\027\n\017customFieldJ" +
+                        "son\030\013 \001(\t\022\031\n\021accountMasterCode\030\014 \001(\t\022\024\n\014" +
+                        "purchaseDate\030\r \001(\t\022\026\n\016purchaseAmount\030\016 \001" +
+                        "(\001\022\025\n\rpendingAmount\030\017 \001(\001\022\021\n\tunitPrice\030\020" +
+                        " \001(\001\022\027\n\017deductionAmount\030\021 \001(\001\022\022\n\nservice" +
+                        "Tax\030\022 \001(\001\022\025\n\rtaxPercentage\030\023 \001(\001\022\025\n\rtota" +
+                        "lDiscount\030\024 \001(\001\022\020\n\010isCancel\030\025 \001(\010\022\020\n\010fro" +
+                        "mDate\030\026 \001",
+                        "(\t\022\016\n\006toDate\030\027 \001(\t\0229\n\rreceiptStatus\030\030 \001(" +
+                        "\0162\".com.norlelor.protos.ReceiptStatus\022M\n" +
+                        "\027purchaseInvoiceCategory\030\031 \001(\0162,.com.nor" +
+                        "lelor.protos.PurchaseInvoiceCategoryB7\n$" +
+                        "com.norlelor.erp.server.protos.modelB\017Pu" +
+                        "rchaseInvoice"
         };
         // Runs once the file descriptor is built. It publishes the descriptor and sets up the
         // reflection table before any reflective access to the message.

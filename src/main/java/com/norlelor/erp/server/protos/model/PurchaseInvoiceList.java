@@ -653,12 +653,12 @@ public final class PurchaseInvoiceList {
     // Serialized file descriptor. It must stay in step with the field number and accessor names in
     // this class.
     java.lang.String[] descriptorData = {
-      "\n\031purchaseInvoiceList.proto\022\021com.norlelor.p" +
-      "rotos\032\025purchaseInvoice.proto\"\\\n\030Purchase" +
-      "InvoiceListProto\022@\n\017purchaseInvoice\030\001 \003(" +
-      "\0132\'.com.norlelor.protos.PurchaseInvoicePro" +
-      "toB9\n\"com.norlelor.erp.server.protos.model" +
-      "B\023PurchaseInvoiceList"
+      "\n\031purchaseInvoiceList.proto\022\023com.norlelo" +
+      "r.protos\032\025purchaseInvoice.proto\"^\n\030Purch" +
+      "aseInvoiceListProto\022B\n\017purchaseInvoice\030\001" +
+      " \003(\0132).com.norlelor.protos.PurchaseInvoi" +
+      "ceProtoB;\n$com.norlelor.erp.server.proto" +
+      "s.modelB\023PurchaseInvoiceList"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

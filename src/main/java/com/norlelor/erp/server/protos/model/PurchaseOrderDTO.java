@@ -967,17 +967,17 @@ public final class PurchaseOrderDTO {
     // The serialized descriptor for this file, split into string pieces that are joined before
     // parsing. It must stay consistent with the field numbers and the accessor names below.
     java.lang.String[] descriptorData = {
-      "\n\030purchaseOrderSUDTO.proto\022\025com.norlelor.p" +
-      "rotos.wms\032\035purchaseOrderDetailList.proto" +
-      "\032\025storageUnitList.proto\032\rproduct.proto\"\353" +
-      "\001\n\025PurchaseOrderDTOProto\022D\n\017storageUnitL" +
-      "ist\030\001 \001(\0132+.com.norlelor.protos.wms.Storag" +
-      "eUnitListProto\022V\n\030purchaseOrderDetailsLi" +
-      "st\030\002 \001(\01324.com.norlelor.protos.wms.Purchas" +
-      "eOrderDetailsListProto\0224\n\007product\030\003 \001(\0132" +
-      "#.com.norlelor.protos.wms.ProductProtoB6\n\"" +
-      "com.norlelor.erp.server.protos.modelB\020Purc",
-      "haseOrderDTO"
+      "\n\030purchaseOrderSUDTO.proto\022\027com.norlelor" +
+      ".protos.wms\032\035purchaseOrderDetailList.pro" +
+      "to\032\025storageUnitList.proto\032\rproduct.proto" +
+      "\"\361\001\n\025PurchaseOrderDTOProto\022F\n\017storageUni" +
+      "tList\030\001 \001(\0132-.com.norlelor.protos.wms.St" +
+      "orageUnitListProto\022X\n\030purchaseOrderDetai" +
+      "lsList\030\002 \001(\01326.com.norlelor.protos.wms.P" +
+      "urchaseOrderDetailsListProto\0226\n\007product\030" +
+      "\003 \001(\0132%.com.norlelor.protos.wms.ProductP" +
+      "rotoB8\n$com.norlelor.erp.server.protos.m",
+      "odelB\020PurchaseOrderDTO"
     };
     // Runs once the file descriptor is built, filling in the static descriptor and accessor table
     // that getDescriptor and the reflection-based accessors depend on.

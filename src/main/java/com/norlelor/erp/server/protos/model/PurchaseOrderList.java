@@ -689,12 +689,12 @@ public final class PurchaseOrderList {
   static {
     // Serialized form of this file's descriptor, in the library's wire format.
     java.lang.String[] descriptorData = {
-      "\n\027purchaseOrderList.proto\022\025com.norlelor.pro" +
-      "tos.wms\032\023purchaseOrder.proto\"^\n\026Purchase" +
-      "OrderListProto\022D\n\021purchaseOrderList\030\001 \003(" +
-      "\0132).com.norlelor.protos.wms.PurchaseOrderP" +
-      "rotoB7\n\"com.norlelor.erp.server.protos.mod" +
-      "elB\021PurchaseOrderList"
+      "\n\027purchaseOrderList.proto\022\027com.norlelor." +
+      "protos.wms\032\023purchaseOrder.proto\"`\n\026Purch" +
+      "aseOrderListProto\022F\n\021purchaseOrderList\030\001" +
+      " \003(\0132+.com.norlelor.protos.wms.PurchaseO" +
+      "rderProtoB9\n$com.norlelor.erp.server.pro" +
+      "tos.modelB\021PurchaseOrderList"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

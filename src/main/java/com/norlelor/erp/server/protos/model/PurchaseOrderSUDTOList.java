@@ -684,13 +684,13 @@ public final class PurchaseOrderSUDTOList {
   static {
     // Serialized .proto file descriptor for this message type.
     java.lang.String[] descriptorData = {
-      "\n\035purchaseIOrderSUDTOList.proto\022\025com.rach" +
-      "na.protos.wms\032\030purchaseOrderSUDTO.proto\"" +
-      "k\n\033PurchaseOrderSUDTOListProto\022L\n\026purcha" +
-      "seOrderSUDTOList\030\001 \003(\0132,.com.norlelor.prot" +
-      "os.wms.PurchaseOrderDTOProtoB<\n\"com.rach" +
-      "na.erp.server.protos.modelB\026PurchaseOrde" +
-      "rSUDTOList"
+      "\n\035purchaseIOrderSUDTOList.proto\022\027com.nor" +
+      "lelor.protos.wms\032\030purchaseOrderSUDTO.pro" +
+      "to\"m\n\033PurchaseOrderSUDTOListProto\022N\n\026pur" +
+      "chaseOrderSUDTOList\030\001 \003(\0132..com.norlelor" +
+      ".protos.wms.PurchaseOrderDTOProtoB>\n$com" +
+      ".norlelor.erp.server.protos.modelB\026Purch" +
+      "aseOrderSUDTOList"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

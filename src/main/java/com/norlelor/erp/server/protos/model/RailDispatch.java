@@ -1648,19 +1648,19 @@ public final class RailDispatch {
   static {
     // The serialized file descriptor is parsed when the outer class loads.
     java.lang.String[] descriptorData = {
-      "\n\022railDispatch.proto\022\021com.norlelor.protos\032" +
-      "\013enums.proto\032\023operatingUnit.proto\032\014vendor" +
-      ".proto\"\337\002\n\021RailDispatchProto\022\n\n\002id\030\001 \001(\003" +
+      "\n\022railDispatch.proto\022\023com.norlelor.protos" +
+      "\032\013enums.proto\032\023operatingUnit.proto\032\014vendo" +
+      "r.proto\"\345\002\n\021RailDispatchProto\022\n\n\002id\030\001 \001(\003" +
       "\022\031\n\021railwayBillNumber\030\002 \001(\t\022\023\n\013trainNumbe" +
       "r\030\003 \001(\t\022\021\n\ttrainName\030\004 \001(\t\022\023\n\013bookingDate" +
       "\030\005 \001(\t\022\024\n\014deliveryDate\030\006 \001(\t\022\027\n\017fromDesti" +
-      "nation\030\010 \001(\t\022\025\n\rtoDestination\030\t \001(\t\0225\n\006fr" +
-      "omOU\030\n \001(\0132%.com.norlelor.protos.OperatingU" +
-      "nitProto\0229\n\ndeliveryOu\030\013 \001(\0132%.com.norlelor" +
-      ".protos.OperatingUnitProto\022.\n\006vendor\030\014 \001(" +
-      "\0132\036.com.norlelor.protos.VendorProtoB2\n\"com" +
-      ".norlelor.erp.server.protos.modelB\014RailDis" +
-      "patch"
+      "nation\030\010 \001(\t\022\025\n\rtoDestination\030\t \001(\t\0227\n\006fr" +
+      "omOU\030\n \001(\0132\'.com.norlelor.protos.Operatin" +
+      "gUnitProto\022;\n\ndeliveryOu\030\013 \001(\0132\'.com.norl" +
+      "elor.protos.OperatingUnitProto\0220\n\006vendor\030" +
+      "\014 \001(\0132 .com.norlelor.protos.VendorProtoB4" +
+      "\n$com.norlelor.erp.server.protos.modelB\014R" +
+      "ailDispatch"
     };
     // The callback runs once the file descriptor is built. It publishes the descriptor and the
     // accessor table that reflection uses.

@@ -3548,32 +3548,34 @@ public final class Receipt {
     // Any change must stay consistent with the field numbers, types and names used throughout this
     // class.
     String[] descriptorData = {
-      "\n\rreceipt.proto\022\021com.norlelor.protos\032\013enum" +
-      "s.proto\032\nUser.proto\032\016customer.proto\032\021rec" +
-      "eiptType.proto\"\372\006\n\014ReceiptProto\022\n\n\002id\030\001 " +
-      "\001(\003\022\025\n\rreceiptNumber\030\002 \001(\t\022/\n\tcreatedBy\030" +
-      "\003 \001(\0132\034.com.norlelor.protos.UserProto\022.\n\010cl" +
-      "osedBy\030\004 \001(\0132\034.com.norlelor.protos.UserPro" +
-      "to\0220\n\napprovedBy\030\005 \001(\0132\034.com.norlelor.prot" +
-      "os.UserProto\022\024\n\014creationDate\030\006 \001(\t\022\022\n\nclo" +
-      "sedDate\030\007 \001(\t\022\023\n\013approveDate\030\010 \001(\t\022\025\n\rre" +
-      "ceiptAmount\030\t \001(\001\022\025\n\rpayableAmount\030\n \001(\001",
-      "\022\021\n\ttaxAmount\030\013 \001(\001\022\027\n\017deductionAmount\030\014" +
-      " \001(\001\022\016\n\006amount\030\r \001(\001\022\022\n\ndownloaded\030\016 \001(\010" +
-      "\022\020\n\010comments\030\017 \001(\t\022.\n\010assignTo\030\020 \001(\0132\034.c" +
-      "om.norlelor.protos.UserProto\0220\n\ncanceledBy" +
-      "\030\021 \001(\0132\034.com.norlelor.protos.UserProto\022\027\n\017" +
-      "approvedRemarks\030\022 \001(\t\022\026\n\016collectionMode\030" +
-      "\023 \001(\t\022\027\n\017referenceNumber\030\024 \001(\t\022\025\n\rcancel" +
-      "ledDate\030\025 \001(\t\022\030\n\020cancelledRemarks\030\026 \001(\t\022" +
-      "\027\n\017chargesBreakups\030\027 \001(\t\022\031\n\021adjustmentDe" +
-      "tails\030\030 \001(\t\022\031\n\021accountingRemarks\030\031 \001(\t\022\022",
-      "\n\nreconciled\030\032 \001(\010\0227\n\rreceiptStatus\030\033 \001(" +
-      "\0162 .com.norlelor.protos.ReceiptStatus\0222\n\010cu" +
-      "stomer\030\034 \001(\0132 .com.norlelor.protos.Customer" +
-      "Proto\0228\n\013receiptType\030\035 \001(\0132#.com.norlelor." +
-      "protos.ReceiptTypeProtoB-\n\"com.norlelor.er" +
-      "p.server.protos.modelB\007Receipt"
+      "\n\rreceipt.proto\022\023com.norlelor.protos\032\013en" +
+      "ums.proto\032\nUser.proto\032\016customer.proto\032\021r" +
+      "eceiptType.proto\"\212\007\n\014ReceiptProto\022\n\n\002id\030" +
+      "\001 \001(\003\022\025\n\rreceiptNumber\030\002 \001(\t\0221\n\tcreatedB" +
+      "y\030\003 \001(\0132\036.com.norlelor.protos.UserProto\022" +
+      "0\n\010closedBy\030\004 \001(\0132\036.com.norlelor.protos." +
+      "UserProto\0222\n\napprovedBy\030\005 \001(\0132\036.com.norl" +
+      "elor.protos.UserProto\022\024\n\014creationDate\030\006 " +
+      "\001(\t\022\022\n\nclosedDate\030\007 \001(\t\022\023\n\013approveDate\030\010" +
+      " \001(\t\022\025\n\rreceiptAmount\030\t \001(\001\022\025\n\rpayableAm" +
+      "ou",
+      "nt\030\n \001(\001\022\021\n\ttaxAmount\030\013 \001(\001\022\027\n\017deduction" +
+      "Amount\030\014 \001(\001\022\016\n\006amount\030\r \001(\001\022\022\n\ndownload" +
+      "ed\030\016 \001(\010\022\020\n\010comments\030\017 \001(\t\0220\n\010assignTo\030\020" +
+      " \001(\0132\036.com.norlelor.protos.UserProto\0222\n\n" +
+      "canceledBy\030\021 \001(\0132\036.com.norlelor.protos.U" +
+      "serProto\022\027\n\017approvedRemarks\030\022 \001(\t\022\026\n\016col" +
+      "lectionMode\030\023 \001(\t\022\027\n\017referenceNumber\030\024 \001" +
+      "(\t\022\025\n\rcancelledDate\030\025 \001(\t\022\030\n\020cancelledRe" +
+      "marks\030\026 \001(\t\022\027\n\017chargesBreakups\030\027 \001(\t\022\031\n\021" +
+      "adjustmentDetails\030\030 \001(\t\022\031\n\021accountingRem",
+      "arks\030\031 \001(\t\022\022\n\nreconciled\030\032 \001(\010\0229\n\rreceip" +
+      "tStatus\030\033 \001(\0162\".com.norlelor.protos.Rece" +
+      "iptStatus\0224\n\010customer\030\034 \001(\0132\".com.norlel" +
+      "or.protos.CustomerProto\022:\n\013receiptType\030\035" +
+      " \001(\0132%.com.norlelor.protos.ReceiptTypePr" +
+      "otoB/\n$com.norlelor.erp.server.protos.mo" +
+      "delB\007Receipt"
     };
     // Called back by the library once the file descriptor is built; it fills in the static
     // descriptor fields of this class.

@@ -1305,16 +1305,16 @@ public final class ReceiptPaymentDetails {
 		// Serialized file descriptor for this message. Its field numbers and types must agree with
 		// the hand-written read and write code above.
 		final String[] descriptorData = {
-			"\n\033receiptPaymentDetails.proto\022\021com.rachn" +
-			"a.protos\032\013enums.proto\"\365\001\n\032ReceiptPayment" +
-			"DetailsProto\022\037\n\027receiptPaymentDetailsId\030" +
-			"\001 \001(\003\022\017\n\007localId\030\002 \001(\003\022\024\n\finstrumentNo\030\003" +
-			" \001(\t\022\026\n\016instrumentDate\030\004 \001(\t\022\020\n\010bankName" +
-			"\030\005 \001(\t\022\026\n\016bankBranchName\030\006 \001(\t\022\017\n\007remark" +
-			"s\030\007 \001(\t\022\016\n\006amount\030\010 \001(\001\022,\n\004mode\030\t \001(\0162\036." +
-			"com.norlelor.protos.BillingModeB;\n\"com.rac" +
-			"hna.erp.server.protos.modelB\025ReceiptPaym" +
-			"entDetails"
+			"\n\033receiptPaymentDetails.proto\022\023com.norle" +
+			"lor.protos\032\013enums.proto\"\367\001\n\032ReceiptPayme" +
+			"ntDetailsProto\022\037\n\027receiptPaymentDetailsI" +
+			"d\030\001 \001(\003\022\017\n\007localId\030\002 \001(\003\022\024\n\finstrumentNo" +
+			"\030\003 \001(\t\022\026\n\016instrumentDate\030\004 \001(\t\022\020\n\010bankNa" +
+			"me\030\005 \001(\t\022\026\n\016bankBranchName\030\006 \001(\t\022\017\n\007rema" +
+			"rks\030\007 \001(\t\022\016\n\006amount\030\010 \001(\001\022.\n\004mode\030\t \001(\0162" +
+			" .com.norlelor.protos.BillingModeB=\n$com" +
+			".norlelor.erp.server.protos.modelB\025Recei" +
+			"ptPaymentDetails"
 		};
 		
 		// Runs once the file descriptor is built and fills the static descriptor and accessor

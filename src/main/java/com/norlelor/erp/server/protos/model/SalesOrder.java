@@ -1832,19 +1832,20 @@ public final class SalesOrder {
     // Serialized file descriptor split across string literals. It must agree with the field
     // numbers, types and tags used above.
     String[] descriptorData = {
-      "\n\020salesOrder.proto\022\025com.norlelor.protos.wms" +
-      "\032\016customer.proto\032\027salesOrderDetails.proto\032\013enums.proto\"\207\003\n" +
-      "\017SalesOrderProto\022\n\n\002id\030\001 \001(\003\022\016\n\006number\030\002 \001" +
-      "(\t\022\024\n\014creationDate\030\003 \001(\t\022\017\n\007remarks\030\004 \001(" +
-      "\t\0222\n\010customer\030\005 \001(\0132 .com.norlelor.protos." +
-      "CustomerProto\022F\n\020salesOrderDetail\030\006 \003(\0132" +
-      ",.com.norlelor.protos.wms.SalesOrderDetail" +
-      "Proto\022\033\n\023isQuantityAvailable\030\007 \001(\010\0223\n\006st" +
-      "atus\030\010 \001(\0162#.com.norlelor.protos.SalesOrde" +
-      "rStatus\022\033\n\023deliveryInstruction\030\t \001(\t\022\030\n\020" +
-      "deliveryFromTime\030\n \001(\t\022\026\n\016deliveryToTime" +
-      "\030\013 \001(\t\022\024\n\014deliveryDate\030\014 \001(\tB0\n\"com.rach" +
-      "na.erp.server.protos.modelB\nSalesOrder"
+      "\n\020salesOrder.proto\022\027com.norlelor.protos." +
+      "wms\032\016customer.proto\032\027salesOrderDetails.p" +
+      "roto\032\013enums.proto\"\215\003\n\017SalesOrderProto\022\n\n" +
+      "\002id\030\001 \001(\003\022\016\n\006number\030\002 \001(\t\022\024\n\014creationDat" +
+      "e\030\003 \001(\t\022\017\n\007remarks\030\004 \001(\t\0224\n\010customer\030\005 \001" +
+      "(\0132\".com.norlelor.protos.CustomerProto\022H" +
+      "\n\020salesOrderDetail\030\006 \003(\0132..com.norlelor." +
+      "protos.wms.SalesOrderDetailProto\022\033\n\023isQu" +
+      "antityAvailable\030\007 \001(\010\0225\n\006status\030\010 \001(\0162%." +
+      "com.norlelor.protos.SalesOrderStatus\022\033\n\023" +
+      "deliveryInstruction\030\t \001(\t\022\030\n\020deliveryFro" +
+      "mTime\030\n \001(\t\022\026\n\016deliveryToTime\030\013 \001(\t\022\024\n\014d" +
+      "eliveryDate\030\014 \001(\tB2\n$com.norlelor.erp.se" +
+      "rver.protos.modelB\nSalesOrder"
     };
     // Runs once the file descriptor is built. It stores the descriptor, takes the first and only
     // message type, and builds the reflection accessor table.

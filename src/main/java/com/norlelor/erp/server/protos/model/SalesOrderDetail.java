@@ -1446,19 +1446,19 @@ public final class SalesOrderDetail {
     // Encoded file descriptor for internalBuildGeneratedFileFrom. Its field numbers and types must
     // agree with the tags in mergeFrom and the names in the accessor table.
     java.lang.String[] descriptorData = {
-      "\n\027salesOrderDetails.proto\022\025com.norlelor.pro" +
-      "tos.wms\032\016customer.proto\032\rproduct.proto\"\343" +
-      "\002\n\025SalesOrderDetailProto\022\n\n\002id\030\001 \001(\003\0224\n\007" +
-      "product\030\002 \001(\0132#.com.norlelor.protos.wms.Pr" +
-      "oductProto\022\020\n\010quantity\030\003 \001(\005\022\032\n\022dispatch" +
-      "edQuantity\030\004 \001(\005\022\024\n\014sellingPrice\030\005 \001(\001\022\034" +
-      "\n\024wmsStockSerialNumber\030\006 \001(\t\022\031\n\021wmsStock" +
-      "SkuNumber\030\007 \001(\t\022\035\n\025wmsStockStorageNumber" +
-      "\030\010 \001(\t\022\033\n\023wmsStockStorageType\030\t \001(\t\022\027\n\017p" +
-      "endingQuantity\030\n \001(\005\022\036\n\026remainingSerialN" +
-      "umbers\030\013 \001(\t\022\026\n\016skuDescription\030\014 \001(\tB6\n\"" +
-      "com.norlelor.erp.server.protos.modelB\020Sale" +
-      "sOrderDetail"
+      "\n\027salesOrderDetails.proto\022\027com.norlelor." +
+      "protos.wms\032\016customer.proto\032\rproduct.prot" +
+      "o\"\345\002\n\025SalesOrderDetailProto\022\n\n\002id\030\001 \001(\003\022" +
+      "6\n\007product\030\002 \001(\0132%.com.norlelor.protos.w" +
+      "ms.ProductProto\022\020\n\010quantity\030\003 \001(\005\022\032\n\022dis" +
+      "patchedQuantity\030\004 \001(\005\022\024\n\014sellingPrice\030\005 " +
+      "\001(\001\022\034\n\024wmsStockSerialNumber\030\006 \001(\t\022\031\n\021wms" +
+      "StockSkuNumber\030\007 \001(\t\022\035\n\025wmsStockStorageN" +
+      "umber\030\010 \001(\t\022\033\n\023wmsStockStorageType\030\t \001(\t" +
+      "\022\027\n\017pendingQuantity\030\n \001(\005\022\036\n\026remainingSe" +
+      "rialNumbers\030\013 \001(\t\022\026\n\016skuDescription\030\014 \001(" +
+      "\tB8\n$com.norlelor.erp.server.protos.mode" +
+      "lB\020SalesOrderDetail"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

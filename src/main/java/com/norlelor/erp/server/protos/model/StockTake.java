@@ -3897,31 +3897,33 @@ public final class StockTake {
     // and types it holds must agree with the case labels in mergeFrom and the accessor names
     // below, so it cannot be changed without changing this class.
     String[] descriptorData = {
-      "\n\017stockTake.proto\022\021com.norlelor.protos\032\022or" +
-      "ganization.proto\032\023operatingUnit.proto\032\nU" +
-      "ser.proto\032\013enums.proto\032\023extraWaybills.pr" +
-      "oto\032\023extraPackages.proto\032\025missingWaybill" +
-      "s.proto\032\025missingPackages.proto\032\016allStock" +
-      ".proto\"\333\005\n\016StockTakeProto\022\n\n\002id\030\001 \001(\003\022\016" +
-      "\n\006number\030\002 \001(\t\022\022\n\nassignedOn\030\003 \001(\t\022\023\n\013co" +
-      "mpletedOn\030\004 \001(\t\022\031\n\021completionRemarks\030\005 \001" +
-      "(\t\0220\n\nassignedTo\030\006 \001(\0132\034.com.norlelor.prot" +
-      "os.UserProto\022:\n\014organization\030\007 \001(\0132$.com",
-      ".norlelor.protos.OrganizationProto\022<\n\roperat" +
-      "ingUnit\030\010 \001(\0132%.com.norlelor.protos.Operati" +
-      "ngUnitProto\022\030\n\020storageLocations\030\t \001(\t\0228\n\t" +
-      "jobStatus\030\n \001(\0162%.com.norlelor.protos.Stoc" +
-      "kTakeJobStatus\0220\n\007basedOn\030\013 \001(\0162\037.com.ra" +
-      "chna.protos.StockBasedOn\022<\n\rextraWaybill" +
-      "s\030\014 \003(\0132%.com.norlelor.protos.ExtraWaybills" +
-      "Proto\022<\n\rextraPackages\030\r \003(\0132%.com.norlelor" +
-      ".protos.ExtraPackagesProto\022@\n\017missingWay",
-      "bills\030\016 \003(\0132\'.com.norlelor.protos.MissingWa" +
-      "ybillsProto\022@\n\017missingPackages\030\017 \003(\0132\'.co" +
-      "m.norlelor.protos.MissingPackagesProto\0227\n\ra" +
-      "llStockProto\030\020 \003(\0132 .com.norlelor.protos.A" +
-      "llStockProtoB/\n\"com.norlelor.erp.server.pr" +
-      "otos.modelB\tStockTake"
+      "\n\017stockTake.proto\022\023com.norlelor.protos\032\022" +
+      "organization.proto\032\023operatingUnit.proto\032" +
+      "\nUser.proto\032\013enums.proto\032\023extraWaybills." +
+      "proto\032\023extraPackages.proto\032\025missingWaybi" +
+      "lls.proto\032\025missingPackages.proto\032\016allSto" +
+      "ck.proto\"\357\005\n\016StockTakeProto\022\n\n\002id\030\001 \001(\003\022" +
+      "\016\n\006number\030\002 \001(\t\022\022\n\nassignedOn\030\003 \001(\t\022\023\n\013c" +
+      "ompletedOn\030\004 \001(\t\022\031\n\021completionRemarks\030\005 " +
+      "\001(\t\0222\n\nassignedTo\030\006 \001(\0132\036.com.norlelor.p" +
+      "rotos.UserProto\022<\n\014organization\030\007 \001(\0132&",
+      ".com.norlelor.protos.OrganizationProto\022>" +
+      "\n\roperatingUnit\030\010 \001(\0132\'.com.norlelor.pro" +
+      "tos.OperatingUnitProto\022\030\n\020storageLocatio" +
+      "ns\030\t \001(\t\022:\n\tjobStatus\030\n \001(\0162\'.com.norlel" +
+      "or.protos.StockTakeJobStatus\0222\n\007basedOn\030" +
+      "\013 \001(\0162!.com.norlelor.protos.StockBasedOn" +
+      "\022>\n\rextraWaybills\030\014 \003(\0132\'.com.norlelor.p" +
+      "rotos.ExtraWaybillsProto\022>\n\rextraPackage" +
+      "s\030\r \003(\0132\'.com.norlelor.protos.ExtraPacka" +
+      "gesPro",
+      "to\022B\n\017missingWaybills\030\016 \003(\0132).com.norlel" +
+      "or.protos.MissingWaybillsProto\022B\n\017missin" +
+      "gPackages\030\017 \003(\0132).com.norlelor.protos.Mi" +
+      "ssingPackagesProto\0229\n\rallStockProto\030\020 \003(" +
+      "\0132\".com.norlelor.protos.AllStockProtoB1\n" +
+      "$com.norlelor.erp.server.protos.modelB\tS" +
+      "tockTake"
     };
     // Called once the file descriptor is built, to fill the static descriptor fields. Those fields
     // stay null until this static block completes.

@@ -19,15 +19,13 @@ public final class StockTakeJobDTO
 		// Serialized file descriptor of StockTakeJobDTO.proto
 		String[] descriptorData = {
 				  "\n" +
-				  "\u0015StockTakeJobDTO.proto\u0012\u0011com.rachna.protos\u001a\u000fstockTake.proto\"\u0090\u0001" +
-				  "\n" +
-				  "\u0014StockTakeJobDTOProto\u00127\n" +
-				  "\fstockTakeJob\u0018\u0001 \u0001(\u000b2!.com.rachna.protos.StockTake" +
-				  "Proto\u0012\u0014\n" +
+				  "\u0015StockTakeJobDTO.proto\u0012\u0013com.norlelor.protos\u001a\u000fstockTake.proto\"\u0092\u0001\n" +
+				  "\u0014StockTakeJobDTOProto\u00129\n" +
+				  "\fstockTakeJob\u0018\u0001 \u0001(\u000b2#.com.norlelor.protos.StockTakeProto\u0012\u0014\n" +
 				  "\fwaybillCount\u0018\u0002 \u0001(\u0003\u0012\u0014\n" +
 				  "\fpackageCount\u0018\u0003 \u0001(\u0003\u0012\u0013\n" +
-				  "\u000btotalWeight\u0018\u0004 \u0001(\u0002B5\n" +
-				  "\"com.norlelor.erp.server.protos.modelB\u000fStockTakeJobDTO"
+				  "\u000btotalWeight\u0018\u0004 \u0001(\u0002B7\n" +
+				  "$com.norlelor.erp.server.protos.modelB\u000fStockTakeJobDTO"
 						};
 		
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = 

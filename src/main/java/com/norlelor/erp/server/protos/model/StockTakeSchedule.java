@@ -1939,26 +1939,27 @@ public final class StockTakeSchedule {
     // the descriptor builder below. Editing it by hand would put it out of step with the field
     // numbers and types used throughout this class.
     java.lang.String[] descriptorData = {
-      "\n\027stockTakeSchedule.proto\022\021com.norlelor.pro" +
-      "tos\032\023operatingUnit.proto\032\nUser.proto\032\022or" +
-      "ganization.proto\032\023extraStockDTO.proto\032\022le" +
-      "ssStockDTO.proto\"\205\004\n\026StockTakeScheduleP" +
-      "roto\022\n\n\002id\030\001 \001(\003\022:\n\014organization\030\002 \001(\0132$" +
-      ".com.norlelor.protos.OrganizationProto\0228\n\t" +
-      "warehouse\030\003 \001(\0132%.com.norlelor.protos.Oper" +
-      "atingUnitProto\022\021\n\tcreatedOn\030\004 \001(\t\022/\n\tcre" +
-      "atedBy\030\005 \001(\0132\034.com.norlelor.protos.UserPro" +
-      "to\0220\n\nassignedTo\030\006 \001(\0132\034.com.norlelor.pro",
-      "tos.UserProto\022:\n\006status\030\007 \001(\0162*.com.rach" +
-      "na.protos.StockTakeScheduleStatus\022\030\n\020sto" +
-      "rageLocations\030\010 \001(\t\022\021\n\tcustomers\030\t \001(\t\022\026" +
-      "\n\016completionDate\030\n \001(\t\0229\n\nextraStock\030\013 \001" +
-      "(\0132%.com.norlelor.protos.ExtraStockDTOProt" +
-      "o\0227\n\tlessStock\030\014 \001(\0132$.com.norlelor.protos" +
-      ".LessStockDTOProto*I\n\027StockTakeScheduleS" +
-      "tatus\022\016\n\nS_ASSIGNED\020\001\022\020\n\014S_INPROGRESS\020\002\022" +
-      "\014\n\010S_CLOSED\020\003B7\n\"com.norlelor.erp.server.p" +
-      "rotos.modelB\021StockTakeSchedule"
+      "\n\027stockTakeSchedule.proto\022\023com.norlelor." +
+      "protos\032\023operatingUnit.proto\032\nUser.proto\032" +
+      "\022organization.proto\032\023extraStockDTO.proto" +
+      "\032\022lessStockDTO.proto\"\223\004\n\026StockTakeSchedu" +
+      "leProto\022\n\n\002id\030\001 \001(\003\022<\n\014organization\030\002 \001(" +
+      "\0132&.com.norlelor.protos.OrganizationProt" +
+      "o\022:\n\twarehouse\030\003 \001(\0132\'.com.norlelor.prot" +
+      "os.OperatingUnitProto\022\021\n\tcreatedOn\030\004 \001(\t" +
+      "\0221\n\tcreatedBy\030\005 \001(\0132\036.com.norlelor.proto" +
+      "s.UserProto\0222\n\nassignedTo\030\006 \001(\0132\036.com.no",
+      "rlelor.protos.UserProto\022<\n\006status\030\007 \001(\0162" +
+      ",.com.norlelor.protos.StockTakeScheduleS" +
+      "tatus\022\030\n\020storageLocations\030\010 \001(\t\022\021\n\tcusto" +
+      "mers\030\t \001(\t\022\026\n\016completionDate\030\n \001(\t\022;\n\nex" +
+      "traStock\030\013 \001(\0132\'.com.norlelor.protos.Ext" +
+      "raStockDTOProto\0229\n\tlessStock\030\014 \001(\0132&.com" +
+      ".norlelor.protos.LessStockDTOProto*I\n\027St" +
+      "ockTakeScheduleStatus\022\016\n\nS_ASSIGNED\020\001\022\020\n" +
+      "\014S_INPROGRESS\020\002\022\014\n\010S_CLOSED\020\003B9\n$com.nor" +
+      "lelor.erp.server.protos.modelB\021StockTake",
+      "Schedule"
     };
     // The assigner runs once the file descriptor has been built, and it fills in the static
     // descriptor fields that getDescriptor() and the accessor tables read. Returning null means no

@@ -1183,17 +1183,17 @@ public final class StorageUnit {
     // Serialized file descriptor. The library builds it and then calls the assigner below, and
     // only after that do getDescriptor and the accessor table work.
     String[] descriptorData = {
-      "\n\021storageUnit.proto\022\025com.norlelor.protos.wm" +
-      "s\032\013enums.proto\"\303\002\n\020StorageUnitProto\022\n\n\002i" +
-      "d\030\001 \001(\003\022\016\n\006number\030\002 \001(\t\022\023\n\013description\030\003" +
-      " \001(\t\022\017\n\007barcode\030\004 \001(\t\022\020\n\010quantity\030\005 \001(\005\022" +
-      "\031\n\021availableQuantity\030\006 \001(\005\022\016\n\006weight\030\007 \001" +
-      "(\001\022\016\n\006volume\030\010 \001(\001\022\026\n\016associatedRack\030\t " +
-      "\001(\003\022C\n\023storageUnitCategory\030\n \001(\0162&.com.r" +
-      "achna.protos.StorageUnitCategory\022C\n\023stor" +
-      "ageUnitLocation\030\013 \001(\0162&.com.norlelor.proto" +
-      "s.StorageUnitLocationB1\n\"com.norlelor.erp." +
-      "server.protos.modelB\013StorageUnit"
+      "\n\021storageUnit.proto\022\027com.norlelor.protos" +
+      ".wms\032\013enums.proto\"\307\002\n\020StorageUnitProto\022\n" +
+      "\n\002id\030\001 \001(\003\022\016\n\006number\030\002 \001(\t\022\023\n\013descriptio" +
+      "n\030\003 \001(\t\022\017\n\007barcode\030\004 \001(\t\022\020\n\010quantity\030\005 \001" +
+      "(\005\022\031\n\021availableQuantity\030\006 \001(\005\022\016\n\006weight\030" +
+      "\007 \001(\001\022\016\n\006volume\030\010 \001(\001\022\026\n\016associatedRack\030" +
+      "\t \001(\003\022E\n\023storageUnitCategory\030\n \001(\0162(.com" +
+      ".norlelor.protos.StorageUnitCategory\022E\n\023" +
+      "storageUnitLocation\030\013 \001(\0162(.com.norlelor" +
+      ".protos.StorageUnitLocationB3\n$com.norle" +
+      "lor.erp.server.protos.modelB\013StorageUnit"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

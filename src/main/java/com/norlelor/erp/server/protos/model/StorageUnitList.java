@@ -667,12 +667,12 @@ public final class StorageUnitList {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\025storageUnitList.proto\022\025com.norlelor.proto" +
-      "s.wms\032\021storageUnit.proto\"X\n\024StorageUnitLi" +
-      "stProto\022@\n\017storageUnitList\030\001 \003(\0132\'.com.r" +
-      "achna.protos.wms.StorageUnitProtoB5\n\"com" +
-      ".norlelor.erp.server.protos.modelB\017Storage" +
-      "UnitList"
+      "\n\025storageUnitList.proto\022\027com.norlelor.pr" +
+      "otos.wms\032\021storageUnit.proto\"Z\n\024StorageUn" +
+      "itListProto\022B\n\017storageUnitList\030\001 \003(\0132).c" +
+      "om.norlelor.protos.wms.StorageUnitProtoB" +
+      "7\n$com.norlelor.erp.server.protos.modelB" +
+      "\017StorageUnitList"
     };
     // The assigner runs during static initialization, once the file descriptor is built. Until it
     // runs, the message descriptor and accessor table are null.

@@ -1970,18 +1970,18 @@ public final class THS {
 	static {
 		// Serialized description of this file. It must stay consistent with the field numbers,
 		// types and accessor names in the class above.
-		String[] descriptorData = { "\n\023tripHireSheet.proto\022\021com.norlelor.proto"
-				+ "s\032\rvehicle.proto\"\355\002\n\010THSProto\022\n\n\002id\030\001 \001("
-				+ "\003\022\016\n\006number\030\002 \001(\t\022\022\n\nfromOUCode\030\003 \001(\t\022\020"
-				+ "\n\010toOUCode\030\004 \001(\t\022\017\n\007remarks\030\005 \001(\t\022\024\n\014cl"
-				+ "oseRemarks\030\006 \001(\t\022\032\n\022advancePaymentMode\030\007"
-				+ " \001(\t\022\023\n\013paymentMode\030\010 \001(\t\022\022\n\ntoLocation"
-				+ "\030\t \001(\t\022\024\n\014fromLocation\030\n \001(\t\022\016\n\006isOpen\030\013"
-				+ " \001(\010\022\027\n\017costPerDistance\030\014 \001(\001\022\021\n\tcostPe"
-				+ "rKg\030\r \001(\001\022\021\n\tdeduction\030\016 \001(\001\022\014\n\004rate\030\017 \001"
-				+ "(\001\022\016\n\006weight\030\020 \001(\001\0220\n\007vehicle\030\021 \001(\0132\037.com.rac"
-				+ "hna.protos.VehicleProtoB)\n\"com.norlelor.er"
-				+ "p.server.protos.modelB\003THS" };
+		String[] descriptorData = { "\n\023tripHireSheet.proto\022\023com.norlelor.prot"
+				+ "os\032\rvehicle.proto\"\357\002\n\010THSProto\022\n\n\002id\030\001 \001"
+				+ "(\003\022\016\n\006number\030\002 \001(\t\022\022\n\nfromOUCode\030\003 \001(\t\022\020"
+				+ "\n\010toOUCode\030\004 \001(\t\022\017\n\007remarks\030\005 \001(\t\022\024\n\014clo"
+				+ "seRemarks\030\006 \001(\t\022\032\n\022advancePaymentMode\030\007 "
+				+ "\001(\t\022\023\n\013paymentMode\030\010 \001(\t\022\022\n\ntoLocation\030\t"
+				+ " \001(\t\022\024\n\014fromLocation\030\n \001(\t\022\016\n\006isOpen\030\013 \001"
+				+ "(\010\022\027\n\017costPerDistance\030\014 \001(\001\022\021\n\tcostPerKg"
+				+ "\030\r \001(\001\022\021\n\tdeduction\030\016 \001(\001\022\014\n\004rate\030\017 \001(\001\022"
+				+ "\016\n\006weight\030\020 \001(\001\0222\n\007vehicle\030\021 \001(\0132!.com.n"
+				+ "orlelor.protos.VehicleProtoB+\n$com.norle"
+				+ "lor.erp.server.protos.modelB\003THS" };
 		// Runs once, while the file descriptor is being built. It fills the statics that
 		// getDescriptor and internalGetFieldAccessorTable return. Returning null means there are
 		// no extensions to register.

@@ -2034,20 +2034,20 @@ public final class Trip {
 		// Serialized file descriptor. The array passed as dependencies below must hold the
 		// descriptors of the files it imports.
 		String[] descriptorData = {
-				"\n\ntrip.proto\022\025com.norlelor.protos.wms\032\021tripD"
-						+ "etails.proto\032\rvehicle.proto\032\014driver.prot"
-						+ "o\032\013enums.proto\"\221\003\n\tTripProto\022\n\n\002id\030\001 \001(\003"
-						+ "\022\016\n\006number\030\002 \001(\t\022<\n\013tripDetails\030\003 \003(\0132\'."
-						+ "com.norlelor.protos.wms.TripDetailsProto\022\023"
-						+ "\n\013geoTracking\030\004 \001(\t\022\024\n\014creationDate\030\005 \001("
-						+ "\t\022\020\n\010tripDate\030\006 \001(\t\0220\n\007vehicle\030\007 \001(\0132\037.co"
-						+ "m.norlelor.protos.VehicleProto\022.\n\006driver\030\010"
-						+ " \001(\0132\036.com.norlelor.protos.DriverProto\022-\n\006s"
-						+ "tatus\030\t \001(\0162\035.com.norlelor.protos.TripStatu"
-						+ "s\022\030\n\020startGeoTracking\030\n \001(\t\022\026\n\016endGeoTra"
-						+ "cking\030\013 \001(\t\022\025\n\rstartDateTime\030\014 \001(\t\022\023\n\013end"
-						+ "DateTime\030\r \001(\tB*\n\"com.norlelor.erp.server."
-						+ "protos.modelB\004Trip" };
+				"\n\ntrip.proto\022\027com.norlelor.protos.wms\032\021t"
+						+ "ripDetails.proto\032\rvehicle.proto\032\014driver."
+						+ "proto\032\013enums.proto\"\231\003\n\tTripProto\022\n\n\002id\030\001"
+						+ " \001(\003\022\016\n\006number\030\002 \001(\t\022>\n\013tripDetails\030\003 \003("
+						+ "\0132).com.norlelor.protos.wms.TripDetailsP"
+						+ "roto\022\023\n\013geoTracking\030\004 \001(\t\022\024\n\014creationDat"
+						+ "e\030\005 \001(\t\022\020\n\010tripDate\030\006 \001(\t\0222\n\007vehicle\030\007 \001"
+						+ "(\0132!.com.norlelor.protos.VehicleProto\0220\n"
+						+ "\006driver\030\010 \001(\0132 .com.norlelor.protos.Driv"
+						+ "erProto\022/\n\006status\030\t \001(\0162\037.com.norlelor.p"
+						+ "rotos.TripStatus\022\030\n\020startGeoTracking\030\n \001"
+						+ "(\t\022\026\n\016endGeoTracking\030\013 \001(\t\022\025\n\rstartDateT"
+						+ "ime\030\014 \001(\t\022\023\n\013endDateTime\030\r \001(\tB,\n$com.no"
+						+ "rlelor.erp.server.protos.modelB\004Trip" };
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(
 					com.google.protobuf.Descriptors.FileDescriptor root) {

@@ -1345,17 +1345,18 @@ public final class TripDetails {
     // with the three dependency descriptors passed below, and it must stay consistent with the
     // field numbers and types this class reads and writes.
     java.lang.String[] descriptorData = {
-      "\n\021tripDetails.proto\022\025com.norlelor.protos.wm" +
-      "s\032\013enums.proto\032\016customer.proto\032\025WMSSales" +
-      "Invoice.proto\"\244\002\n\020TripDetailsProto\022\n\n\002id\030" +
-      "\001 \001(\003\022\023\n\013geoLocation\030\002 \001(\t\022*\n\004task\030\003 \001(\016" +
-      "2\034.com.norlelor.protos.TripTasks\0222\n\010custom" +
-      "er\030\004 \001(\0132 .com.norlelor.protos.CustomerPro" +
-      "to\022\027\n\017referenceNumber\030\005 \001(\t\022\021\n\tstratTime\030" +
-      "\006 \001(\t\022\017\n\007endTime\030\007 \001(\t\022\017\n\007remarks\030\010 \001(\t\022" +
-      "A\n\014salesInvoice\030\t \001(\0132+.com.norlelor.proto" +
-      "s.wms.WMSSalesInvoiceProtoB1\n\"com.rac",
-      "hna.erp.server.protos.modelB\013TripDetails"
+      "\n\021tripDetails.proto\022\027com.norlelor.protos" +
+      ".wms\032\013enums.proto\032\016customer.proto\032\025WMSSa" +
+      "lesInvoice.proto\"\252\002\n\020TripDetailsProto\022\n\n" +
+      "\002id\030\001 \001(\003\022\023\n\013geoLocation\030\002 \001(\t\022,\n\004task\030\003" +
+      " \001(\0162\036.com.norlelor.protos.TripTasks\0224\n\010" +
+      "customer\030\004 \001(\0132\".com.norlelor.protos.Cus" +
+      "tomerProto\022\027\n\017referenceNumber\030\005 \001(\t\022\021\n\ts" +
+      "tratTime\030\006 \001(\t\022\017\n\007endTime\030\007 \001(\t\022\017\n\007remar" +
+      "ks\030\010 \001(\t\022C\n\014salesInvoice\030\t \001(\0132-.com.nor" +
+      "lelor.protos.wms.WMSSalesInvoiceProtoB3\n",
+      "$com.norlelor.erp.server.protos.modelB\013T" +
+      "ripDetails"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

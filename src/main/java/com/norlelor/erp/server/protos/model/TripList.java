@@ -650,11 +650,11 @@ public final class TripList
   static {
     // Serialized descriptor data, passed with the descriptor of Trip, on which it depends.
     java.lang.String[] descriptorData = {
-      "\n\016tripList.proto\022\025com.norlelor.protos.wms\032" +
-      "\ntrip.proto\"C\n\rTripListProto\0222\n\010tripLis" +
-      "t\030\001 \003(\0132 .com.norlelor.protos.wms.TripProt" +
-      "oB.\n\"com.norlelor.erp.server.protos.modelB" +
-      "\010TripList",
+      "\n\016tripList.proto\022\027com.norlelor.protos.wm" +
+      "s\032\ntrip.proto\"E\n\rTripListProto\0224\n\010tripLi" +
+      "st\030\001 \003(\0132\".com.norlelor.protos.wms.TripP" +
+      "rotoB0\n$com.norlelor.erp.server.protos.m" +
+      "odelB\010TripList",
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -2922,34 +2922,35 @@ public final class TripManifest {
     // Serialized descriptor for this file. The field numbers, types and names it holds must agree
     // with the accessors, the has-bits and the parse tags above.
     String[] descriptorData = {
-      "\n\022tripManifest.proto\022\021com.norlelor.protos\032\014" +
-      "docket.proto\032\024packageDetails.proto\032\023oper" +
-      "atingUnit.proto\032\nUser.proto\032\013enums.proto" +
-      "\032\023tripHireSheet.proto\032\022railDispatch.proto" +
-      "\032\021airDispatch.proto\032\rservice.proto\"\225\006\n\021T" +
-      "ripManifestProto\022\n\n\002id\030\001 \001(\003\022\016\n\006number\030\002" +
-      " \001(\t\0220\n\nreceivedBy\030\003 \001(\0132\034.com.norlelor.pr" +
-      "otos.UserProto\022\030\n\020receivingremarks\030\004 \001(\t" +
-      "\022\027\n\017creationremarks\030\005 \001(\t\022:\n\014dispatchMod" +
-      "e\030\006 \001(\0162$.com.norlelor.protos.DispatchModeP" +
-      "roto\022@\n\021fromOperatingUnit\030\007 \001(\0132%.com.rac" +
-      "hna.protos.OperatingUnitProto\022>\n\017toOperat" +
-      "ingUnit\030\010 \001(\0132%.com.norlelor.protos.Operati" +
-      "ngUnitProto\022/\n\007dockets\030\t \003(\0132\036.com.rachn" +
-      "a.protos.DocketProto\0221\n\nscanStatus\030\n \001(\0162" +
-      "\035.com.norlelor.protos.ScanStatus\0222\n\rtripHi" +
-      "reSheet\030\013 \001(\0132\033.com.norlelor.protos.THSPro" +
-      "to\022\024\n\014fromLocation\030\014 \001(\t\022\022\n\ntoLocation\030\r" +
-      " \001(\t\0228\n\013airDispatch\030\016 \001(\0132#.com.norlelor.pr" +
-      "otos.AirDispatchProto\022:\n\014railDispatch\030" +
-      "\017 \001(\0132$.com.norlelor.protos.RailDispatchPro" +
-      "to\022\025\n\rvehicleNumber\030\020 \001(\t\022\024\n\014creationDat" +
-      "e\030\021 \001(\t\022\024\n\freceivedDate\030\022 \001(\t\0220\n\007service" +
-      "\030\023 \001(\0132\037.com.norlelor.protos.ServiceProto\022" +
-      "\024\n\014dispatchBags\030\024 \001(\t*H\n\021DispatchModePro" +
-      "to\022\t\n\005BYAIR\020\000\022\n\n\006BYROAD\020\001\022\n\n\006BYRAIL\020\002\022\020\n" +
-      "\014FREIGHTNXAIR\020\003B2\n\"com.norlelor.erp.server" +
-      ".protos.modelB\014TripManifest"
+      "\n\022tripManifest.proto\022\023com.norlelor.proto" +
+      "s\032\014docket.proto\032\024packageDetails.proto\032\023o" +
+      "peratingUnit.proto\032\nUser.proto\032\013enums.pr" +
+      "oto\032\023tripHireSheet.proto\032\022railDispatch.p" +
+      "roto\032\021airDispatch.proto\032\rservice.proto\"\251" +
+      "\006\n\021TripManifestProto\022\n\n\002id\030\001 \001(\003\022\016\n\006numb" +
+      "er\030\002 \001(\t\0222\n\nreceivedBy\030\003 \001(\0132\036.com.norle" +
+      "lor.protos.UserProto\022\030\n\020receivingremarks" +
+      "\030\004 \001(\t\022\027\n\017creationremarks\030\005 \001(\t\022<\n\014dispa" +
+      "tchMode\030\006 \001(\0162&.com.norlelor.protos.Disp" +
+      "atchModeProto\022B\n\021fromOperatingUnit\030\007 \001(\013" +
+      "2\'.com.norlelor.protos.OperatingUnitProt" +
+      "o\022@\n\017toOperatingUnit\030\010 \001(\0132\'.com.norlelo" +
+      "r.protos.OperatingUnitProto\0221\n\007dockets\030\t" +
+      " \003(\0132 .com.norlelor.protos.DocketProto\0223" +
+      "\n\nscanStatus\030\n \001(\0162\037.com.norlelor.protos" +
+      ".ScanStatus\0224\n\rtripHireSheet\030\013 \001(\0132\035.com" +
+      ".norlelor.protos.THSProto\022\024\n\014fromLocatio" +
+      "n\030\014 \001(\t\022\022\n\ntoLocation\030\r \001(\t\022:\n\013airDispat" +
+      "ch\030\016 \001(\0132%.com.norlelor.protos.AirDispat" +
+      "chProto\022<\n\014railDispatch\030\017 \001(\0132&.com.norl" +
+      "elor.protos.RailDispatchProto\022\025\n\rvehicle" +
+      "Number\030\020 \001(\t\022\024\n\014creationDate\030\021 \001(\t\022\024\n\014re" +
+      "ceivedDate\030\022 \001(\t\0222\n\007service\030\023 \001(\0132!.com." +
+      "norlelor.protos.ServiceProto\022\024\n\014dispatch" +
+      "Bags\030\024 \001(\t*H\n\021DispatchModeProto\022\t\n\005BYAIR" +
+      "\020\000\022\n\n\006BYROAD\020\001\022\n\n\006BYRAIL\020\002\022\020\n\014FREIGHTNXA" +
+      "IR\020\003B4\n$com.norlelor.erp.server.protos.m" +
+      "odelB\014TripManifest"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

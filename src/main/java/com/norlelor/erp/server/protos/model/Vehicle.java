@@ -22,17 +22,18 @@ public final class Vehicle {
 
     static {
         String[] descriptorData = {
-                "\n\rvehicle.proto\u0012\u0011com.rachna.protos\"\u00fe\u0002\n\fVehicleProto\u0012\n\n\u0002id\u0018\u0001" +
-                        " \u0001(\u0003\u0012\u001a\n\u0012registrationNumber\u0018\u0002 \u0001(\t\u0012\u0019\n\u0011regi" +
-                        "strationPlace\u0018\u0003 \u0001(\t\u0012\u0014\n\fchasisNumber\u0018\u0004 \u0001(\t\u0012\u0014\n\fengin" +
-                        "eNumber\u0018\u0005 \u0001(\t\u0012\u0018\n\u0010registrationDate\u0018\u0006 \u0001(\t\u0012\u0019\n" +
-                        "\u0011insuranceValidity\u0018\u0007 \u0001(\t\u0012\u0017\n\u000ffitnessValidity\u0018\b \u0001(" +
-                        "\t\u0012\u0010\n\bfinancer\u0018\t \u0001(\t\u0012\u0017\n\u000fpayloadCapacity\u0018\n" +
-                        " \u0001(\u0005\u0012\u0015\n\runladenWeight\u0018\u000b \u0001(\u0005\u0012\u0013\n\u000bgrossWei" +
-                        "ght\u0018\f \u0001(\u0005\u0012\u0017\n\u000fcontainerWeight\u0018\r \u0001(\u0005\u0012\r\n\u0005m" +
-                        "odel\u0018\u000e \u0001(\u0005\u0012\u000e\n\u0006length\u0018\u000f \u0001(\u0005\u0012\u000e\n\u0006h" +
-                        "eight\u0018\u0010 \u0001(\u0005\u0012\u0012\n\nmonthlyEmi\u0018\u0011 \u0001(\u0001B-\n\"com.rac" +
-                        "hna.erp.server.protos.modelB\u0007Vehicle"
+                "\n\rvehicle.proto\u0012\u0013com.norlelor.protos\"\u00fe\u0002\n\fV" +
+                        "ehicleProto\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u001a\n\u0012registrationNum" +
+                        "ber\u0018\u0002 \u0001(\t\u0012\u0019\n\u0011registrationPlace\u0018\u0003 \u0001(\t\u0012\u0014\n\fch" +
+                        "asisNumber\u0018\u0004 \u0001(\t\u0012\u0014\n\fengineNumber\u0018\u0005 \u0001(\t\u0012\u0018\n\u0010" +
+                        "registrationDate\u0018\u0006 \u0001(\t\u0012\u0019\n\u0011insuranceValidit" +
+                        "y\u0018\u0007 \u0001(\t\u0012\u0017\n\u000ffitnessValidity\u0018\b \u0001(\t\u0012\u0010\n\bfinanc" +
+                        "er\u0018\t \u0001(\t\u0012\u0017\n\u000fpayloadCapacity\u0018\n \u0001(\u0005\u0012\u0015\n\runlad" +
+                        "enWeight\u0018\u000b \u0001(\u0005\u0012\u0013\n\u000bgrossWeight\u0018\f \u0001(\u0005\u0012\u0017\n\u000fcon" +
+                        "tainerWeight\u0018\r \u0001(\u0005\u0012\r\n\u0005model\u0018\u000e \u0001(\u0005\u0012\u000e\n\u0006lengt" +
+                        "h\u0018\u000f \u0001(\u0005\u0012\u000e\n\u0006height\u0018\u0010 \u0001(\u0005\u0012\u0012\n\nmonthlyEmi\u0018\u0011 \u0001(" +
+                        "\u0001B/\n$com.norlelor.erp.server.protos.modelB" +
+                        "\u0007Vehicle"
         };
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

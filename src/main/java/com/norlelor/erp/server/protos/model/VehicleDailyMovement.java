@@ -1498,17 +1498,18 @@ public final class VehicleDailyMovement {
 	    // Serialized form of the file descriptor, kept as string pieces; it must agree with the
 	    // field numbers and types handled in this class.
 	    String[] descriptorData = {
-	      "\n\032vehicleDailyMovement.proto\022\021com.norlelor.pro" +
-		  "tos\032\022organization.proto\"\300\002\n\031VehicleDaily" +
-		  "MovementProto\022\n\n\002id\030\001 \001(\003\022\025\n\rstartLocati" +
-		  "on\030\002 \001(\t\022\023\n\013endLocation\030\003 \001(\t\022\024\n\014delayR" +
-		  "easons\030\004 \001(\t\022\017\n\007remarks\030\005 \001(\t\022\025\n\rvehicle" +
-		  "Number\030\006 \001(\t\022\036\n\026totalDistanceTravelled\030\007" +
-		  " \001(\001\022\022\n\nonSchedule\030\010 \001(\010\022\024\n\014movementDat" +
-		  "e\030\t \001(\t\022\021\n\tdelayTime\030\n \001(\003\022\024\n\014movementT" +
-		  "ime\030\013 \001(\t\022:\n\014organization\030\014 \001(\0132$.com.ra" +
-		  "chna.protos.OrganizationProtoB:\n\"com.ra",
-		  "chna.erp.server.protos.modelB\024VehicleDailyMovement"
+	      "\n\032vehicleDailyMovement.proto\022\023com.norlel" +
+		  "or.protos\032\022organization.proto\"\302\002\n\031Vehicl" +
+		  "eDailyMovementProto\022\n\n\002id\030\001 \001(\003\022\025\n\rstart" +
+		  "Location\030\002 \001(\t\022\023\n\013endLocation\030\003 \001(\t\022\024\n\014d" +
+		  "elayReasons\030\004 \001(\t\022\017\n\007remarks\030\005 \001(\t\022\025\n\rve" +
+		  "hicleNumber\030\006 \001(\t\022\036\n\026totalDistanceTravel" +
+		  "led\030\007 \001(\001\022\022\n\nonSchedule\030\010 \001(\010\022\024\n\014movemen" +
+		  "tDate\030\t \001(\t\022\021\n\tdelayTime\030\n \001(\003\022\024\n\014moveme" +
+		  "ntTime\030\013 \001(\t\022<\n\014organization\030\014 \001(\0132&.com" +
+		  ".norlelor.protos.OrganizationProtoB<\n$co",
+		  "m.norlelor.erp.server.protos.modelB\024Vehi" +
+		  "cleDailyMovement"
 		};
 	    // Runs once the file descriptor is built from descriptorData and fills the static
 	    // descriptor and accessor table. getDescriptor and internalGetFieldAccessorTable return

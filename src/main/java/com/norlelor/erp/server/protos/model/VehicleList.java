@@ -649,11 +649,11 @@ public final class VehicleList {
     // The serialized descriptor is built together with Vehicle's file descriptor as its
     // dependency. That makes Vehicle's class initialize before this one finishes.
     java.lang.String[] descriptorData = {
-      "\n\021vehicleList.proto\022\021com.norlelor.protos\032\r" +
-      "vehicle.proto\"E\n\020VehicleListProto\0221\n\010vehi" +
-      "cles\030\001 \003(\0132\037.com.norlelor.protos.VehicleProt" +
-      "oB1\n\"com.norlelor.erp.server.protos.modelB" +
-      "\013VehicleList"
+      "\n\021vehicleList.proto\022\023com.norlelor.protos" +
+      "\032\rvehicle.proto\"G\n\020VehicleListProto\0223\n\010v" +
+      "ehicles\030\001 \003(\0132!.com.norlelor.protos.Vehi" +
+      "cleProtoB3\n$com.norlelor.erp.server.prot" +
+      "os.modelB\013VehicleList"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -851,13 +851,14 @@ public final class Vendor {
 
 	private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
-		java.lang.String[] descriptorData = { "\n\014vendor.proto\022\021com.norlelor.protos\"~\n\013VendorPr"
-				+ "oto\022\n\n\002id\030\001 \001(\003\022\017\n\007localId\030\002 \001(\003\022\014\n\004name\030\003"
-				+ " \001(\t\022\f\n\004code\030\004 \001(\t\0226\n\nvendorType\030\005 \001(\0162\"." + "com"
-				+ ".norlelor.protos.VendorTypeProto*Q\n\017VendorTy"
-				+ "peProto\022\016\n\nFLEETOWNER\020\000\022\013\n\007CARRIER\020\001\022\023\n\017F"
-				+ "ORWARDINGAGENT\020\002\022\014\n\010SUPPLIER\020\003B,\n\"com.rac"
-				+ "hna.erp.server.protos.modelB\006Vendor" };
+		java.lang.String[] descriptorData = { "\n\014vendor.proto\022\023com.norlelor.protos\"\200\001\n\013V"
+				+ "endorProto\022\n\n\002id\030\001 \001(\003\022\017\n\007localId\030\002 \001(\003\022\014"
+				+ "\n\004name\030\003 \001(\t\022\014\n\004code\030\004 \001(\t\0228\n\nvendorType\030"
+				+ "\005 \001(\0162$.com.norlelor.protos.VendorTypePro"
+				+ "to*Q\n\017VendorTypeProto\022\016\n\nFLEETOWNER\020\000\022\013\n\007"
+				+ "CARRIER\020\001\022\023\n\017FORWARDINGAGENT\020\002\022\014\n\010SUPPLIE"
+				+ "R\020\003B.\n$com.norlelor.erp.server.protos.mod"
+				+ "elB\006Vendor" };
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(
 					com.google.protobuf.Descriptors.FileDescriptor root) {

@@ -678,11 +678,11 @@ public final class VendorList {
     // Serialized descriptor for this file. It is parsed by the protobuf library when the class
     // loads.
     java.lang.String[] descriptorData = {
-      "\n\020vendorList.proto\022\021com.norlelor.protos\032\014v" +
-      "endor.proto\"B\n\017VendorListProto\022/\n\007vendor" +
-      "s\030\001 \003(\0132\036.com.norlelor.protos.VendorProtoB" +
-      "0\n\"com.norlelor.erp.server.protos.modelB\nV" +
-      "endorList"
+      "\n\020vendorList.proto\022\023com.norlelor.protos\032" +
+      "\014vendor.proto\"D\n\017VendorListProto\0221\n\007vend" +
+      "ors\030\001 \003(\0132 .com.norlelor.protos.VendorPr" +
+      "otoB2\n$com.norlelor.erp.server.protos.mo" +
+      "delB\nVendorList"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1608,20 +1608,21 @@ public final class WMSGoodsIssue {
     // Serialized file descriptor passed as-is to internalBuildGeneratedFileFrom. Editing it by
     // hand breaks descriptor building when the class loads.
     java.lang.String[] descriptorData = {
-      "\n\023WMSGoodsIssue.proto\022\025com.norlelor.protos" +
-      ".wms\032\023operatingUnit.proto\032\022organization." +
-      "proto\032\014vendor.proto\032\025WMSSalesInvoice.prot" +
-      "o\"\340\002\n\022WMSGoodsIssueProto\022\n\n\002id\030\001 \001(\003\022\016\n\006n" +
-      "umber\030\002 \001(\t\022\025\n\rvehicleNumber\030\003 \001(\t\0223\n\013tr" +
-      "ansporter\030\004 \001(\0132\036.com.norlelor.protos.Vendo" +
-      "rProto\022\017\n\007remarks\030\005 \001(\t\022\024\n\014creationDate\030" +
-      "\006 \001(\t\0228\n\twarehouse\030\007 \001(\0132%.com.norlelor.pr" +
-      "otos.OperatingUnitProto\022:\n\014organization\030" +
-      "\010 \001(\0132$.com.norlelor.protos.OrganizationPr" +
-      "oto\022E\n\020wmsSalesInvoices\030\t \003(\0132+.com.rach",
-      "na.protos.wms.WMSSalesInvoiceProtoB3\n\"co" +
-      "m.norlelor.erp.server.protos.modelB\rWMSGoo" +
-      "dsIssue"
+      "\n\023WMSGoodsIssue.proto\022\027com.norlelor.prot" +
+      "os.wms\032\023operatingUnit.proto\032\022organizatio" +
+      "n.proto\032\014vendor.proto\032\025WMSSalesInvoice.p" +
+      "roto\"\350\002\n\022WMSGoodsIssueProto\022\n\n\002id\030\001 \001(\003\022" +
+      "\016\n\006number\030\002 \001(\t\022\025\n\rvehicleNumber\030\003 \001(\t\0225" +
+      "\n\013transporter\030\004 \001(\0132 .com.norlelor.proto" +
+      "s.VendorProto\022\017\n\007remarks\030\005 \001(\t\022\024\n\014creati" +
+      "onDate\030\006 \001(\t\022:\n\twarehouse\030\007 \001(\0132\'.com.no" +
+      "rlelor.protos.OperatingUnitProto\022<\n\014orga" +
+      "nization\030\010 \001(\0132&.com.norlelor.protos.Org" +
+      "anizationProto\022G\n\020wmsSalesInvoices\030\t \003(\013" +
+      "2-.",
+      "com.norlelor.protos.wms.WMSSalesInvoiceP" +
+      "rotoB5\n$com.norlelor.erp.server.protos.m" +
+      "odelB\rWMSGoodsIssue"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1524,21 +1524,22 @@ public final class WMSProductSalesInvoiceBuilder {
     // tags read and written above.
     java.lang.String[] descriptorData = {
       "\n(wmsProductSalesInvoiceBuilderProto.pro" +
-      "to\022\025com.norlelor.protos.wms\032\023operatingUnit" +
-      ".proto\032\025WMSSalesInvoice.proto\032\020salesOrde" +
-      "r.proto\032\033WMSSalesInvoiceDetail.proto\032\021pr" +
-      "oductsDTO.proto\"\375\002\n\"WMSProductSalesInvoi" +
-      "ceBuilderProto\0228\n\twarehouse\030\001 \001(\0132%.com" +
-      ".norlelor.protos.OperatingUnitProto\022A\n\014sal" +
-      "esInvoice\030\002 \001(\0132+.com.norlelor.protos.wms." +
-      "WMSSalesInvoiceProto\022:\n\nsalesOrder\030\003 \001(\013" +
-      "2&.com.norlelor.protos.wms.SalesOrderProto" +
-      "\022L\n\021salesOrderDetails\030\004 \003(\01321.com.norlelor" +
-      ".protos.wms.WMSSalesInvoiceDetailProto\022:" +
-      "\n\nproductDTO\030\005 \003(\0132&.com.norlelor.protos.w" +
-      "ms.ProductDTOProto\022\024\n\014isSerialWise\030\006 \001(" +
-      "\010BC\n\"com.norlelor.erp.server.protos.model" +
-      "B\035WMSProductSalesInvoiceBuilder"
+      "to\022\027com.norlelor.protos.wms\032\023operatingUn" +
+      "it.proto\032\025WMSSalesInvoice.proto\032\020salesOr" +
+      "der.proto\032\033WMSSalesInvoiceDetail.proto\032\021" +
+      "productsDTO.proto\"\207\003\n\"WMSProductSalesInv" +
+      "oiceBuilderProto\022:\n\twarehouse\030\001 \001(\0132\'.co" +
+      "m.norlelor.protos.OperatingUnitProto\022C\n\014" +
+      "salesInvoice\030\002 \001(\0132-.com.norlelor.protos" +
+      ".wms.WMSSalesInvoiceProto\022<\n\nsalesOrder\030" +
+      "\003 \001(\0132(.com.norlelor.protos.wms.SalesOrd" +
+      "erProto\022N\n\021salesOrderDetails\030\004 \003(\01323.com" +
+      ".norlelor.protos.wms.WMSSalesInvoiceDeta" +
+      "ilProto\022<\n\nproductDTO\030\005 \003(\0132(.com.norlel" +
+      "or.protos.wms.ProductDTOProto\022\024\n\014isSeria" +
+      "lWise\030\006 \001(\010BE\n$com.norlelor.erp.server.p" +
+      "rotos.modelB\035WMSProductSalesInvoiceBuild" +
+      "er"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

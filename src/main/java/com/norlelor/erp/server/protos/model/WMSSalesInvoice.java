@@ -2362,28 +2362,28 @@ public final class WMSSalesInvoice {
         // Serialized descriptor of WMSSalesInvoice.proto, split into string chunks. It must agree
         // with the field numbers, types and names used throughout this class.
         String[] descriptorData = {
-                "\n\025WMSSalesInvoice.proto\022\025com.norlelor.proto" +
-                        "s.wms\032\013enums.proto\032\nUser.proto\032\016customer" +
-                        ".proto\032\023operatingUnit.proto\032\022organizatio" +
-                        "n.proto\032\033WMSSalesInvoiceDetail.proto\"\206\005\n\024" +
-                        "WMSSalesInvoiceProto\022\n\n\002id\030\001 \001(\003\022\025\n\rinvo" +
-                        "iceNumber\030\002 \001(\t\022\024\n\014creationDate\030\003 \001(\t\022/" +
-                        "\n\tcreatedBy\030\004 \001(\0132\034.com.norlelor.protos.Us" +
-                        "erProto\0222\n\010customer\030\005 \001(\0132 .com.norlelor.p" +
-                        "rotos.CustomerProto\022\013\n\003vat\030\006 \001(\001\022\030\n\020amou" +
-                        "ntWithoutVAT\030\007 \001(\001\022\025\n\rinvoiceAmount\030\010 \001",
-                "(\001\022\017\n\007remarks\030\t \001(\t\022\023\n\013orderNumber\030\n \001(\t" +
-                        "\022N\n\023salesInvoiceDetails\030\013 \003(\01321.com.rach" +
-                        "na.protos.wms.WMSSalesInvoiceDetailProto" +
-                        "\022:\n\014organization\030\014 \001(\0132$.com.norlelor.prot" +
-                        "os.OrganizationProto\0228\n\twarehouse\030\r \001(\0132" +
-                        "%.com.norlelor.protos.OperatingUnitProto\022\036" +
-                        "\n\026isAvailableForDispatch\030\016 \001(\010\022\033\n\023isInvo" +
-                        "iceDispatched\030\017 \001(\010\022\034\n\024isSerialNumbersA" +
-                        "dded\030\020 \001(\010\022\020\n\010isCancel\030\021 \001(\010\0229\n\016wmsInvoi" +
-                        "ceType\030\022 \001(\0162!.com.norlelor.protos.WMSInvo",
-                "iceTypeB5\n\"com.norlelor.erp.server.protos." +
-                        "modelB\017WMSSalesInvoice"
+                "\n\025WMSSalesInvoice.proto\022\027com.norlelor.pr" +
+                        "otos.wms\032\013enums.proto\032\nUser.proto\032\016custo" +
+                        "mer.proto\032\023operatingUnit.proto\032\022organiza" +
+                        "tion.proto\032\033WMSSalesInvoiceDetail.proto\"" +
+                        "\222\005\n\024WMSSalesInvoiceProto\022\n\n\002id\030\001 \001(\003\022\025\n\r" +
+                        "invoiceNumber\030\002 \001(\t\022\024\n\014creationDate\030\003 \001(" +
+                        "\t\0221\n\tcreatedBy\030\004 \001(\0132\036.com.norlelor.prot" +
+                        "os.UserProto\0224\n\010customer\030\005 \001(\0132\".com.nor" +
+                        "lelor.protos.CustomerProto\022\013\n\003vat\030\006 \001(\001\022" +
+                        "\030\n\020amountWithoutVAT\030\007 \001(\001\022\025\n\rinvoiceAmou",
+                "nt\030\010 \001(\001\022\017\n\007remarks\030\t \001(\t\022\023\n\013orderNumber" +
+                        "\030\n \001(\t\022P\n\023salesInvoiceDetails\030\013 \003(\01323.co" +
+                        "m.norlelor.protos.wms.WMSSalesInvoiceDet" +
+                        "ailProto\022<\n\014organization\030\014 \001(\0132&.com.nor" +
+                        "lelor.protos.OrganizationProto\022:\n\twareho" +
+                        "use\030\r \001(\0132\'.com.norlelor.protos.Operatin" +
+                        "gUnitProto\022\036\n\026isAvailableForDispatch\030\016 \001" +
+                        "(\010\022\033\n\023isInvoiceDispatched\030\017 \001(\010\022\034\n\024isSer" +
+                        "ialNumbersAdded\030\020 \001(\010\022\020\n\010isCancel\030\021 \001(\010\022" +
+                        ";\n\016wmsInvoiceType\030\022 \001(\0162#.com.norlelor.",
+                "protos.WMSInvoiceTypeB7\n$com.norlelor.er" +
+                        "p.server.protos.modelB\017WMSSalesInvoice"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

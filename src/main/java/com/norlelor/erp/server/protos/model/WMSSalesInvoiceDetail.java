@@ -1272,17 +1272,18 @@ public final class WMSSalesInvoiceDetail {
     // when the class loads and must agree with the field numbers, types and tags used in this
     // class.
     String[] descriptorData = {
-      "\n\033WMSSalesInvoiceDetail.proto\022\025com.norlelor" +
-      ".protos.wms\032\016wmsStock.proto\"\236\002\n\032WMSSales" +
-      "InvoiceDetailProto\022\n\n\002id\030\001 \001(\003\022\023\n\013produc" +
-      "tCode\030\002 \001(\t\022\023\n\013productName\030\003 \001(\t\022\036\n\026stoc" +
-      "kKeepingUnitNumber\030\004 \001(\t\022\034\n\024stockKeeping" +
-      "UnitName\030\005 \001(\t\022\024\n\014serialNumber\030\006 \001(\t\022\020\n\010",
-      "quantity\030\007 \001(\005\022\016\n\006amount\030\010 \001(\001\022\034\n\024isSale" +
-      "sInvoiceReturn\030\t \001(\b\0226\n\010wmsStock\030\n \001(\0132$" +
-      ".com.norlelor.protos.wms.WMSStockProtoB;\n\"" +
-      "com.norlelor.erp.server.protos.modelB\025WMSS" +
-      "alesInvoiceDetail"
+      "\n\033WMSSalesInvoiceDetail.proto\022\027com.norle" +
+      "lor.protos.wms\032\016wmsStock.proto\"\240\002\n\032WMSSa" +
+      "lesInvoiceDetailProto\022\n\n\002id\030\001 \001(\003\022\023\n\013pro" +
+      "ductCode\030\002 \001(\t\022\023\n\013productName\030\003 \001(\t\022\036\n\026s" +
+      "tockKeepingUnitNumber\030\004 \001(\t\022\034\n\024stockKeep" +
+      "ingUnitName\030\005 \001(\t\022\024\n\014serialNumber\030\006 \001(\t\022" +
+      "\020",
+      "\n\010quantity\030\007 \001(\005\022\016\n\006amount\030\010 \001(\001\022\034\n\024isSa" +
+      "lesInvoiceReturn\030\t \001(\010\0228\n\010wmsStock\030\n \001(\013" +
+      "2&.com.norlelor.protos.wms.WMSStockProto" +
+      "B=\n$com.norlelor.erp.server.protos.model" +
+      "B\025WMSSalesInvoiceDetail"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1207,17 +1207,17 @@ public final class WMSServiceSalesInvoiceBuilder {
     // stay in step with the accessors, the bit masks and the accessor table names below.
     java.lang.String[] descriptorData = {
       "\n(wmsServiceSalesInvoiceBuilderProto.pro" +
-      "to\022\025com.norlelor.protos.wms\032\023operatingUnit" +
-      ".proto\032\025WMSSalesInvoice.proto\032\033WMSSalesI" +
-      "nvoiceDetail.proto\"\361\001\n\"WMSServiceSalesIn" +
-      "voiceBuilderProto\0228\n\twarehouse\030\001 \001(\0132%." +
-      "com.norlelor.protos.OperatingUnitProto\022A\n\014" +
-      "salesInvoice\030\002 \001(\0132+.com.norlelor.protos.w" +
-      "ms.WMSSalesInvoiceProto\022N\n\023salesInvoiceD" +
-      "etails\030\003 \003(\01321.com.norlelor.protos.wms.WMS" +
-      "SalesInvoiceDetailProtoBC\n\"com.norlelor.er" +
-      "p.server.protos.modelB\035WMSServiceSalesIn" +
-      "voiceBuilder"
+      "to\022\027com.norlelor.protos.wms\032\023operatingUn" +
+      "it.proto\032\025WMSSalesInvoice.proto\032\033WMSSale" +
+      "sInvoiceDetail.proto\"\367\001\n\"WMSServiceSales" +
+      "InvoiceBuilderProto\022:\n\twarehouse\030\001 \001(\0132\'" +
+      ".com.norlelor.protos.OperatingUnitProto\022" +
+      "C\n\014salesInvoice\030\002 \001(\0132-.com.norlelor.pro" +
+      "tos.wms.WMSSalesInvoiceProto\022P\n\023salesInv" +
+      "oiceDetails\030\003 \003(\01323.com.norlelor.protos." +
+      "wms.WMSSalesInvoiceDetailProtoBE\n$com.no" +
+      "rlelor.erp.server.protos.modelB\035WMSServi" +
+      "ceSalesInvoiceBuilder"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -2815,26 +2815,27 @@ public final class WMSStock {
     // joins. Field numbers and types in it must agree with the tags, masks and accessors in this
     // class, so any change here must be matched there.
     java.lang.String[] descriptorData = {
-      "\n\016wmsStock.proto\022\025com.norlelor.protos.wms\032" +
-      "\rproduct.proto\032\023operatingUnit.proto\032\021goo" +
-      "dReceipt.proto\032\021storageUnit.proto\032\023purch" +
-      "aseOrder.proto\032\026stockKeepingUnit.proto\"\300\004" +
-      "\n\rWMSStockProto\022\n\n\002id\030\001 \001(\003\022\016\n\006number\030\002 " +
-      "\001(\t\022\017\n\007history\030\003 \001(\t\0224\n\007product\030\004 \001(\0132#." +
-      "com.norlelor.protos.wms.ProductProto\022\020\n\010qu" +
-      "antity\030\005 \001(\005\0228\n\twarehouse\030\006 \001(\0132%.com.ra" +
-      "chna.protos.OperatingUnitProto\022\032\n\022goodsR" +
-      "eceiptNumber\030\007 \001(\t\022\024\n\014customerCode\030\010 \001(",
-      "\t\022<\n\013goodReceipt\030\t \001(\0132\'.com.norlelor.proto" +
-      "s.wms.GoodReceiptProto\022<\n\013storageUnit\030\n " +
-      "\001(\0132\'.com.norlelor.protos.wms.StorageUnitP" +
-      "roto\022\024\n\014serialNumber\030\013 \001(\t\022\013\n\003mrp\030\014 \001(\001\022" +
-      "@\n\rpurchaseOrder\030\r \001(\0132).com.norlelor.prot" +
-      "os.wms.PurchaseOrderProto\022B\n\014stockKeepin" +
-      "g\030\016 \001(\0132,.com.norlelor.protos.wms.StockKee" +
-      "pingUnitProto\022\021\n\tskuNumber\030\017 \001(\t\022\026\n\016skuD" +
-      "escription\030\020 \001(\tB.\n\"com.norlelor.erp.serve" +
-      "r.protos.modelB\010WMSStock"
+      "\n\016wmsStock.proto\022\027com.norlelor.protos.wm" +
+      "s\032\rproduct.proto\032\023operatingUnit.proto\032\021g" +
+      "oodReceipt.proto\032\021storageUnit.proto\032\023pur" +
+      "chaseOrder.proto\032\026stockKeepingUnit.proto" +
+      "\"\314\004\n\rWMSStockProto\022\n\n\002id\030\001 \001(\003\022\016\n\006number" +
+      "\030\002 \001(\t\022\017\n\007history\030\003 \001(\t\0226\n\007product\030\004 \001(\013" +
+      "2%.com.norlelor.protos.wms.ProductProto\022" +
+      "\020\n\010quantity\030\005 \001(\005\022:\n\twarehouse\030\006 \001(\0132\'.c" +
+      "om.norlelor.protos.OperatingUnitProto\022\032\n" +
+      "\022goodsReceiptNumber\030\007 \001(\t\022\024\n\014customerCod",
+      "e\030\010 \001(\t\022>\n\013goodReceipt\030\t \001(\0132).com.norle" +
+      "lor.protos.wms.GoodReceiptProto\022>\n\013stora" +
+      "geUnit\030\n \001(\0132).com.norlelor.protos.wms.S" +
+      "torageUnitProto\022\024\n\014serialNumber\030\013 \001(\t\022\013\n" +
+      "\003mrp\030\014 \001(\001\022B\n\rpurchaseOrder\030\r \001(\0132+.com." +
+      "norlelor.protos.wms.PurchaseOrderProto\022D" +
+      "\n\014stockKeeping\030\016 \001(\0132..com.norlelor.prot" +
+      "os.wms.StockKeepingUnitProto\022\021\n\tskuNumbe" +
+      "r\030\017 \001(\t\022\026\n\016skuDescription\030\020 \001(\tB0\n$com.n" +
+      "orlelor.erp.server.protos.modelB\010WMSStoc",
+      "k"
     };
     // Runs once the descriptor is built and its six dependencies are resolved. It stores the
     // descriptor and builds the reflection table.

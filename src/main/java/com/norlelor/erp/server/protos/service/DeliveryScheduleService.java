@@ -1124,40 +1124,41 @@ public final class DeliveryScheduleService {
         // relies on. It must not be edited by hand: a single wrong byte breaks parsing during
         // static initialization.
         String[] descriptorData = {
-                "\n&services/deliveryScheduleService.proto\022" +
-                        "\021com.norlelor.protos\032\016response.proto\032\rrequ" +
-                        "est.proto2\224\t\n\034DeliveryScheduleServicePr" +
-                        "oto\022j\n%getDocketsForDeliveryScheduleCrea" +
-                        "tion\022\037.com.norlelor.protos.RequestProto\032 .c" +
-                        "om.norlelor.protos.ResponseProto\022[\n\026create" +
-                        "DeliverySchedule\022\037.com.norlelor.protos.Req" +
-                        "uestProto\032 .com.norlelor.protos.ResponsePr" +
-                        "oto\022_\n\032getCreatedDeliverySchedule\022\037.com." +
-                        "norlelor.protos.RequestProto\032 .com.norlelor",
-                ".protos.ResponseProto\022f\n!removeDocketsFr" +
-                        "omDeliverySchedule\022\037.com.norlelor.protos.R" +
-                        "equestProto\032 .com.norlelor.protos.Response" +
-                        "Proto\022b\n\035addDocketsForDeliverySchedule\022\037" +
-                        ".com.norlelor.protos.RequestProto\032 .com.ra" +
-                        "chna.protos.ResponseProto\022f\n!getDelivery" +
-                        "ScheduleForDRSCreation\022\037.com.norlelor.prot" +
-                        "os.RequestProto\032 .com.norlelor.protos.Resp" +
-                        "onseProto\022e\n getDeliveryScheduleDocketDe" +
-                        "tails\022\037.com.norlelor.protos.RequestProto\032 ",
-                ".com.norlelor.protos.ResponseProto\022`\n\033crea" +
-                        "teDRSByDeliverySchedule\022\037.com.norlelor.pro" +
-                        "tos.RequestProto\032 .com.norlelor.protos.Res" +
-                        "ponseProto\022m\n(getMultipleDeliveryScheduleD" +
-                        "ocketDetails\022\037.com.norlelor.protos.RequestP" +
-                        "roto\032 .com.norlelor.protos.ResponseProto\022h\n" +
-                        "#createMultipleDRSByDeliverySchedule\022\037.co" +
-                        "m.norlelor.protos.RequestProto\032 .com.rachn" +
-                        "a.protos.ResponseProto\022t\n/getDocketsForD" +
-                        "eliveryScheduleCreationByCriteria\022\037",
-                ".com.norlelor.protos.RequestProto\032 .com.rac" +
-                        "hna.protos.ResponseProtoBE\n$com.norlelor.e" +
-                        "rp.server.protos.serviceB\027DeliverySchedu" +
-                        "leService\210\001\001\220\001\001"
+                "\n&services/deliveryScheduleService.proto" +
+                        "\022\023com.norlelor.protos\032\016response.proto\032\rr" +
+                        "equest.proto2\300\t\n\034DeliveryScheduleService" +
+                        "Proto\022n\n%getDocketsForDeliveryScheduleCr" +
+                        "eation\022!.com.norlelor.protos.RequestProt" +
+                        "o\032\".com.norlelor.protos.ResponseProto\022_\n" +
+                        "\026createDeliverySchedule\022!.com.norlelor.p" +
+                        "rotos.RequestProto\032\".com.norlelor.protos" +
+                        ".ResponseProto\022c\n\032getCreatedDeliverySche" +
+                        "dule\022!.com.norlelor.protos.RequestProto\032",
+                "\".com.norlelor.protos.ResponseProto\022j\n!r" +
+                        "emoveDocketsFromDeliverySchedule\022!.com.n" +
+                        "orlelor.protos.RequestProto\032\".com.norlel" +
+                        "or.protos.ResponseProto\022f\n\035addDocketsFor" +
+                        "DeliverySchedule\022!.com.norlelor.protos.R" +
+                        "equestProto\032\".com.norlelor.protos.Respon" +
+                        "seProto\022j\n!getDeliveryScheduleForDRSCrea" +
+                        "tion\022!.com.norlelor.protos.RequestProto\032" +
+                        "\".com.norlelor.protos.ResponseProto\022i\n g" +
+                        "etDeliveryScheduleDocketDetails\022!.com.no",
+                "rlelor.protos.RequestProto\032\".com.norlelo" +
+                        "r.protos.ResponseProto\022d\n\033createDRSByDel" +
+                        "iverySchedule\022!.com.norlelor.protos.Requ" +
+                        "estProto\032\".com.norlelor.protos.ResponseP" +
+                        "roto\022q\n(getMultipleDeliveryScheduleDocke" +
+                        "tDetails\022!.com.norlelor.protos.RequestPr" +
+                        "oto\032\".com.norlelor.protos.ResponseProto\022" +
+                        "l\n#createMultipleDRSByDeliverySchedule\022!" +
+                        ".com.norlelor.protos.RequestProto\032\".com." +
+                        "norlelor.protos.ResponseProto\022x\n/getDock",
+                "etsForDeliveryScheduleCreationByCriteria" +
+                        "\022!.com.norlelor.protos.RequestProto\032\".co" +
+                        "m.norlelor.protos.ResponseProtoBG\n&com.n" +
+                        "orlelor.erp.server.protos.serviceB\027Deliv" +
+                        "eryScheduleService\210\001\001\220\001\001"
         };
         // This callback receives the built descriptor before internalBuildGeneratedFileFrom
         // returns, which is how the static field gets its value.

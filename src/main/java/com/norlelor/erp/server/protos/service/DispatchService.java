@@ -1918,65 +1918,67 @@ public final class DispatchService {
         // the build below. Method positions in this data define the indices the switches and stubs
         // rely on.
         java.lang.String[] descriptorData = {
-                "\n\036services/dispatchService.proto\022\021com.ra" +
-                        "chna.protos\032\016response.proto\032\rrequest.pro" +
-                        "to2\222\021\n\024DispatchServiceProto\022W\n\022createTrip" +
-                        "Manifest\022\037.com.norlelor.protos.RequestProt" +
-                        "o\032 .com.norlelor.protos.ResponseProto\022^\n\031cr" +
-                        "eateAndSendTripManifest\022\037.com.norlelor.pro" +
-                        "tos.RequestProto\032 .com.norlelor.protos.Res" +
-                        "ponseProto\022U\n\020sendTripManifest\022\037.com.rac" +
-                        "hna.protos.RequestProto\032 .com.norlelor.pro" +
-                        "tos.ResponseProto\022X\n\023receiveTripManifest" +
-                        "\022\037.com.norlelor.protos.RequestProto\032 .com." +
-                        "norlelor.protos.ResponseProto\022\\\n\027getInbound" +
-                        "TripManifests\022\037.com.norlelor.protos.Reques" +
-                        "tProto\032 .com.norlelor.protos.ResponseProto" +
-                        "\022]\n\030getOutboundTripManifests\022\037.com.norlelor" +
-                        ".protos.RequestProto\032 .com.norlelor.protos" +
-                        ".ResponseProto\022f\n!getDocketsForTripManif" +
-                        "estCreation\022\037.com.norlelor.protos.RequestP" +
-                        "roto\032 .com.norlelor.protos.ResponseProto\022j" +
-                        "\n%getTripManifestWithDetailsForDispatch\022\037" +
-                        ".com.norlelor.protos.RequestProto\032 .com.ra" +
-                        "chna.protos.ResponseProto\022i\n$getTripMani" +
-                        "festWithDetailsForReceive\022\037.com.norlelor.p" +
-                        "rotos.RequestProto\032 .com.norlelor.protos.R" +
-                        "esponseProto\022Z\n\025getOpenTripHireSheets\022\037." +
-                        "com.norlelor.protos.RequestProto\032 .com.rac" +
-                        "hna.protos.ResponseProto\022b\n\035updateDocket" +
-                        "AndPackagesInDeps\022\037.com.norlelor.protos.Re" +
-                        "questProto\032 .com.norlelor.protos.ResponseP" +
-                        "roto\022b\n\035removeDocketFromTripManifeast\022\037.c" +
-                        "om.norlelor.protos.RequestProto\032 .com.rach" +
-                        "na.protos.ResponseProto\022]\n\030addPackageInT" +
-                        "ripManifest\022\037.com.norlelor.protos.RequestP" +
-                        "roto\032 .com.norlelor.protos.ResponseProto\022k" +
-                        "\n&getDocketsInStockForCustomStatusUpdate" +
-                        "\022\037.com.norlelor.protos.RequestProto\032 .com." +
-                        "norlelor.protos.ResponseProto\022U\n\020getDailyMo" +
-                        "vement\022\037.com.norlelor.protos.RequestProto\032" +
-                        " .com.norlelor.protos.ResponseProto\022V\n\021get" +
-                        "TransitDetails\022\037.com.norlelor.protos.Reque" +
-                        "stProto\032 .com.norlelor.protos.ResponseProto" +
-                        "\022X\n\023extraDocketsStockIn\022\037.com.norlelor.prot" +
-                        "os.RequestProto\032 .com.norlelor.protos.Resp" +
-                        "onseProto\022V\n\021createDispatchBag\022\037.com.rac" +
-                        "hna.protos.RequestProto\032 .com.norlelor.pro" +
-                        "tos.ResponseProto\022T\n\017getDispatchBags\022\037.c" +
-                        "om.norlelor.protos.RequestProto\032 .com.rach" +
-                        "na.protos.ResponseProto\022Z\n\025getDispatchBa" +
-                        "gDetails\022\037.com.norlelor.protos.RequestProt" +
-                        "o\032 .com.norlelor.protos.ResponseProto\022\\\n\027ge" +
-                        "tAtOriginDispatchBags\022\037.com.norlelor.proto" +
-                        "s.RequestProto\032 .com.norlelor.protos.Respo" +
-                        "nseProto\022\\\n\027getStockForDispatchBags\022\037.com" +
-                        ".norlelor.protos.RequestProto\032 .com.norlelor" +
-                        ".protos.ResponseProto\022U\n\020unbagDispatchBa" +
-                        "g\022\037.com.norlelor.protos.RequestProto\032 .com" +
-                        ".norlelor.protos.ResponseProtoB=\n$com.rach" +
-                        "na.erp.server.protos.serviceB\017DispatchSe" +
-                        "rvice\210\001\001\220\001\001"
+                "\n\036services/dispatchService.proto\022\023com.no" +
+                        "rlelor.protos\032\016response.proto\032\rrequest.p" +
+                        "roto2\356\021\n\024DispatchServiceProto\022[\n\022createT" +
+                        "ripManifest\022!.com.norlelor.protos.Reques" +
+                        "tProto\032\".com.norlelor.protos.ResponsePro" +
+                        "to\022b\n\031createAndSendTripManifest\022!.com.no" +
+                        "rlelor.protos.RequestProto\032\".com.norlelo" +
+                        "r.protos.ResponseProto\022Y\n\020sendTripManife" +
+                        "st\022!.com.norlelor.protos.RequestProto\032\"." +
+                        "com.norlelor.protos.ResponseProto\022\\\n\023rec" +
+                        "eiveTripManifest\022!.com.norlelor.protos.R" +
+                        "equestProto\032\".com.norlelor.protos.Respon" +
+                        "seProto\022`\n\027getInboundTripManifests\022!.com" +
+                        ".norlelor.protos.RequestProto\032\".com.norl" +
+                        "elor.protos.ResponseProto\022a\n\030getOutbound" +
+                        "TripManifests\022!.com.norlelor.protos.Requ" +
+                        "estProto\032\".com.norlelor.protos.ResponseP" +
+                        "roto\022j\n!getDocketsForTripManifestCreatio" +
+                        "n\022!.com.norlelor.protos.RequestProto\032\".c" +
+                        "om.norlelor.protos.ResponseProto\022n\n%getT" +
+                        "ripManifestWithDetailsForDispatch\022!.com." +
+                        "norlelor.protos.RequestProto\032\".com.norle" +
+                        "lor.protos.ResponseProto\022m\n$getTripManif" +
+                        "estWithDetailsForReceive\022!.com.norlelor." +
+                        "protos.RequestProto\032\".com.norlelor.proto" +
+                        "s.ResponseProto\022^\n\025getOpenTripHireSheets" +
+                        "\022!.com.norlelor.protos.RequestProto\032\".co" +
+                        "m.norlelor.protos.ResponseProto\022f\n\035updat" +
+                        "eDocketAndPackagesInDeps\022!.com.norlelor." +
+                        "protos.RequestProto\032\".com.norlelor.proto" +
+                        "s.ResponseProto\022f\n\035removeDocketFromTripM" +
+                        "anifeast\022!.com.norlelor.protos.RequestPr" +
+                        "oto\032\".com.norlelor.protos.ResponseProto\022" +
+                        "a\n\030addPackageInTripManifest\022!.com.norlel" +
+                        "or.protos.RequestProto\032\".com.norlelor.pr" +
+                        "otos.ResponseProto\022o\n&getDocketsInStockF" +
+                        "orCustomStatusUpdate\022!.com.norlelor.prot" +
+                        "os.RequestProto\032\".com.norlelor.protos.Re" +
+                        "sponseProto\022Y\n\020getDailyMovement\022!.com.no" +
+                        "rlelor.protos.RequestProto\032\".com.norlelo" +
+                        "r.protos.ResponseProto\022Z\n\021getTransitDeta" +
+                        "ils\022!.com.norlelor.protos.RequestProto\032\"" +
+                        ".com.norlelor.protos.ResponseProto\022\\\n\023ex" +
+                        "traDocketsStockIn\022!.com.norlelor.protos." +
+                        "RequestProto\032\".com.norlelor.protos.Respo" +
+                        "nseProto\022Z\n\021createDispatchBag\022!.com.norl" +
+                        "elor.protos.RequestProto\032\".com.norlelor." +
+                        "protos.ResponseProto\022X\n\017getDispatchBags\022" +
+                        "!.com.norlelor.protos.RequestProto\032\".com" +
+                        ".norlelor.protos.ResponseProto\022^\n\025getDis" +
+                        "patchBagDetails\022!.com.norlelor.protos.Re" +
+                        "questProto\032\".com.norlelor.protos.Respons" +
+                        "eProto\022`\n\027getAtOriginDispatchBags\022!.com." +
+                        "norlelor.protos.RequestProto\032\".com.norle" +
+                        "lor.protos.ResponseProto\022`\n\027getStockForD" +
+                        "ispatchBags\022!.com.norlelor.protos.Reques" +
+                        "tProto\032\".com.norlelor.protos.ResponsePro" +
+                        "to\022Y\n\020unbagDispatchBag\022!.com.norlelor.pr" +
+                        "otos.RequestProto\032\".com.norlelor.protos." +
+                        "ResponseProtoB?\n&com.norlelor.erp.server" +
+                        ".protos.serviceB\017DispatchService\210\001\001\220\001\001"
         };
         // Callback the library invokes once the descriptor is built. It is the only place the
         // descriptor field is written.

@@ -1054,34 +1054,36 @@ public final class DistributionService {
         // dispatch code changing to match, calls are routed to the wrong handler.
         java.lang.String[] descriptorData = {
                 "\n&services/DistributionServiceImpl.proto" +
-                        "\022\021com.norlelor.protos\032\016response.proto\032\rreque" +
-                        "st.proto2\344\007\n\030DistributionServiceProto\022O\n\n" +
-                        "searchTrip\022\037.com.norlelor.protos.RequestP" +
-                        "roto\032 .com.norlelor.protos.ResponseProto\022O" +
-                        "\n\nupdateTrip\022\037.com.norlelor.protos.Request" +
-                        "Proto\032 .com.norlelor.protos.ResponseProto\022" +
-                        "N\n\tstartTrip\022\037.com.norlelor.protos.Request" +
-                        "Proto\032 .com.norlelor.protos.ResponseProto\022" +
-                        "L\n\007endTrip\022\037.com.norlelor.protos.RequestPro" +
-                        "to\032 .com.norlelor.protos.ResponseProto\022\\\n\027u" +
-                        "pdateGeoTrackingOfTrip\022\037.com.norlelor.prot" +
-                        "os.RequestProto\032 .com.norlelor.protos.Resp" +
-                        "onseProto\022U\n\020startTripDetails\022\037.com.rach" +
-                        "na.protos.RequestProto\032 .com.norlelor.prot" +
-                        "os.ResponseProto\022S\n\016endTripDetails\022\037.com" +
-                        ".norlelor.protos.RequestProto\032 .com.norlelor" +
-                        ".protos.ResponseProto\022c\n\036updateGeoTracki" +
-                        "ngOfTripDetails\022\037.com.norlelor.protos.Requ" +
-                        "estProto\032 .com.norlelor.protos.ResponsePro" +
-                        "to\022W\n\022addMoreTripDetails\022\037.com.norlelor.pr" +
-                        "otos.RequestProto\032 .com.norlelor.protos.Re" +
-                        "sponseProto\022d\n\037updateSalesInvoiceInTripD" +
-                        "etails\022\037.com.norlelor.protos.RequestProto\032" +
-                        " .com.norlelor.protos.ResponseProto\022Z\n\025get" +
-                        "VanListByHierarchy\022\037.com.norlelor.protos.R" +
-                        "equestProto\032 .com.norlelor.protos.ResponseP" +
-                        "rotoBA\n$com.norlelor.erp.server.protos.ser" +
-                        "viceB\023DistributionService\210\001\001\220\001\001"
+                        "\022\023com.norlelor.protos\032\016response.proto\032\rr" +
+                        "equest.proto2\220\010\n\030DistributionServiceProt" +
+                        "o\022S\n\nsearchTrip\022!.com.norlelor.protos.Re" +
+                        "questProto\032\".com.norlelor.protos.Respons" +
+                        "eProto\022S\n\nupdateTrip\022!.com.norlelor.prot" +
+                        "os.RequestProto\032\".com.norlelor.protos.Re" +
+                        "sponseProto\022R\n\tstartTrip\022!.com.norlelor." +
+                        "protos.RequestProto\032\".com.norlelor.proto" +
+                        "s.ResponseProto\022P\n\007endTrip\022!.com.norlelo" +
+                        "r.protos.RequestProto\032\".com.norlelor.pro" +
+                        "tos.ResponseProto\022`\n\027updateGeoTrackingOf" +
+                        "Trip\022!.com.norlelor.protos.RequestProto\032" +
+                        "\".com.norlelor.protos.ResponseProto\022Y\n\020s" +
+                        "tartTripDetails\022!.com.norlelor.protos.Re" +
+                        "questProto\032\".com.norlelor.protos.Respons" +
+                        "eProto\022W\n\016endTripDetails\022!.com.norlelor." +
+                        "protos.RequestProto\032\".com.norlelor.proto" +
+                        "s.ResponseProto\022g\n\036updateGeoTrackingOfTr" +
+                        "ipDetails\022!.com.norlelor.protos.RequestP" +
+                        "roto\032\".com.norlelor.protos.ResponseProto" +
+                        "\022[\n\022addMoreTripDetails\022!.com.norlelor.pr" +
+                        "otos.RequestProto\032\".com.norlelor.protos." +
+                        "ResponseProto\022h\n\037updateSalesInvoiceInTri" +
+                        "pDetails\022!.com.norlelor.protos.RequestPr" +
+                        "oto\032\".com.norlelor.protos.ResponseProto\022" +
+                        "^\n\025getVanListByHierarchy\022!.com.norlelor." +
+                        "protos.RequestProto\032\".com.norlelor.proto" +
+                        "s.ResponseProtoBC\n&com.norlelor.erp.serv" +
+                        "er.protos.serviceB\023DistributionService\210\001" +
+                        "\001\220\001\001"
         };
         // The callback receives the finished root descriptor. This is the only place the static
         // field gets its value.

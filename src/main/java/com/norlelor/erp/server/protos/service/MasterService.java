@@ -1980,65 +1980,68 @@ public final class MasterService {
     // callBlockingMethod, both prototype switches and both stubs to match sends calls to the wrong
     // handler.
     java.lang.String[] descriptorData = {
-      "\n\034services/masterService.proto\022\021com.rach" +
-      "na.protos\032\016response.proto\032\rrequest.proto" +
-      "2\242\021\n\022MasterServiceProto\022V\n\021getOperatingU" +
-      "nits\022\037.com.norlelor.protos.RequestProto\032 ." +
-      "com.norlelor.protos.ResponseProto\022Q\n\014getCu" +
-      "stomers\022\037.com.norlelor.protos.RequestProto" +
-      "\032 .com.norlelor.protos.ResponseProto\022O\n\ngetV" +
-      "endors\022\037.com.norlelor.protos.RequestProto\032" +
-      " .com.norlelor.protos.ResponseProto\022P\n\013getSe" +
-      "rvices\022\037.com.norlelor.protos.RequestProto\032" +
-      " .com.norlelor.protos.ResponseProto\022T\n\017getP" +
-      "ackageTypes\022\037.com.norlelor.protos.RequestP" +
-      "roto\032 .com.norlelor.protos.ResponseProto\022S\n" +
-      "\016getStateCities\022\037.com.norlelor.protos.Requ" +
-      "estProto\032 .com.norlelor.protos.ResponseProt" +
-      "o\022h\n#getCustomDocketStatusByOrganization\022" +
-      "\037.com.norlelor.protos.RequestProto\032 .com.ra" +
-      "chna.protos.ResponseProto\022h\n#getActiveMo" +
-      "bileUserForOperatingUnit\022\037.com.norlelor.pro" +
-      "tos.RequestProto\032 .com.norlelor.protos.Resp" +
-      "onseProto\022S\n\016getChargeTypes\022\037.com.norlelor" +
-      ".protos.RequestProto\032 .com.norlelor.protos" +
-      ".ResponseProto\022\\\n\027getPackageBarcodeStock" +
-      "s\022\037.com.norlelor.protos.RequestProto\032 .com" +
-      ".norlelor.protos.ResponseProto\022P\n\013getVehicl" +
-      "es\022\037.com.norlelor.protos.RequestProto\032 .co" +
-      "m.norlelor.protos.ResponseProto\022T\n\017getAddre" +
-      "ssBooks\022\037.com.norlelor.protos.RequestProto" +
-      "\032 .com.norlelor.protos.ResponseProto\022R\n\rcre" +
-      "ateAirline\022\037.com.norlelor.protos.RequestPr" +
-      "oto\032 .com.norlelor.protos.ResponseProto\022R\n\r" +
-      "createAirPort\022\037.com.norlelor.protos.Request" +
-      "Proto\032 .com.norlelor.protos.ResponseProto\022Q" +
-      "\n\014createFlight\022\037.com.norlelor.protos.Reques" +
-      "tProto\032 .com.norlelor.protos.ResponseProto\022" +
-      "P\n\013getAirlines\022\037.com.norlelor.protos.Reques" +
-      "tProto\032 .com.norlelor.protos.ResponseProto\022" +
-      "P\n\013getAirPorts\022\037.com.norlelor.protos.Reques" +
-      "tProto\032 .com.norlelor.protos.ResponseProto\022" +
-      "O\n\ngetFlights\022\037.com.norlelor.protos.Request" +
-      "Proto\032 .com.norlelor.protos.ResponseProto\022^" +
-      "\n\031getCustomDocketStatusByOu\022\037.com.norlelor" +
-      ".protos.RequestProto\032 .com.norlelor.protos" +
-      ".ResponseProto\022S\n\016createCustomer\022\037.com.r" +
-      "achna.protos.RequestProto\032 .com.norlelor.p" +
-      "rotos.ResponseProto\022V\n\021getCustomerByCode" +
-      "\022\037.com.norlelor.protos.RequestProto\032 .com." +
-      "norlelor.protos.ResponseProto\022Q\n\014getOUDetai" +
-      "ls\022\037.com.norlelor.protos.RequestProto\032 .co" +
-      "m.norlelor.protos.ResponseProto\022e\n getPayme" +
-      "ntGatewaysByOrganization\022\037.com.norlelor.pro" +
-      "tos.RequestProto\032 .com.norlelor.protos.Resp" +
-      "onseProto\022U\n\020getPODCategories\022\037.com.rach" +
-      "na.protos.RequestProto\032 .com.norlelor.prot" +
-      "os.ResponseProto\022V\n\021getUserByUsername\022\037." +
-      "com.norlelor.protos.RequestProto\032 .com.rac" +
-      "hna.protos.ResponseProtoB;\n$com.norlelor.e" +
-      "rp.server.protos.serviceB\rMasterService\210" +
-      "\001\001\220\001\001"
+      "\n\034services/masterService.proto\022\023com.norl" +
+      "elor.protos\032\016response.proto\032\rrequest.pro" +
+      "to2\206\022\n\022MasterServiceProto\022Z\n\021getOperatin" +
+      "gUnits\022!.com.norlelor.protos.RequestProt" +
+      "o\032\".com.norlelor.protos.ResponseProto\022U\n" +
+      "\014getCustomers\022!.com.norlelor.protos.Requ" +
+      "estProto\032\".com.norlelor.protos.ResponseP" +
+      "roto\022S\n\ngetVendors\022!.com.norlelor.protos" +
+      ".RequestProto\032\".com.norlelor.protos.Resp" +
+      "onseProto\022T\n\013getServices\022!.com.norlelor." +
+      "protos.RequestProto\032\".com.norlelor.proto" +
+      "s.ResponseProto\022X\n\017getPackageTypes\022!.com" +
+      ".norlelor.protos.RequestProto\032\".com.norl" +
+      "elor.protos.ResponseProto\022W\n\016getStateCit" +
+      "ies\022!.com.norlelor.protos.RequestProto\032\"" +
+      ".com.norlelor.protos.ResponseProto\022l\n#ge" +
+      "tCustomDocketStatusByOrganization\022!.com." +
+      "norlelor.protos.RequestProto\032\".com.norle" +
+      "lor.protos.ResponseProto\022l\n#getActiveMob" +
+      "ileUserForOperatingUnit\022!.com.norlelor.p" +
+      "rotos.RequestProto\032\".com.norlelor.protos" +
+      ".ResponseProto\022W\n\016getChargeTypes\022!.com.n" +
+      "orlelor.protos.RequestProto\032\".com.norlel" +
+      "or.protos.ResponseProto\022`\n\027getPackageBar" +
+      "codeStocks\022!.com.norlelor.protos.Request" +
+      "Proto\032\".com.norlelor.protos.ResponseProt" +
+      "o\022T\n\013getVehicles\022!.com.norlelor.protos.R" +
+      "equestProto\032\".com.norlelor.protos.Respon" +
+      "seProto\022X\n\017getAddressBooks\022!.com.norlelo" +
+      "r.protos.RequestProto\032\".com.norlelor.pro" +
+      "tos.ResponseProto\022V\n\rcreateAirline\022!.com" +
+      ".norlelor.protos.RequestProto\032\".com.norl" +
+      "elor.protos.ResponseProto\022V\n\rcreateAirPo" +
+      "rt\022!.com.norlelor.protos.RequestProto\032\"." +
+      "com.norlelor.protos.ResponseProto\022U\n\014cre" +
+      "ateFlight\022!.com.norlelor.protos.RequestP" +
+      "roto\032\".com.norlelor.protos.ResponseProto" +
+      "\022T\n\013getAirlines\022!.com.norlelor.protos.Re" +
+      "questProto\032\".com.norlelor.protos.Respons" +
+      "eProto\022T\n\013getAirPorts\022!.com.norlelor.pro" +
+      "tos.RequestProto\032\".com.norlelor.protos.R" +
+      "esponseProto\022S\n\ngetFlights\022!.com.norlelo" +
+      "r.protos.RequestProto\032\".com.norlelor.pro" +
+      "tos.ResponseProto\022b\n\031getCustomDocketStat" +
+      "usByOu\022!.com.norlelor.protos.RequestProt" +
+      "o\032\".com.norlelor.protos.ResponseProto\022W\n" +
+      "\016createCustomer\022!.com.norlelor.protos.Re" +
+      "questProto\032\".com.norlelor.protos.Respons" +
+      "eProto\022Z\n\021getCustomerByCode\022!.com.norlel" +
+      "or.protos.RequestProto\032\".com.norlelor.pr" +
+      "otos.ResponseProto\022U\n\014getOUDetails\022!.com" +
+      ".norlelor.protos.RequestProto\032\".com.norl" +
+      "elor.protos.ResponseProto\022i\n getPaymentG" +
+      "atewaysByOrganization\022!.com.norlelor.pro" +
+      "tos.RequestProto\032\".com.norlelor.protos.R" +
+      "esponseProto\022Y\n\020getPODCategories\022!.com.n" +
+      "orlelor.protos.RequestProto\032\".com.norlel" +
+      "or.protos.ResponseProto\022Z\n\021getUserByUser" +
+      "name\022!.com.norlelor.protos.RequestProto\032" +
+      "\".com.norlelor.protos.ResponseProtoB=\n&c" +
+      "om.norlelor.erp.server.protos.serviceB\rM" +
+      "asterService\210\001\001\220\001\001"
     };
     // The built descriptor comes back only through this assigner, and it is stored in the static
     // field.

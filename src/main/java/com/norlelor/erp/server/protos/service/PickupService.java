@@ -22,36 +22,50 @@ public final class PickupService {
 	    // getMethods().get(n) call below relies on. If that order changes, each hard-coded index
 	    // must change with it, or calls silently reach the wrong handler.
 	    String[] descriptorData = {
-	      "\n\034services/pickupService.proto\022\021com.rac" +
-	      "hna.protos\032\016response.proto\032\rrequest.pro" +
-	      "to2\362\013\n\022PickupServiceProto\022^\n\031getAvailabl" +
-	      "ePickupRequest\022\037.com.norlelor.protos.Reque" +
-	      "stProto\032 .com.norlelor.protos.ResponseProt" +
-	      "o\022V\n\021pickPickupRequest\022\037.com.norlelor.prot" +
-	      "os.RequestProto\032 .com.norlelor.protos.Resp" +
-	      "onseProto\022V\n\021missPickupRequest\022\037.com.rac" +
-	      "hna.protos.RequestProto\032 .com.norlelor.pro" +
-	      "tos.ResponseProto\022X\n\023verifyPickupRequest" +
-	      "\022\037.com.norlelor.protos.RequestProto\032 .com." +
-	      "norlelor.protos.ResponseProto\022Y\n\024verifyPic" +
-	      "kupRequests\022\037.com.norlelor.protos.RequestP" +
-	      "roto\032 .com.norlelor.protos.ResponseProto\022U" +
-	      "\n\020uploadProofOfPRS\022\037.com.norlelor.protos.R" +
-	      "equestProto\032 .com.norlelor.protos.Response" +
-	      "Proto\022\\\n\027getPickedPickupRequests\022\037.com.r" +
-	      "achna.protos.RequestProto\032 .com.norlelor.p" +
-	      "rotos.ResponseProto\022Z\n\025updateDocketForPi" +
-	      "ckup\022\037.com.norlelor.protos.RequestProto\032 ." +
-	      "com.norlelor.protos.ResponseProto\022^\n\031addDo" +
-	      "cketsToPickupRequest\022\037.com.norlelor.proto" +
-	      "s.RequestProto\032 .com.norlelor.protos.Respo" +
-	      "nseProto\022Y\n\024getAllPRSBasedOnUser\022\037.com.r" +
-	      "achna.protos.RequestProto\032 .com.norlelor.p" +
-	      "rotos.ResponseProto\022k\n&getPickupChallanD" +
-	      "ocketMappingByChallan\022\037.com.norlelor.proto" +
-	      "s.RequestProto\032 .com.norlelor.protos.Respo" +
-	      "nseProto\022]\n\030updateInScanDocketsOfPRS\022\037.c" +
-	      "om.norlelor.protos.RequestProto\032 .com.norlelor.protos.ResponseProto\022T\n\017pickAndDelivery\022\037.com.norlelor.protos.RequestProto\032 .com.norlelor.protos.ResponseProto\022X\n\023pickAndReceiveStock\022\037.com.norlelor.protos.RequestProto\032 .com.norlelor.protos.ResponseProto\022l\n\'getPickupChallanDocketMappingByChallans\022\037.com.norlelor.protos.RequestProto\032 .com.norlelor.protos.ResponseProto\022a\n\034updateInScanDocketsOfPRSList\022\037.com.norlelor.protos.RequestProto\032 .com.norlelor.protos.ResponseProtoB;\n$com.norlelor.erp.server.protos.serviceB\rPickupService\210\001\001\220\001\001"
+	      "\n\034services/pickupService.proto\022\023com.norl" +
+	      "elor.protos\032\016response.proto\032\rrequest.pro" +
+	      "to2\262\014\n\022PickupServiceProto\022b\n\031getAvailabl" +
+	      "ePickupRequest\022!.com.norlelor.protos.Req" +
+	      "uestProto\032\".com.norlelor.protos.Response" +
+	      "Proto\022Z\n\021pickPickupRequest\022!.com.norlelo" +
+	      "r.protos.RequestProto\032\".com.norlelor.pro" +
+	      "tos.ResponseProto\022Z\n\021missPickupRequest\022!" +
+	      ".com.norlelor.protos.RequestProto\032\".com." +
+	      "norlelor.protos.ResponseProto\022\\\n\023verifyP" +
+	      "ickupRequest\022!.com.norlelor.protos.Reque" +
+	      "stProto\032\".com.norlelor.protos.ResponsePr" +
+	      "oto\022]\n\024verifyPickupRequests\022!.com.norlel" +
+	      "or.protos.RequestProto\032\".com.norlelor.pr" +
+	      "otos.ResponseProto\022Y\n\020uploadProofOfPRS\022!" +
+	      ".com.norlelor.protos.RequestProto\032\".com." +
+	      "norlelor.protos.ResponseProto\022`\n\027getPick" +
+	      "edPickupRequests\022!.com.norlelor.protos.R" +
+	      "equestProto\032\".com.norlelor.protos.Respon" +
+	      "seProto\022^\n\025updateDocketForPickup\022!.com.n" +
+	      "orlelor.protos.RequestProto\032\".com.norlel" +
+	      "or.protos.ResponseProto\022b\n\031addDocketsToP" +
+	      "ickupRequest\022!.com.norlelor.protos.Reque" +
+	      "stProto\032\".com.norlelor.protos.ResponsePr" +
+	      "oto\022]\n\024getAllPRSBasedOnUser\022!.com.norlel" +
+	      "or.protos.RequestProto\032\".com.norlelor.pr" +
+	      "otos.ResponseProto\022o\n&getPickupChallanDo" +
+	      "cketMappingByChallan\022!.com.norlelor.prot" +
+	      "os.RequestProto\032\".com.norlelor.protos.Re" +
+	      "sponseProto\022a\n\030updateInScanDocketsOfPRS\022" +
+	      "!.com.norlelor.protos.RequestProto\032\".com" +
+	      ".norlelor.protos.ResponseProto\022X\n\017pickAn" +
+	      "dDelivery\022!.com.norlelor.protos.RequestP" +
+	      "roto\032\".com.norlelor.protos.ResponseProto" +
+	      "\022\\\n\023pickAndReceiveStock\022!.com.norlelor.p" +
+	      "rotos.RequestProto\032\".com.norlelor.protos" +
+	      ".ResponseProto\022p\n\'getPickupChallanDocket" +
+	      "MappingByChallans\022!.com.norlelor.protos." +
+	      "RequestProto\032\".com.norlelor.protos.Respo" +
+	      "nseProto\022e\n\034updateInScanDocketsOfPRSList" +
+	      "\022!.com.norlelor.protos.RequestProto\032\".co" +
+	      "m.norlelor.protos.ResponseProtoB=\n&com.n" +
+	      "orlelor.erp.server.protos.serviceB\rPicku" +
+	      "pService\210\001\001\220\001\001"
 	    };
 	    // The library hands the built descriptor back through this callback instead of returning
 	    // it, so the static field is filled from here.

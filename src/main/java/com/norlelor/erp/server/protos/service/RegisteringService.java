@@ -509,34 +509,34 @@ public final class RegisteringService {
 		// Each char in these literals stands for one byte, so only characters up to \377 may
 		// appear.
 		String temp1 = "";
-		temp1 += "\n\036services/registerService.proto\022\021com.norlelor.protos\032\016response";
-		temp1 += ".proto\032\rrequest.proto2\321\005\n\020RegisteringProto\022T\n\017getOrg";
+		temp1 += "\n\036services/registerService.proto\022\023com.norlelor.protos\032\016re";
+		temp1 += "sponse.proto\032\rrequest.proto2\361\005\n\020RegisteringProto\022X\n\017getOr";
 
 		String temp2 = "";
-		temp2 += "anization\022\037.com.norlelor.protos.RequestProto\032 .com.norlelor.pr";
-		temp2 += "otos.ResponseProto\022U\n\020authenticateUser\022\037.com.norlelor.prot";
+		temp2 += "ganization\022!.com.norlelor.protos.RequestProto\032\".com.norle";
+		temp2 += "lor.protos.ResponseProto\022Y\n\020authenticateUser\022!.com.norlel";
 
 		String temp3 = "";
-		temp3 += "os.RequestProto\032 .com.norlelor.protos.ResponseProto\022P\n\013regi";
-		temp3 += "sterGCM\022\037.com.norlelor.protos.RequestProto\032 .com.norlelor.pr";
+		temp3 += "or.protos.RequestProto\032\".com.norlelor.protos.ResponseProt";
+		temp3 += "o\022T\n\013registerGCM\022!.com.norlelor.protos.RequestProto\032\".com";
 
 		String temp4 = "";
-		temp4 += "otos.ResponseProto\022R\n\runregisterGCM\022\037.com.norlelor.protos";
-		temp4 += ".RequestProto\032 .com.norlelor.protos.ResponseProto\022P\n\013getSet";
+		temp4 += ".norlelor.protos.ResponseProto\022V\n\runregisterGCM\022!.com.nor";
+		temp4 += "lelor.protos.RequestProto\032\".com.norlelor.protos.ResponseP";
 
 		String temp5 = "";
-		temp5 += "tings\022\037.com.norlelor.protos.RequestProto\032 .com.norlelor.prot";
-		temp5 += "os.ResponseProto\022Y\n\024authenticateCustomer\022\037.com.norlelor.pr";
+		temp5 += "roto\022T\n\013getSettings\022!.com.norlelor.protos.RequestProto\032\".";
+		temp5 += "com.norlelor.protos.ResponseProto\022]\n\024authenticateCustomer";
 
 		String temp6 = "";
-		temp6 += "otos.RequestProto\032 .com.norlelor.protos.ResponseProto\022[\n\026au";
-		temp6 += "thenticatePortalUser\022\037.com.norlelor.protos.RequestProto\032 .c";
+		temp6 += "\022!.com.norlelor.protos.RequestProto\032\".com.norlelor.protos";
+		temp6 += ".ResponseProto\022_\n\026authenticatePortalUser\022!.com.norlelor.p";
 
 		String temp7 = "";
-		temp7 += "om.norlelor.protos.ResponseProto\022`\n\033authenticateCustomerByEm";
-		temp7 += "ail\022\037.com.norlelor.protos.RequestProto\032 .com.norlelor.protos.";
-		temp7 += "ResponseProtoB@\n$com.norlelor.erp.server.protos.serviceB\022Regi";
-		temp7 += "steringService\210\001\001\220\001\001";
+		temp7 += "rotos.RequestProto\032\".com.norlelor.protos.ResponseProto\022d\n";
+		temp7 += "\033authenticateCustomerByEmail\022!.com.norlelor.protos.Reques";
+		temp7 += "tProto\032\".com.norlelor.protos.ResponseProtoBB\n&com.norlelo";
+		temp7 += "r.erp.server.protos.serviceB\022RegisteringService\210\001\001\220\001\001";
 
 		// The pieces must be joined in exactly this order. They form one serialized descriptor,
 		// and moving or editing any piece makes parsing fail during class initialization.

@@ -708,24 +708,24 @@ public final class TrackingService {
     // holds length-prefixed binary data, so changing any character by hand can break parsing when
     // the class loads.
     java.lang.String[] descriptorData = {
-      "\n\036services/trackingService.proto\022\021com.ra" +
-      "chna.protos\032\016response.proto\032\rrequest.pro" +
-      "to2\230\004\n\024TrackingServiceProto\022P\n\013trackDock" +
-      "et\022\037.com.norlelor.protos.RequestProto\032 .co" +
-      "m.norlelor.protos.ResponseProto\022V\n\021singleD" +
-      "ocketTrack\022\037.com.norlelor.protos.RequestPr" +
-      "oto\032 .com.norlelor.protos.ResponseProto\022U\n" +
-      "\020saveUserTracking\022\037.com.norlelor.protos.Re" +
-      "questProto\032 .com.norlelor.protos.ResponseP" +
-      "roto\022Q\n\014startYourDay\022\037.com.norlelor.protos" +
-      ".RequestProto\032 .com.norlelor.protos.Respon" +
-      "seProto\022Q\n\014closeYourDay\022\037.com.norlelor.pro" +
-      "tos.RequestProto\032 .com.norlelor.protos.Res" +
-      "ponseProto\022Y\n\024multipleWaybillTrack\022\037.com" +
-      ".norlelor.protos.RequestProto\032 .com.norlelor" +
-      ".protos.ResponseProtoB=\n$com.norlelor.erp." +
-      "server.protos.serviceB\017TrackingService\210\001" +
-      "\001\220\001\001"
+      "\n\036services/trackingService.proto\022\023com.no" +
+      "rlelor.protos\032\016response.proto\032\rrequest.p" +
+      "roto2\260\004\n\024TrackingServiceProto\022T\n\013trackDo" +
+      "cket\022!.com.norlelor.protos.RequestProto\032" +
+      "\".com.norlelor.protos.ResponseProto\022Z\n\021s" +
+      "ingleDocketTrack\022!.com.norlelor.protos.R" +
+      "equestProto\032\".com.norlelor.protos.Respon" +
+      "seProto\022Y\n\020saveUserTracking\022!.com.norlel" +
+      "or.protos.RequestProto\032\".com.norlelor.pr" +
+      "otos.ResponseProto\022U\n\014startYourDay\022!.com" +
+      ".norlelor.protos.RequestProto\032\".com.norl" +
+      "elor.protos.ResponseProto\022U\n\014closeYourDa" +
+      "y\022!.com.norlelor.protos.RequestProto\032\".c" +
+      "om.norlelor.protos.ResponseProto\022]\n\024mult" +
+      "ipleWaybillTrack\022!.com.norlelor.protos.R" +
+      "equestProto\032\".com.norlelor.protos.Respon" +
+      "seProtoB?\n&com.norlelor.erp.server.proto" +
+      "s.serviceB\017TrackingService\210\001\001\220\001\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

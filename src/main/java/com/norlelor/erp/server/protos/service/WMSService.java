@@ -3620,105 +3620,115 @@ public final class WMSService {
     // any piece alone can leave the whole unparseable, and the static block then fails when the
     // class loads. The method order in this data is what every index in this class must follow.
     java.lang.String[] descriptorData = {
-      "\n\031services/WMSService.proto\022\021com.norlelor." +
-      "protos\032\016response.proto\032\rrequest.proto2\362" +
-      "\035\n\017WMSServiceProto\022h\n#getSalesInvoiceAv" +
-      "ailableForDispatch\022\037.com.norlelor.protos.R" +
-      "equestProto\032 .com.norlelor.protos.Response" +
-      "Proto\022\\\n\027dispatchWMSSalesInvoice\022\037.com.r" +
-      "achna.protos.RequestProto\032 .com.norlelor.p" +
-      "rotos.ResponseProto\022V\n\021getGRNsForPutAway" +
-      "\022\037.com.norlelor.protos.RequestProto\032 .com.r" +
-      "achna.protos.ResponseProto\022U\n\020getWMSStock" +
-      "ByGRN\022\037.com.norlelor.protos.RequestProto\032 ",
-      ".com.norlelor.protos.ResponseProto\022[\n\026getWM" +
-      "SStockByGRInvoice\022\037.com.norlelor.protos.Re" +
-      "questProto\032 .com.norlelor.protos.ResponsePr" +
-      "oto\022^\n\031getSuggestedWMSStockByGRN\022\037.com.r" +
-      "achna.protos.RequestProto\032 .com.norlelor.p" +
-      "rotos.ResponseProto\022d\n\037getSuggestedWMSSt" +
-      "ockByGRInvoice\022\037.com.norlelor.protos.Reques" +
-      "tProto\032 .com.norlelor.protos.ResponseProto\022" +
-      "]\n\030getStorageUnitForPutAway\022\037.com.norlelor" +
-      ".protos.RequestProto\032 .com.norlelor.protos",
-      ".ResponseProto\022T\n\017putAwayProducts\022\037.com.r" +
-      "achna.protos.RequestProto\032 .com.norlelor.p" +
-      "rotos.ResponseProto\022V\n\021getPickListByUser" +
-      "\022\037.com.norlelor.protos.RequestProto\032 .com." +
-      "norlelor.protos.ResponseProto\022]\n\030getProduc" +
-      "tListByPickList\022\037.com.norlelor.protos.Requ" +
-      "estProto\032 .com.norlelor.protos.ResponseProt" +
-      "o\022Q\n\014pickProducts\022\037.com.norlelor.protos.Re" +
-      "questProto\032 .com.norlelor.protos.ResponseP" +
-      "roto\022T\n\017getPOListByUser\022\037.com.norlelor.pro",
-      "tos.RequestProto\032 .com.norlelor.protos.Res" +
-      "ponseProto\022S\n\016getProductByPO\022\037.com.norlelor" +
-      ".protos.RequestProto\032 .com.norlelor.protos" +
-      ".ResponseProto\022`\n\033getSuggestedStorageUni" +
-      "tByPO\022\037.com.norlelor.protos.RequestProto\032 " +
-      ".com.norlelor.protos.ResponseProto\022]\n\030putAw" +
-      "ayWithStockCreation\022\037.com.norlelor.protos." +
-      "RequestProto\032 .com.norlelor.protos.Response" +
-      "Proto\022b\n\035createProductWiseSalesInvoice\022\037" +
-      ".com.norlelor.protos.RequestProto\032 .com.ra",
-      "chna.protos.ResponseProto\022b\n\035createServi" +
-      "ceWiseSalesInvoice\022\037.com.norlelor.protos.R" +
-      "equestProto\032 .com.norlelor.protos.ResponseP" +
-      "roto\022S\n\016getProductList\022\037.com.norlelor.prot" +
-      "os.RequestProto\032 .com.norlelor.protos.Resp" +
-      "onseProto\022X\n\023getWMSStockListByOU\022\037.com.r" +
-      "achna.protos.RequestProto\032 .com.norlelor.p" +
-      "rotos.ResponseProto\022`\n\033getWMSServiceByOr" +
-      "ganization\022\037.com.norlelor.protos.RequestPr" +
-      "oto\032 .com.norlelor.protos.ResponseProto\022R\n",
-      "\rclosePickList\022\037.com.norlelor.protos.Reque" +
-      "stProto\032 .com.norlelor.protos.ResponseProto" +
-      "\022]\n\030getStockTakeScheduleList\022\037.com.rachn" +
-      "a.protos.RequestProto\032 .com.norlelor.proto" +
-      "s.ResponseProto\022S\n\016startStockTake\022\037.com." +
-      "norlelor.protos.RequestProto\032 .com.norlelor." +
-      "protos.ResponseProto\022P\n\013updateStock\022\037.co" +
-      "m.norlelor.protos.RequestProto\032 .com.rach" +
-      "na.protos.ResponseProto\022W\n\022getStorageSec" +
-      "tions\022\037.com.norlelor.protos.RequestProto\032 ",
-      ".com.norlelor.protos.ResponseProto\022_\n\032getP" +
-      "roductListWithImageURL\022\037.com.norlelor.prot" +
-      "os.RequestProto\032 .com.norlelor.protos.Resp" +
-      "onseProto\022`\n\033getSuggestedStorageLocation" +
-      "\022\037.com.norlelor.protos.RequestProto\032 .com." +
-      "norlelor.protos.ResponseProto\022O\n\ngetGRNLis" +
-      "t\022\037.com.norlelor.protos.RequestProto\032 .com" +
-      ".norlelor.protos.ResponseProto\022X\n\023getProdu" +
-      "ctWiseStock\022\037.com.norlelor.protos.RequestP" +
-      "roto\032 .com.norlelor.protos.ResponseProto\022T",
-      "\n\017getSKUWiseStock\022\037.com.norlelor.protos.Re" +
-      "questProto\032 .com.norlelor.protos.ResponseP" +
-      "roto\022P\n\013savePutAway\022\037.com.norlelor.protos." +
-      "RequestProto\032 .com.norlelor.protos.Response" +
-      "Proto\022[\n\026savePutAwayProductWise\022\037.com.rac" +
-      "hna.protos.RequestProto\032 .com.norlelor.pro" +
-      "tos.ResponseProto\022X\n\023getStorageLocations" +
-      "\022\037.com.norlelor.protos.RequestProto\032 .com." +
-      "norlelor.protos.ResponseProto\022U\n\020getStockTa" +
-      "keJobs\022\037.com.norlelor.protos.RequestProto\032 ",
-      ".com.norlelor.protos.ResponseProto\022V\n\021star" +
-      "tStockTakeJob\022\037.com.norlelor.protos.Reques" +
-      "tProto\032 .com.norlelor.protos.ResponseProto" +
-      "\022Z\n\025getStockTakeJobDetail\022\037.com.norlelor.p" +
-      "rotos.RequestProto\032 .com.norlelor.protos.R" +
-      "esponseProto\022S\n\016getDocketStock\022\037.com.rac" +
-      "hna.protos.RequestProto\032 .com.norlelor.pro" +
-      "tos.ResponseProto\022T\n\017getPackageStock\022\037.c" +
-      "om.norlelor.protos.RequestProto\032 .com.rach" +
-      "na.protos.ResponseProto\022Y\n\024completeStock",
-      "TakeJob\022\037.com.norlelor.protos.RequestProto" +
-      "\032 .com.norlelor.protos.ResponseProto\022Z\n\025ge" +
-      "tWMSStockByGRNumber\022\037.com.norlelor.protos." +
-      "RequestProto\032 .com.norlelor.protos.Respons" +
-      "eProto\022T\n\017getPickListById\022\037.com.norlelor.p" +
-      "rotos.RequestProto\032 .com.norlelor.protos.R" +
-      "esponseProtoB8\n$com.norlelor.erp.server.pr" +
-      "otos.serviceB\nWMSService\210\001\001\220\001\001"
+      "\n\031services/WMSService.proto\022\023com.norlelo" +
+      "r.protos\032\016response.proto\032\rrequest.proto2" +
+      "\232\037\n\017WMSServiceProto\022l\n#getSalesInvoiceAv" +
+      "ailableForDispatch\022!.com.norlelor.protos" +
+      ".RequestProto\032\".com.norlelor.protos.Resp" +
+      "onseProto\022`\n\027dispatchWMSSalesInvoice\022!.c" +
+      "om.norlelor.protos.RequestProto\032\".com.no" +
+      "rlelor.protos.ResponseProto\022Z\n\021getGRNsFo" +
+      "rPutAway\022!.com.norlelor.protos.RequestPr" +
+      "oto\032\".com.norlelor.protos.ResponseProto\022" +
+      "Y\n\020getWMSStockByGRN\022!.com.norlelor.proto",
+      "s.RequestProto\032\".com.norlelor.protos.Res" +
+      "ponseProto\022_\n\026getWMSStockByGRInvoice\022!.c" +
+      "om.norlelor.protos.RequestProto\032\".com.no" +
+      "rlelor.protos.ResponseProto\022b\n\031getSugges" +
+      "tedWMSStockByGRN\022!.com.norlelor.protos.R" +
+      "equestProto\032\".com.norlelor.protos.Respon" +
+      "seProto\022h\n\037getSuggestedWMSStockByGRInvoi" +
+      "ce\022!.com.norlelor.protos.RequestProto\032\"." +
+      "com.norlelor.protos.ResponseProto\022a\n\030get" +
+      "StorageUnitForPutAway\022!.com.norlelor.pro" +
+      "tos.",
+      "RequestProto\032\".com.norlelor.protos.Respo" +
+      "nseProto\022X\n\017putAwayProducts\022!.com.norlel" +
+      "or.protos.RequestProto\032\".com.norlelor.pr" +
+      "otos.ResponseProto\022Z\n\021getPickListByUser\022" +
+      "!.com.norlelor.protos.RequestProto\032\".com" +
+      ".norlelor.protos.ResponseProto\022a\n\030getPro" +
+      "ductListByPickList\022!.com.norlelor.protos" +
+      ".RequestProto\032\".com.norlelor.protos.Resp" +
+      "onseProto\022U\n\014pickProducts\022!.com.norlelor" +
+      ".protos.RequestProto\032\".com.norlelor.prot" +
+      "os",
+      ".ResponseProto\022X\n\017getPOListByUser\022!.com." +
+      "norlelor.protos.RequestProto\032\".com.norle" +
+      "lor.protos.ResponseProto\022W\n\016getProductBy" +
+      "PO\022!.com.norlelor.protos.RequestProto\032\"." +
+      "com.norlelor.protos.ResponseProto\022d\n\033get" +
+      "SuggestedStorageUnitByPO\022!.com.norlelor." +
+      "protos.RequestProto\032\".com.norlelor.proto" +
+      "s.ResponseProto\022a\n\030putAwayWithStockCreat" +
+      "ion\022!.com.norlelor.protos.RequestProto\032\"" +
+      ".com.norlelor.protos.ResponseProto\022f\n\035cr" +
+      "eat",
+      "eProductWiseSalesInvoice\022!.com.norlelor." +
+      "protos.RequestProto\032\".com.norlelor.proto" +
+      "s.ResponseProto\022f\n\035createServiceWiseSale" +
+      "sInvoice\022!.com.norlelor.protos.RequestPr" +
+      "oto\032\".com.norlelor.protos.ResponseProto\022" +
+      "W\n\016getProductList\022!.com.norlelor.protos." +
+      "RequestProto\032\".com.norlelor.protos.Respo" +
+      "nseProto\022\\\n\023getWMSStockListByOU\022!.com.no" +
+      "rlelor.protos.RequestProto\032\".com.norlelo" +
+      "r.protos.ResponseProto\022d\n\033getWMSServiceB" +
+      "y",
+      "Organization\022!.com.norlelor.protos.Reque" +
+      "stProto\032\".com.norlelor.protos.ResponsePr" +
+      "oto\022V\n\rclosePickList\022!.com.norlelor.prot" +
+      "os.RequestProto\032\".com.norlelor.protos.Re" +
+      "sponseProto\022a\n\030getStockTakeScheduleList\022" +
+      "!.com.norlelor.protos.RequestProto\032\".com" +
+      ".norlelor.protos.ResponseProto\022W\n\016startS" +
+      "tockTake\022!.com.norlelor.protos.RequestPr" +
+      "oto\032\".com.norlelor.protos.ResponseProto\022" +
+      "T\n\013updateStock\022!.com.norlelor.protos.Req",
+      "uestProto\032\".com.norlelor.protos.Response" +
+      "Proto\022[\n\022getStorageSections\022!.com.norlel" +
+      "or.protos.RequestProto\032\".com.norlelor.pr" +
+      "otos.ResponseProto\022c\n\032getProductListWith" +
+      "ImageURL\022!.com.norlelor.protos.RequestPr" +
+      "oto\032\".com.norlelor.protos.ResponseProto\022" +
+      "d\n\033getSuggestedStorageLocation\022!.com.nor" +
+      "lelor.protos.RequestProto\032\".com.norlelor" +
+      ".protos.ResponseProto\022S\n\ngetGRNList\022!.co" +
+      "m.norlelor.protos.RequestProto\032\".com.nor",
+      "lelor.protos.ResponseProto\022\\\n\023getProduct" +
+      "WiseStock\022!.com.norlelor.protos.RequestP" +
+      "roto\032\".com.norlelor.protos.ResponseProto" +
+      "\022X\n\017getSKUWiseStock\022!.com.norlelor.proto" +
+      "s.RequestProto\032\".com.norlelor.protos.Res" +
+      "ponseProto\022T\n\013savePutAway\022!.com.norlelor" +
+      ".protos.RequestProto\032\".com.norlelor.prot" +
+      "os.ResponseProto\022_\n\026savePutAwayProductWi" +
+      "se\022!.com.norlelor.protos.RequestProto\032\"." +
+      "com.norlelor.protos.ResponseProto\022\\\n\023get" +
+      "Stor",
+      "ageLocations\022!.com.norlelor.protos.Reque" +
+      "stProto\032\".com.norlelor.protos.ResponsePr" +
+      "oto\022Y\n\020getStockTakeJobs\022!.com.norlelor.p" +
+      "rotos.RequestProto\032\".com.norlelor.protos" +
+      ".ResponseProto\022Z\n\021startStockTakeJob\022!.co" +
+      "m.norlelor.protos.RequestProto\032\".com.nor" +
+      "lelor.protos.ResponseProto\022^\n\025getStockTa" +
+      "keJobDetail\022!.com.norlelor.protos.Reques" +
+      "tProto\032\".com.norlelor.protos.ResponsePro" +
+      "to\022W\n\016getDocketStock\022!.com.norlelor.prot",
+      "os.RequestProto\032\".com.norlelor.protos.Re" +
+      "sponseProto\022X\n\017getPackageStock\022!.com.nor" +
+      "lelor.protos.RequestProto\032\".com.norlelor" +
+      ".protos.ResponseProto\022]\n\024completeStockTa" +
+      "keJob\022!.com.norlelor.protos.RequestProto" +
+      "\032\".com.norlelor.protos.ResponseProto\022^\n\025" +
+      "getWMSStockByGRNumber\022!.com.norlelor.pro" +
+      "tos.RequestProto\032\".com.norlelor.protos.R" +
+      "esponseProto\022X\n\017getPickListById\022!.com.no" +
+      "rlelor.protos.RequestProto\032\".com.norlelo" +
+      "r.protos.ResponseProtoB:\n&com.norlelor.e" +
+      "rp.server.protos.serviceB\nWMSService\210\001\001\220" +
+      "\001\001"
     };
     // The assigner is the only place that sets descriptor. It runs inside
     // internalBuildGeneratedFileFrom, so descriptor is non-null once the static block finishes.
