@@ -19,6 +19,10 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
+import com.rendania.app.matrixv2.scanappbluetooth.AdapterPackagesListRetreive;
+import com.rendania.app.matrixv2.scanappbluetooth.AdapterPackagesListVerify;
+import com.rendania.app.matrixv2.scanappbluetooth.Barcode;
+import com.rendania.app.matrixv2.scanappbluetooth.CustomArrayList;
 import com.rendania.app.matrixv2.utils.CommonUtils;
 import com.rendania.app.matrixv2.utils.ScanData;
 

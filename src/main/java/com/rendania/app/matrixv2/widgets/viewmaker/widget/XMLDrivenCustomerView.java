@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.widgets.SearchableSpinner;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.widgets.viewmaker.models.FormXmlField;
 
