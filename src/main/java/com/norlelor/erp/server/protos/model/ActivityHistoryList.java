@@ -48,8 +48,17 @@ public final class ActivityHistoryList {
         ActivityHistoryListProtoOrBuilder {
 
         // Use ActivityHistoryListProto.newBuilder() to construct.
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private ActivityHistoryListProto(Builder builder) {
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
         }
 
         // Used only for the default instance; fields are set by initFields().

@@ -100,8 +100,17 @@ public final class AirDispatch {
      */
     private static final long serialVersionUID = 0L;
     // Use AirDispatchProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private AirDispatchProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Leaves every field null. It is used only for the default instance, which calls initFields

@@ -59,8 +59,17 @@ public final class AllStockList {
 		 */
 		private int memoizedSerializedSize = -1;
 
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private AllStockListProto(AllStockList.AllStockListProto.Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 
 		private AllStockListProto(boolean noInit) {

@@ -27,8 +27,17 @@ public final class AppSettings {
 
 	public static final class AppSettingsProto extends GeneratedMessage
 			implements AppSettingsProtoOrBuilder {
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private AppSettingsProto(Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 
 		/**

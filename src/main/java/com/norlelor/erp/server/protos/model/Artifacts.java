@@ -242,9 +242,18 @@ public final class Artifacts {
       GeneratedMessage
       implements ArtifactsProtoOrBuilder {
     // Use ArtifactsProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private ArtifactsProto(Builder builder) {
       // The parent constructor takes the builder's unknown fields.
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * This leaves every field null. It is used only for the default instance, which calls

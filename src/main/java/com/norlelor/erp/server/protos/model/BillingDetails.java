@@ -134,8 +134,17 @@ public final class BillingDetails {
       GeneratedMessage
       implements BillingDetailsProtoOrBuilder {
     // Use BillingDetailsProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private BillingDetailsProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only to build the default instance. It skips the builder, and initFields then fills the

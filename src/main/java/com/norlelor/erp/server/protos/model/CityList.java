@@ -20,8 +20,17 @@ public final class CityList {
       com.google.protobuf.GeneratedMessage
       implements com.norlelor.erp.server.protos.model.CityList.CityListProtoOrBuilder {
     // Use CityListProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private CityListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance; its fields are set afterwards by initFields in the

@@ -59,8 +59,17 @@ public final class CustomDocketStatus {
 	public static final class CustomDocketStatusProto extends
 			com.google.protobuf.GeneratedMessage
 			implements CustomDocketStatusProtoOrBuilder {
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private CustomDocketStatusProto(Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 		/**
 		 * Leaves every field null. It is only valid for the default instance, which calls

@@ -64,8 +64,17 @@ public final class CustomDocketStatusProto {
       com.google.protobuf.GeneratedMessage
       implements CustomDocketStatusOrBuilder {
     // Use CustomDocketStatus.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private CustomDocketStatus(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance, which has no builder to copy from.

@@ -48,8 +48,17 @@ public final class CustomerRatingList {
 	public static final class CustomerRatingListProto extends
 			GeneratedMessage implements CustomerRatingListProtoOrBuilder {
 		// Use CustomerRatingListProto.newBuilder() to construct.
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private CustomerRatingListProto(Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 
 		/**

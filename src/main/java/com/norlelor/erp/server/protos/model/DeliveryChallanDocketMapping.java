@@ -108,8 +108,17 @@ public final class DeliveryChallanDocketMapping {
       com.google.protobuf.GeneratedMessage
       implements DeliveryChallanDocketMappingProtoOrBuilder {
     // Use DeliveryChallanDocketMappingProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private DeliveryChallanDocketMappingProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Constructor for the default instance only, which is the sole caller. It leaves fields unset

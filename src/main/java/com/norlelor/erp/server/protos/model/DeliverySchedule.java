@@ -160,8 +160,17 @@ public final class DeliverySchedule {
 			defaultInstance.initFields();
 		}
 
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private DeliveryScheduleProto(DeliveryScheduleProto.Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 
 		private DeliveryScheduleProto(boolean noInit) {

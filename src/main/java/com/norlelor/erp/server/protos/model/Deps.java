@@ -226,8 +226,17 @@ public final class Deps {
      */
     public static final class DepsProto extends GeneratedMessage implements DepsProtoOrBuilder {
 
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private DepsProto(Builder builder) {
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
         }
 
         private DepsProto(boolean z) {

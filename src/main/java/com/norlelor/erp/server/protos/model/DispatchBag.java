@@ -41,9 +41,18 @@ public final class DispatchBag
 	public static final class DispatchBagProto extends GeneratedMessage
 	implements DispatchBagProtoOrBuilder
 	{
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private DispatchBagProto (Builder builder)
 		{
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 			memoizedIsInitialized = -1;
 			memoizedSerializedSize = -1;
 		}

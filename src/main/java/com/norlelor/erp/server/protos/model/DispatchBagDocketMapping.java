@@ -41,8 +41,17 @@ public final class DispatchBagDocketMapping {
       com.google.protobuf.GeneratedMessage
       implements DispatchBagDocketMappingProtoOrBuilder {
     // Use DispatchBagDocketMappingProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private DispatchBagDocketMappingProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance; the fields stay null until initFields runs.

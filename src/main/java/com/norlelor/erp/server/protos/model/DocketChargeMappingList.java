@@ -73,8 +73,17 @@ public final class DocketChargeMappingList {
             implements DocketChargeMappingListProtoOrBuilder {
         private static final long serialVersionUID = 0L;
         // Use DocketChargeMappingListProto.newBuilder() to construct.
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private DocketChargeMappingListProto(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
         }
         private DocketChargeMappingListProto(boolean noInit) {
         }

@@ -137,8 +137,17 @@ public final class DocketDTO {
      */
     public static final class DocketDTOProto extends
             GeneratedMessage implements DocketDTOProtoOrBuilder {
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private DocketDTOProto(Builder builder) {
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
         }
         private DocketDTOProto(boolean noInit) {}
 

@@ -196,10 +196,19 @@ public final class DocketSearchCriteria {
 		 * All fields and bitField0_ are filled in by Builder.buildPartial after this constructor
 		 * returns.
 		 */
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private DocketSearchCriteriaProto(
 				com.google.protobuf.GeneratedMessage.Builder<?> builder) 
 		{
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 		/**
 		 * Leaves every field null. Used only for the default instance, which initFields then

@@ -82,8 +82,17 @@ public final class DocketTransaction {
       com.google.protobuf.GeneratedMessage
       implements DocketTransactionProtoOrBuilder {
     // Use DocketTransactionProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private DocketTransactionProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     private DocketTransactionProto(boolean noInit) {}
     

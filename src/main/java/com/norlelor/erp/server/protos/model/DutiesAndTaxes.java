@@ -133,8 +133,17 @@ public final class DutiesAndTaxes {
       com.google.protobuf.GeneratedMessage
       implements DutiesAndTaxesProtoOrBuilder {
     // Use DutiesAndTaxesProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private DutiesAndTaxesProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance. Every reference field stays null until initFields runs

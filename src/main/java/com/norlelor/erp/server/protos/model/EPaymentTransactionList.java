@@ -51,8 +51,17 @@ public final class EPaymentTransactionList {
         private byte memoizedIsInitialized;
         private int memoizedSerializedSize;
 
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private EPaymentTransactionProtoList(Builder builder) {
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
         }

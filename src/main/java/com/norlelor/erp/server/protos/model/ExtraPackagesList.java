@@ -45,8 +45,17 @@ public final class ExtraPackagesList {
       com.google.protobuf.GeneratedMessage
       implements ExtraPackagesListProtoOrBuilder {
     // Use ExtraPackagesListProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private ExtraPackagesListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Leaves extraPackages_ null until initFields runs; only the default instance is made this

@@ -35,8 +35,17 @@ public final class ExtraStockDTOList {
       com.google.protobuf.GeneratedMessage
       implements ExtraStockDTOListProtoOrBuilder {
     // Use ExtraStockDTOListProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private ExtraStockDTOListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance. It skips builder wiring, so initFields must run

@@ -26,9 +26,18 @@ public final class GRInvoice {
 	 */
 	public static final class GRInvoiceProto extends GeneratedMessage implements GRInvoiceProtoOrBuilder {
 		
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private GRInvoiceProto(Builder builder)
 		{
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 		
 		/**

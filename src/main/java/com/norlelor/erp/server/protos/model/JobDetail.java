@@ -261,10 +261,19 @@ public final class JobDetail {
             GeneratedMessage
             implements JobDetailProtoOrBuilder {
         // Use JobDetailProto.newBuilder() to construct.
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private JobDetailProto(Builder builder) {
             // The field values are not set here. buildPartial assigns them after this constructor
             // returns.
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
         }
 
         /**

@@ -24,8 +24,17 @@ public final class JobDetailList {
       com.google.protobuf.GeneratedMessage
       implements JobDetailListProtoOrBuilder {
     // Use JobDetailListProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private JobDetailListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     private JobDetailListProto(boolean noInit) {}
     

@@ -129,10 +129,19 @@ public final class JobSheet {
       com.google.protobuf.GeneratedMessage
       implements JobSheetProtoOrBuilder {
     // Use JobSheetProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private JobSheetProto(Builder builder) {
       // super(builder) takes over the builder's unknown fields. buildPartial then fills every
       // field directly.
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance. Fields keep their Java defaults (null for strings) until

@@ -75,9 +75,18 @@ public final class LessStockDTO
 	  public static final class LessStockDTOProto extends GeneratedMessage
 	    implements LessStockDTO.LessStockDTOProtoOrBuilder
 	  {
+	    private com.google.protobuf.UnknownFieldSet unknownFields =
+	    		com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+	    @Override
+	    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+	    	return this.unknownFields;
+	    }
+
 	    private LessStockDTOProto(Builder builder)
 	    {
 	      super(builder);
+	    	this.unknownFields = builder.getUnknownFields();
 	    }
 
 		/**

@@ -88,8 +88,17 @@ public final class MatrixMobile {
             defaultInstance.initFields();
         }
 
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private MatrixMobileProto(Builder builder) {
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
         }
 
         private MatrixMobileProto(boolean noInit) {

@@ -295,10 +295,19 @@ public final class MobiDocketData {
 	      implements MobiDocketDataProtoOrBuilder {
 		  private static final long serialVersionUID = 0L;
 	    // Use MobiDocketDataProto.newBuilder() to construct.
+	    private com.google.protobuf.UnknownFieldSet unknownFields =
+	    		com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+	    @Override
+	    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+	    	return this.unknownFields;
+	    }
+
 	    private MobiDocketDataProto(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 	      // The base class takes the unknown fields from the builder. buildPartial assigns every
 	      // declared field right after this returns.
 	      super(builder);
+	    	this.unknownFields = builder.getUnknownFields();
 	    }
 	    /**
 	     * Used only for the default instance. It leaves all fields null until initFields runs in

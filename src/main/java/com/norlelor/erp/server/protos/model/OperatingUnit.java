@@ -210,8 +210,17 @@ public final class OperatingUnit {
       com.google.protobuf.GeneratedMessage
       implements OperatingUnitProtoOrBuilder {
     // Use OperatingUnitProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private OperatingUnitProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance, which gets its values from initFields instead of from a

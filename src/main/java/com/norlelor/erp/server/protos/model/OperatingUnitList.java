@@ -66,9 +66,18 @@ public final class OperatingUnitList {
             GeneratedMessage
             implements OperatingUnitListProtoOrBuilder {
         // Use OperatingUnitListProto.newBuilder() to construct.
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private OperatingUnitListProto(
                 com.norlelor.erp.server.protos.model.OperatingUnitList.OperatingUnitListProto.Builder builder) {
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
         }
 
         // Used only for the default instance; fields are set by initFields().

@@ -35,8 +35,17 @@ public final class PackageBarcodeList {
   public static final class PackageBarcodeListProto extends
       com.google.protobuf.GeneratedMessage
       implements PackageBarcodeListProtoOrBuilder {
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private PackageBarcodeListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
 
     /**

@@ -271,8 +271,17 @@ public final class PackageDetails {
       GeneratedMessage
       implements PackageDetailsProtoOrBuilder {
     // Use PackageDetailsProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private PackageDetailsProto(GeneratedMessage.Builder<?> builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance; it skips the builder and leaves fields for initFields to

@@ -69,8 +69,17 @@ public final class PickList {
       implements com.norlelor.erp.server.protos.model.PickList.PickListProtoOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use PickListProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private PickListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance. Fields stay at Java defaults until initFields runs in

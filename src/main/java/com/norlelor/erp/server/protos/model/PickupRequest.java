@@ -338,8 +338,17 @@ public final class PickupRequest {
             com.google.protobuf.GeneratedMessage
             implements PickupRequestProtoOrBuilder {
         // Use PickupRequestProto.newBuilder() to construct.
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private PickupRequestProto(Builder builder) {
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
         }
 
         /**

@@ -352,10 +352,19 @@ public final class PickupRunSheet {
       // @@protoc_insertion_point(message_implements:com.norlelor.protos.pickup.PickupRunSheetProto)
       PickupRunSheetProtoOrBuilder {
     // Use PickupRunSheetProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private PickupRunSheetProto(Builder builder) {
       // Only builders create instances. The superclass takes the builder's unknown fields here,
       // and buildPartial fills in the field values right after.
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance. Its fields hold Java defaults (null strings and nested

@@ -50,8 +50,17 @@ public final class PickupRunSheetDTO {
       com.google.protobuf.GeneratedMessage
       implements PickupRunSheetDTOProtoOrBuilder {
     // Use PickupRunSheetDTOProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private PickupRunSheetDTOProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance, whose fields are filled by initFields.

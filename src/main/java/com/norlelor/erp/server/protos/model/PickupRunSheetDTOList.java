@@ -85,8 +85,17 @@ public final class PickupRunSheetDTOList {
 		
 		private static final long serialVersionUID = 0L;
 
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private PickupRunSheetDTOListProto(PickupRunSheetDTOListProto.Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 
 		/**

@@ -138,8 +138,17 @@ public final class PickupRunSheetDocketMapping {
       com.google.protobuf.GeneratedMessage
       implements PickupRunSheetDocketMappingProtoOrBuilder {
     // Use PickupRunSheetDocketMappingProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private PickupRunSheetDocketMappingProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance. Fields stay unset until initFields runs.

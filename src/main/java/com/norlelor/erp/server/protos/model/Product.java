@@ -107,8 +107,17 @@ public final class Product {
       implements ProductProtoOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use ProductProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private ProductProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Bypasses the builder. Used only to create the default instance.

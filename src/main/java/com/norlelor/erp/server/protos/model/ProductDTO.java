@@ -84,8 +84,17 @@ public static final class ProductDTOProto extends
     com.google.protobuf.GeneratedMessage
     implements com.norlelor.erp.server.protos.model.ProductDTO.ProductDTOProtoOrBuilder {
   // Use ProductDTOProto.newBuilder() to construct.
+  private com.google.protobuf.UnknownFieldSet unknownFields =
+          com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+  @Override
+  public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+  }
+
   private ProductDTOProto(final Builder builder) {
     super(builder);
+      this.unknownFields = builder.getUnknownFields();
   }
   private ProductDTOProto(final boolean noInit) {}
 

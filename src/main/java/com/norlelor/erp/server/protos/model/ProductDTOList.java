@@ -25,8 +25,17 @@ public final class ProductDTOList {
       com.google.protobuf.GeneratedMessage
       implements ProductDTOListProtoOrBuilder {
     // Use ProductDTOListProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private ProductDTOListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * This leaves productDTOProto_ null. Only the static default instance uses it, and initFields

@@ -48,8 +48,17 @@ public final class ProductList {
       defaultInstance = new ProductListProto(true);
       defaultInstance.initFields();
     }
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private ProductListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     private ProductListProto(boolean noInit) {}
     public static ProductListProto getDefaultInstance() {

@@ -36,8 +36,17 @@ public final class ProofOfPRS {
       com.google.protobuf.GeneratedMessage
       implements ProofOfPRSProtoOrBuilder {
     // Use ProofOfPRSProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private ProofOfPRSProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only to create the default instance, which gets its field values from initFields in the

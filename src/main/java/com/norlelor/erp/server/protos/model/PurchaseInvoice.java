@@ -210,8 +210,17 @@ public final class PurchaseInvoice {
          * Fields are filled in by Builder.buildPartial after this returns. initFields is not
          * called here because every field is overwritten.
          */
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private PurchaseInvoiceProto(Builder builder) {
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
         }
 
         /**

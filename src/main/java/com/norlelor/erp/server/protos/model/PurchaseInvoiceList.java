@@ -35,8 +35,17 @@ public final class PurchaseInvoiceList {
   public static final class PurchaseInvoiceListProto extends
       com.google.protobuf.GeneratedMessage
       implements PurchaseInvoiceListProtoOrBuilder {
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private PurchaseInvoiceListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     private PurchaseInvoiceListProto(boolean noInit) {}
     

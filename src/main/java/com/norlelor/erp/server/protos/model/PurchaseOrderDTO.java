@@ -64,9 +64,18 @@ public final class PurchaseOrderDTO {
       com.google.protobuf.GeneratedMessage
       implements PurchaseOrderDTOProtoOrBuilder {
     // Use PurchaseOrderDTOProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private PurchaseOrderDTOProto(Builder builder) {
       // The superclass takes the builder's unknown fields.
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance in the static block below. That instance gets its field

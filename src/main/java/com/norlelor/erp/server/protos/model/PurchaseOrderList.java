@@ -29,8 +29,17 @@ public final class PurchaseOrderList {
       com.google.protobuf.GeneratedMessage
       implements PurchaseOrderListProtoOrBuilder {
     // Use PurchaseOrderListProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private PurchaseOrderListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance, whose fields are then set by initFields in the static

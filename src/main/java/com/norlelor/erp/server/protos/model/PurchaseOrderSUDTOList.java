@@ -36,8 +36,17 @@ public final class PurchaseOrderSUDTOList {
   public static final class PurchaseOrderSUDTOListProto extends
       com.google.protobuf.GeneratedMessage
       implements PurchaseOrderSUDTOListProtoOrBuilder {
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private PurchaseOrderSUDTOListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Leaves the list null. Only the default instance uses this, and it calls initFields right

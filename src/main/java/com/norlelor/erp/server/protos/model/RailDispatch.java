@@ -79,8 +79,17 @@ public final class RailDispatch {
       GeneratedMessage
       implements RailDispatchProtoOrBuilder {
     // Use RailDispatchProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private RailDispatchProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * This constructor is used only for the default instance. Fields stay unset until initFields

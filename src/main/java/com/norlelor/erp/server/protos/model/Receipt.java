@@ -173,10 +173,19 @@ public final class Receipt {
      */
     private static final long serialVersionUID = 0L;
     // Use ReceiptProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private ReceiptProto(Builder builder) {
       // Used only by Builder.buildPartial, which assigns every field and bitField0_ right after
       // this call. The fields are not initialised here.
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance. The static block calls initFields right after, because

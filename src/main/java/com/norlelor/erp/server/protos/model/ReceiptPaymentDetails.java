@@ -47,9 +47,18 @@ public final class ReceiptPaymentDetails {
 		/**
 		 * Field values are assigned by the builder's buildPartial after this constructor returns.
 		 */
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private ReceiptPaymentDetailsProto(final Builder builder) {
 			
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 		
 		public static final Descriptor getDescriptor() {

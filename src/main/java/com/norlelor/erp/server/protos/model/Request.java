@@ -101,8 +101,17 @@ public final class Request {
     public static final class RequestProto extends GeneratedMessage
             implements RequestProtoOrBuilder {
         // Use RequestProto.newBuilder() to construct.
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private RequestProto(Builder builder) {
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
         }
         private RequestProto(boolean noInit) {}
 

@@ -98,8 +98,17 @@ public final class SalesOrder {
       com.google.protobuf.GeneratedMessage
       implements SalesOrderProtoOrBuilder {
     // Use SalesOrderProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private SalesOrderProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance. Its fields are filled afterwards by initFields in the

@@ -79,8 +79,17 @@ public final class SalesOrderDetail {
       GeneratedMessage
       implements SalesOrderDetailProtoOrBuilder {
     // Use SalesOrderDetailProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private SalesOrderDetailProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance. Its fields keep Java defaults until initFields runs.

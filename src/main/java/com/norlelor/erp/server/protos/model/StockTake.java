@@ -295,8 +295,17 @@ public final class StockTake {
       GeneratedMessage
       implements StockTakeProtoOrBuilder {
     // Use StockTakeProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private StockTakeProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Skips the builder path. Used only for the default instance, whose fields initFields then

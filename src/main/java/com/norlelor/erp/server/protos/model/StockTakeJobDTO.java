@@ -72,9 +72,18 @@ public final class StockTakeJobDTO
 	public static final class StockTakeJobDTOProto extends GeneratedMessage 
 	implements StockTakeJobDTOProtoOrBuilder
 	{
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private StockTakeJobDTOProto(Builder builder)
 		{
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 
 		private StockTakeJobDTOProto(boolean noInit)

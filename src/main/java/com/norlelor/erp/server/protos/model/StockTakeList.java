@@ -84,8 +84,17 @@ public final class StockTakeList {
             defaultInstance.initFields();
         }
 
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private StockTakeListProto(Builder builder) {
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
         }
 
         private StockTakeListProto(boolean noInit) {}

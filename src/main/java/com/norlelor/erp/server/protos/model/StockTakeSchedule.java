@@ -171,8 +171,17 @@ public final class StockTakeSchedule {
       com.google.protobuf.GeneratedMessage
       implements StockTakeScheduleProtoOrBuilder {
     // Use StockTakeScheduleProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private StockTakeScheduleProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * This constructor skips all field setup and leaves every field null. The static block fills

@@ -80,8 +80,17 @@ public final class StorageUnit {
       GeneratedMessage
       implements StorageUnitProtoOrBuilder {
     // Use StorageUnitProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private StorageUnitProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     private StorageUnitProto(boolean noInit) {}
     

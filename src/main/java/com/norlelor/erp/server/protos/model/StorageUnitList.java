@@ -31,8 +31,17 @@ public final class StorageUnitList {
       implements StorageUnitListProtoOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use StorageUnitListProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private StorageUnitListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance. initFields in the static block then sets the list to the

@@ -112,8 +112,17 @@ public final class THS {
 		/**
 		 * Field values and presence bits are copied in by buildPartial after construction.
 		 */
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private THSProto(Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 
 		/**

@@ -35,8 +35,17 @@ public final class Trip {
 	 * ByteString and is converted lazily in either direction.
 	 */
 	public static final class TripProto extends GeneratedMessage implements TripProtoOrBuilder {
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private TripProto(Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 
 		/**

@@ -65,8 +65,17 @@ public final class TripDetails {
       implements TripDetailsProtoOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use TripDetailsProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private TripDetailsProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Skips field setup. It is used only for the default instance, which is filled by initFields

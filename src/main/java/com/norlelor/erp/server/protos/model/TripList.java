@@ -27,8 +27,17 @@ public final class TripList
       com.google.protobuf.GeneratedMessage
       implements TripListProtoOrBuilder {
     // Use TripListProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private TripListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * This constructor is used only for the default instance. Its fields are set by initFields in

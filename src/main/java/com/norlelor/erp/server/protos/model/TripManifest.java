@@ -202,8 +202,17 @@ public final class TripManifest {
       com.google.protobuf.GeneratedMessage
       implements TripManifestProtoOrBuilder {
     // Use TripManifestProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private TripManifestProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance; its fields stay unset until initFields runs.

@@ -140,8 +140,17 @@ public final class Vehicle {
             implements VehicleProtoOrBuilder {
         private static final long serialVersionUID = 0L;
 
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private VehicleProto(Builder builder) {
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
         }
 
         private VehicleProto(boolean noInit) {

@@ -77,8 +77,17 @@ public final class VehicleDailyMovement {
 	      com.google.protobuf.GeneratedMessage
 	      implements VehicleDailyMovementProtoOrBuilder {
 	    // Use VehicleDailyMovementProto.newBuilder() to construct.
+	    private com.google.protobuf.UnknownFieldSet unknownFields =
+	    		com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+	    @Override
+	    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+	    	return this.unknownFields;
+	    }
+
 	    private VehicleDailyMovementProto(Builder builder) {
 	      super(builder);
+	    	this.unknownFields = builder.getUnknownFields();
 	    }
 	    /**
 	     * Leaves every field unset; only the static default instance uses it, followed by

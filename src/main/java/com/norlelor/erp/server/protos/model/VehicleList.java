@@ -22,8 +22,17 @@ public final class VehicleList {
       com.google.protobuf.GeneratedMessage
       implements VehicleListProtoOrBuilder {
     // Use VehicleListProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private VehicleListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance. Fields stay unset until initFields runs.

@@ -28,8 +28,17 @@ public final class Vendor {
 	public static final class VendorProto extends GeneratedMessage implements VendorProtoOrBuilder {
 
 		// Use VendorProto.newBuilder() to construct.
+		private com.google.protobuf.UnknownFieldSet unknownFields =
+				com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
 		private VendorProto(Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 
 		/**

@@ -25,8 +25,17 @@ public final class VendorList {
       GeneratedMessage
       implements VendorListProtoOrBuilder {
     // Use VendorListProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private VendorListProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance. It leaves vendors_ unset until initFields runs in the

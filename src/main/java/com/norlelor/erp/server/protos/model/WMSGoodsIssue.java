@@ -68,8 +68,17 @@ public final class WMSGoodsIssue {
       implements com.norlelor.erp.server.protos.model.WMSGoodsIssue.WMSGoodsIssueProtoOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use WMSGoodsIssueProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private WMSGoodsIssueProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Leaves every field unset. The only caller is the static default-instance setup, which runs

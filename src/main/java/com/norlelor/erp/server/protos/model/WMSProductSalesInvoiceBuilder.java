@@ -23,8 +23,17 @@ public final class WMSProductSalesInvoiceBuilder {
     /**
      * Fields are filled by the builder's buildPartial after construction.
      */
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private WMSProductSalesInvoiceBuilderProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance. Its fields stay null until initFields runs in the static

@@ -134,8 +134,17 @@ public final class WMSSalesInvoice {
         /**
          * Used by buildPartial, which assigns every field itself.
          */
+        private com.google.protobuf.UnknownFieldSet unknownFields =
+                com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+        @Override
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         private WMSSalesInvoiceProto(Builder builder) {
             super(builder);
+            this.unknownFields = builder.getUnknownFields();
         }
         /**
          * Used only for the default instance, whose fields are filled by initFields.

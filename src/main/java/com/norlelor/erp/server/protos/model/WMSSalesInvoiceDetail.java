@@ -64,8 +64,17 @@ public final class WMSSalesInvoiceDetail {
       com.google.protobuf.GeneratedMessage
       implements WMSSalesInvoiceDetailProtoOrBuilder {
     // Use WMSSalesInvoiceDetailProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private WMSSalesInvoiceDetailProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance, whose fields are filled by initFields.

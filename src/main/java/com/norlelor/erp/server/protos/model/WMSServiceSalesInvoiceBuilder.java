@@ -77,8 +77,17 @@ public final class WMSServiceSalesInvoiceBuilder {
       com.google.protobuf.GeneratedMessage
       implements WMSServiceSalesInvoiceBuilderProtoOrBuilder {
     // Use WMSServiceSalesInvoiceBuilderProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private WMSServiceSalesInvoiceBuilderProto(Builder builder) {
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Leaves every field null. It is used only for the default instance, which then runs

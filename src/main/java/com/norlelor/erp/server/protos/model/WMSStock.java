@@ -210,10 +210,19 @@ public final class WMSStock {
       com.google.protobuf.GeneratedMessage
       implements WMSStockProtoOrBuilder {
     // Use WMSStockProto.newBuilder() to construct.
+    private com.google.protobuf.UnknownFieldSet unknownFields =
+            com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private WMSStockProto(Builder builder) {
       // Fields keep Java defaults here. buildPartial fills them and the presence bits right after
       // construction.
       super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only to create defaultInstance. Its fields are then set by initFields in the static
