@@ -1,0 +1,276 @@
+// Part of the ERP server stand-in, written for this project: the in-memory store, seeded from
+// stubs/erp-data.json. The real ERP server is outside code that can't be had.
+package erpstandin;
+
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Everything the stand-in knows. The fields mirror the data file; Gson fills them. Handlers read
+ * and change it under the store's own lock (synchronized on the store).
+ */
+public class Store {
+
+    public static final String DEFAULT_DATA_FILE = "stubs/erp-data.json";
+
+    public Organization organization;
+    public List<OperatingUnit> operatingUnits = new ArrayList<>();
+    public List<User> users = new ArrayList<>();
+    public List<Customer> customers = new ArrayList<>();
+    public List<Vendor> vendors = new ArrayList<>();
+    public List<Service> services = new ArrayList<>();
+    public List<PackageType> packageTypes = new ArrayList<>();
+    public List<State> states = new ArrayList<>();
+    public List<Vehicle> vehicles = new ArrayList<>();
+    public List<Named> podCategories = new ArrayList<>();
+    public List<Coded> chargeTypes = new ArrayList<>();
+    public List<CustomDocketStatus> customDocketStatuses = new ArrayList<>();
+    public List<PackageBarcode> packageBarcodes = new ArrayList<>();
+    public List<Coded> airlines = new ArrayList<>();
+    public List<Coded> airports = new ArrayList<>();
+    public List<Flight> flights = new ArrayList<>();
+    public List<Docket> dockets = new ArrayList<>();
+    public List<PickupRequest> pickupRequests = new ArrayList<>();
+    public List<MoneyReceipt> moneyReceipts = new ArrayList<>();
+    public AppSettings appSettings = new AppSettings();
+
+    /** Filled by calls, not by the data file. */
+    public transient List<DayActivity> dayActivities = new ArrayList<>();
+    public transient List<Object> geoTrackings = new ArrayList<>();
+    private transient long nextId = 100000;
+
+    public static Store load(File file) throws IOException {
+        Reader reader = new InputStreamReader(new FileInputStream(file), "UTF-8");
+        try {
+            Store store = new Gson().fromJson(reader, Store.class);
+            store.dayActivities = new ArrayList<>();
+            store.geoTrackings = new ArrayList<>();
+            store.nextId = 100000;
+            String today = today();
+            for (MoneyReceipt receipt : store.moneyReceipts) {
+                if (receipt.creationDate == null || receipt.creationDate.isEmpty()) {
+                    receipt.creationDate = today;
+                }
+            }
+            return store;
+        } finally {
+            reader.close();
+        }
+    }
+
+    public static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    public synchronized long newId() {
+        return ++nextId;
+    }
+
+    public User findUser(String phone) {
+        for (User user : users) {
+            if (user.phone.equals(phone)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public OperatingUnit findOperatingUnit(String code) {
+        for (OperatingUnit ou : operatingUnits) {
+            if (ou.code.equals(code)) {
+                return ou;
+            }
+        }
+        return null;
+    }
+
+    public Customer findCustomer(String code) {
+        for (Customer customer : customers) {
+            if (customer.code.equals(code)) {
+                return customer;
+            }
+        }
+        return null;
+    }
+
+    public static class Organization {
+        public long id;
+        public String key;
+        public String name;
+        public String shortName;
+        public String country;
+    }
+
+    public static class OperatingUnit {
+        public long id;
+        public String code;
+        public String name;
+        public String address;
+        public String city;
+        public String state;
+        public String pincode;
+        public String phone1;
+        public String email;
+        public String associatedCities;
+    }
+
+    public static class User {
+        public long id;
+        public String phone;
+        public long secureCode;
+        public String firstName;
+        public String lastName;
+        public String username;
+        public String email;
+        public List<String> operatingUnits = new ArrayList<>();
+        /** Push key stored by registerGCM. */
+        public String registrationKey = "";
+    }
+
+    public static class Customer {
+        public long id;
+        public String code;
+        public String name;
+        public String address;
+        public String phone;
+        public String email;
+        public String contactPerson;
+        public String pincode;
+    }
+
+    public static class Vendor {
+        public long id;
+        public String code;
+        public String name;
+        public String vendorType;
+    }
+
+    public static class Service {
+        public long id;
+        public String code;
+        public String name;
+        public String serviceCategory;
+    }
+
+    public static class PackageType {
+        public long id;
+        public String code;
+        public String name;
+        public String category;
+    }
+
+    public static class State {
+        public long id;
+        public String code;
+        public String name;
+        public Coded country;
+        public List<Coded> cities = new ArrayList<>();
+    }
+
+    public static class Coded {
+        public long id;
+        public String code;
+        public String name;
+    }
+
+    public static class Named {
+        public long id;
+        public String name;
+    }
+
+    public static class Vehicle {
+        public long id;
+        public String registrationNumber;
+        public int model;
+        public int payloadCapacity;
+    }
+
+    public static class CustomDocketStatus {
+        public long id;
+        public String status;
+        public String docketStatusType;
+    }
+
+    public static class PackageBarcode {
+        public long id;
+        public String barCode;
+    }
+
+    public static class Flight {
+        public long id;
+        public String flightCode;
+        public String flightName;
+        public String airlineCode;
+    }
+
+    public static class Docket {
+        public String docketNumber;
+        public String referenceNumber;
+        public String bookingDate;
+        public String consignorCode;
+        public String consigneeName;
+        public String consigneeCity;
+        public String consigneePhone;
+        public String ouCode;
+        public String status;
+        public int numberOfPackages;
+        public double weight;
+    }
+
+    public static class PickupRequest {
+        public long id;
+        public String number;
+        public String ouCode;
+        /** Phone of the pickup boy it is assigned to; empty while unassigned. */
+        public String assignedTo;
+        public String status;
+        public String clientCode;
+        public String pickupDate;
+        public String timeFrom;
+        public String timeTo;
+        public int numberOfPackages;
+        public double weight;
+        public String packageType;
+        public String remarks;
+    }
+
+    public static class MoneyReceipt {
+        public long id;
+        public String userPhone;
+        public String receiptTypeCode;
+        public String status;
+        public double receiptAmount;
+        public String creationDate;
+    }
+
+    public static class AppSettings {
+        public String mobileWorkflowXML = "";
+        public String docketXML = "";
+        public String printDesign = "";
+        public boolean courierTracking;
+        public List<String> smsText = new ArrayList<>();
+        public List<Module> mobileModules = new ArrayList<>();
+    }
+
+    public static class Module {
+        public String name;
+        public String label;
+        public List<Module> subModules = new ArrayList<>();
+    }
+
+    /** One user's day: started by startYourDay, closed by closeYourDay. */
+    public static class DayActivity {
+        public String userPhone;
+        public String date;
+        public boolean closed;
+    }
+}
