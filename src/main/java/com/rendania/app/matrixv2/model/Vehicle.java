@@ -288,6 +288,11 @@ public class Vehicle extends BaseModelContract {
     };
 
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     /**
      * The write order is the wire format, and readFromParcel must match it exactly. monthlyEmi
      * comes after all the int fields, not in declaration order. Moving it would misalign every

@@ -31,6 +31,11 @@ public class WmsSerialNo extends BaseModelContract {
 
     }
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     /**
      * Order is serialNo, productCode, scannedCount, matching readFromParcel. isSelected is not
      * written, so an instance read from a Parcel always starts unselected.
