@@ -441,6 +441,11 @@ public class PickWaybillFragment extends BaseFragment implements DocketCriteriaL
     }
 
     @Override
+    public void rtoShipmentStatusUpdated(SuccessResponse successResponse) {
+
+    }
+
+    @Override
     public boolean goBack() {
         return true;
     }

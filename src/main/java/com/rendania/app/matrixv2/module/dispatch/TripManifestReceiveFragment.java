@@ -251,7 +251,7 @@ public class TripManifestReceiveFragment extends BaseFragment {
 
             if (requestCode == 998) {
 
-                List<Docket> unscannedList = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
+                List<Docket> unscannedList = ScannerUtils.docketBarcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
 
                 // Same split for dockets: unscannedDEPSDockets holds only the latest pass, while
                 // scannedDockets keeps growing across passes.

@@ -106,7 +106,7 @@ public class CreateDRSFragment extends BaseFragment {
 		// dockets are taken as already scanned; otherwise the lists are rebuilt from the scanner's
 		// saved JSON.
 		if(getArguments().getParcelableArrayList("list") !=null){
-			scannedDockets = (ArrayList<Docket>) getArguments().getParcelableArrayList("list");
+			scannedDockets = getArguments().getParcelableArrayList("list");
 		}
 		else {
 			scannedDockets.clear();

@@ -154,7 +154,7 @@ public class ProofOfDeliveryFragment extends BaseFragment {
 			challanDocketMapping.setId(deliveryDocket.getDeliveryChallanMappingId());
 
 		}
-		ArrayList<PackageDetails> list = (ArrayList<PackageDetails>) getArguments().getParcelableArrayList
+		ArrayList<PackageDetails> list = getArguments().getParcelableArrayList
 				(EXTRA_PACKAGE_DELIVERED_LIST);
 		// The delivered list replaces the empty default only when the argument is present.
 		if(list!=null){

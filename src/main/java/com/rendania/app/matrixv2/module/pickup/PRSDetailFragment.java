@@ -226,7 +226,7 @@ public class PRSDetailFragment extends BaseFragment {
                 // Same inverted rule for dockets: a docket missing from the returned unscanned
                 // list is checked and counts as scanned.
                 List<Docket> barcodeList = ScannerUtils
-                                .barcodesFromJson(getActivity(),
+                                .docketBarcodesFromJson(getActivity(),
                                                 "com.rendania.scan.UnscannedBarcodeList");
                 scannedDockets.clear();
                 for (Docket docket : unScannedDockets) {

@@ -1597,6 +1597,11 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
     }
 
     @Override
+    public void deliveryScheduleDRSCreated(SuccessResponse successResponse) {
+
+    }
+
+    @Override
     public void receiveDocketsForDeliverySchedule(MatrixArrayList<Docket> dockets) {
 
     }

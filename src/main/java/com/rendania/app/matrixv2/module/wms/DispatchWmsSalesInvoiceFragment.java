@@ -172,7 +172,7 @@ public class DispatchWmsSalesInvoiceFragment extends BaseFragment {
             // 108 matches the request code sent in onScanButtonClicked. The result code is not
             // checked; the unscanned list is always read through ScannerUtils.
             case 108:
-                List<String> unscannedBarcodes = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
+                List<PackageDetails> unscannedBarcodes = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
                 if (unscannedBarcodes.isEmpty()) {
                     dispatchButtonActivated = true;
                     CommonUtils.showMessageLong(dispatchButton, getActivity().getResources().getString(R.string.scanned_successfully));
