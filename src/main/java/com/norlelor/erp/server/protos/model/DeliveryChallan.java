@@ -955,6 +955,10 @@ public final class DeliveryChallan {
             return newBuilder();
         }
 
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
 
         protected Builder newBuilderForType(
                 BuilderParent parent) {

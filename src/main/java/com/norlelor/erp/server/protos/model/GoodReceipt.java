@@ -8,6 +8,97 @@ public final class GoodReceipt {
   public static void registerAllExtensions(
       com.google.protobuf.ExtensionRegistry registry) {
   }
+  /**
+   * Protobuf enum {@code com.norlelor.protos.wms.GoodReceiptStatus}
+   */
+  public enum GoodReceiptStatus
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>GR_CREATED = 0;</code>
+     */
+    GR_CREATED(0, 0),
+    /**
+     * <code>GR_INPROGRESS = 1;</code>
+     */
+    GR_INPROGRESS(1, 1),
+    /**
+     * <code>GR_COMPLETED = 2;</code>
+     */
+    GR_COMPLETED(2, 2),
+    ;
+
+    /**
+     * <code>GR_CREATED = 0;</code>
+     */
+    public static final int GR_CREATED_VALUE = 0;
+    /**
+     * <code>GR_INPROGRESS = 1;</code>
+     */
+    public static final int GR_INPROGRESS_VALUE = 1;
+    /**
+     * <code>GR_COMPLETED = 2;</code>
+     */
+    public static final int GR_COMPLETED_VALUE = 2;
+
+
+    public final int getNumber() { return value; }
+
+    public static GoodReceiptStatus valueOf(int value) {
+      switch (value) {
+        case 0: return GR_CREATED;
+        case 1: return GR_INPROGRESS;
+        case 2: return GR_COMPLETED;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<GoodReceiptStatus>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static com.google.protobuf.Internal.EnumLiteMap<GoodReceiptStatus>
+        internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<GoodReceiptStatus>() {
+            public GoodReceiptStatus findValueByNumber(int number) {
+              return GoodReceiptStatus.valueOf(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(index);
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.norlelor.erp.server.protos.model.GoodReceipt.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final GoodReceiptStatus[] VALUES = values();
+
+    public static GoodReceiptStatus valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int index;
+    private final int value;
+
+    private GoodReceiptStatus(int index, int value) {
+      this.index = index;
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:com.norlelor.protos.wms.GoodReceiptStatus)
+  }
+
   public interface GoodReceiptProtoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.norlelor.protos.wms.GoodReceiptProto)
       com.google.protobuf.MessageOrBuilder {
@@ -1714,8 +1805,10 @@ public final class GoodReceipt {
       "hipFrom\030\005 \001(\t\022\017\n\007remarks\030\006 \001(\t\022\033\n\023excise" +
       "InvoiceNumber\030\007 \001(\t\022\024\n\014creationDate\030\010 \001(" +
       "\t\0224\n\010customer\030\t \001(\0132\".com.norlelor.proto" +
-      "s.CustomerProtoB3\n$com.norlelor.erp.serv" +
-      "er.protos.modelB\013GoodReceipt"
+      "s.CustomerProto*H\n\021GoodReceiptStatus\022\016\n\n" +
+      "GR_CREATED\020\000\022\021\n\rGR_INPROGRESS\020\001\022\020\n\014GR_CO" +
+      "MPLETED\020\002B3\n$com.norlelor.erp.server.pro",
+      "tos.modelB\013GoodReceipt"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

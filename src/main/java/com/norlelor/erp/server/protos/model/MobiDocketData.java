@@ -2245,7 +2245,7 @@ public final class MobiDocketData {
 	        }
 	      }
 	      
-	      
+	      private int bitField0_;
 	      /**
 	       * Builder copy of field 1; bit 0x1 gives its presence.
 	       */

@@ -34,11 +34,11 @@ public final class StockTakeList {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String descriptorData[] = {"\n\u0013stockTakeList.proto\u0012\u0011com.rachna.protos\u001a\u000fst"
-                + "ockTake.proto\"J\n\u0012StockTakeListProto\u00124"
-                + "\n\tstockTake\u0018\u0001 \u0003(\u000b2!.com.rachna.pr"
-                + "otos.StockTakeProtoB3\n\"com.norlelor.erp.se"
-                + "rver.protos.modelB\rStockTakeList"};
+        String descriptorData[] = {"\n\u0013stockTakeList.proto\u0012\u0013com.norlelor.protos\u001a\u000f"
+                + "stockTake.proto\"L\n\u0012StockTakeListProto\u00126\n\tsto"
+                + "ckTake\u0018\u0001 \u0003(\u000b2#.com.norlelor.protos.StockTake"
+                + "ProtoB5\n$com.norlelor.erp.server.protos.mode"
+                + "lB\rStockTakeList"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)

@@ -12,6 +12,48 @@ public final class WMSProductSalesInvoiceBuilder {
   public static void registerAllExtensions(
       com.google.protobuf.ExtensionRegistry registry) {
   }
+  public interface WMSProductSalesInvoiceBuilderProtoOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+    
+    // optional .com.norlelor.protos.OperatingUnitProto warehouse = 1;
+    boolean hasWarehouse();
+    com.norlelor.erp.server.protos.model.OperatingUnit.OperatingUnitProto getWarehouse();
+    com.norlelor.erp.server.protos.model.OperatingUnit.OperatingUnitProtoOrBuilder getWarehouseOrBuilder();
+    
+    // optional .com.norlelor.protos.wms.WMSSalesInvoiceProto salesInvoice = 2;
+    boolean hasSalesInvoice();
+    com.norlelor.erp.server.protos.model.WMSSalesInvoice.WMSSalesInvoiceProto getSalesInvoice();
+    com.norlelor.erp.server.protos.model.WMSSalesInvoice.WMSSalesInvoiceProtoOrBuilder getSalesInvoiceOrBuilder();
+    
+    // optional .com.norlelor.protos.wms.SalesOrderProto salesOrder = 3;
+    boolean hasSalesOrder();
+    com.norlelor.erp.server.protos.model.SalesOrder.SalesOrderProto getSalesOrder();
+    com.norlelor.erp.server.protos.model.SalesOrder.SalesOrderProtoOrBuilder getSalesOrderOrBuilder();
+    
+    // repeated .com.norlelor.protos.wms.WMSSalesInvoiceDetailProto salesOrderDetails = 4;
+    java.util.List<com.norlelor.erp.server.protos.model.WMSSalesInvoiceDetail.WMSSalesInvoiceDetailProto> 
+        getSalesOrderDetailsList();
+    com.norlelor.erp.server.protos.model.WMSSalesInvoiceDetail.WMSSalesInvoiceDetailProto getSalesOrderDetails(int index);
+    int getSalesOrderDetailsCount();
+    java.util.List<? extends com.norlelor.erp.server.protos.model.WMSSalesInvoiceDetail.WMSSalesInvoiceDetailProtoOrBuilder> 
+        getSalesOrderDetailsOrBuilderList();
+    com.norlelor.erp.server.protos.model.WMSSalesInvoiceDetail.WMSSalesInvoiceDetailProtoOrBuilder getSalesOrderDetailsOrBuilder(
+        int index);
+    
+    // repeated .com.norlelor.protos.wms.ProductDTOProto productDTO = 5;
+    java.util.List<com.norlelor.erp.server.protos.model.ProductDTO.ProductDTOProto> 
+        getProductDTOList();
+    com.norlelor.erp.server.protos.model.ProductDTO.ProductDTOProto getProductDTO(int index);
+    int getProductDTOCount();
+    java.util.List<? extends com.norlelor.erp.server.protos.model.ProductDTO.ProductDTOProtoOrBuilder> 
+        getProductDTOOrBuilderList();
+    com.norlelor.erp.server.protos.model.ProductDTO.ProductDTOProtoOrBuilder getProductDTOOrBuilder(
+        int index);
+    
+    // optional bool isSerialWise = 6;
+    boolean hasIsSerialWise();
+    boolean getIsSerialWise();
+  }
   /**
    * Message holding warehouse, salesInvoice and salesOrder, the salesOrderDetails and productDTO
    * lists, and isSerialWise as fields 1 to 6. It has no setters; instances come from Builder,

@@ -1,0 +1,82 @@
+package com.norlelor.erp.server.protos;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.protobuf.ByteString;
+import com.norlelor.erp.server.protos.model.Customer;
+import com.norlelor.erp.server.protos.model.Docket;
+import com.norlelor.erp.server.protos.model.OperatingUnit;
+import com.norlelor.erp.server.protos.model.Organization;
+import com.norlelor.erp.server.protos.model.Request;
+import com.norlelor.erp.server.protos.model.Response;
+import com.norlelor.erp.server.protos.model.User;
+import com.norlelor.erp.server.protos.model.enums.Enums;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.junit.Test;
+
+/**
+ * A request and a response go over the wire as the app sends them: the payload in data is a
+ * Java-serialized proto (as ProtoRPCCall.getByteStringFromObject writes it and
+ * RPCCallsHandler.getObjectFromByteString reads it), the envelope is protobuf bytes.
+ */
+public class PayloadRoundTripTest {
+
+    @Test
+    public void requestWithOperatingUnitAndUserPayload() throws Exception {
+        User.UserProto user = User.UserProto.newBuilder().setId(7).setPhone("9800000001").setSecureCode(4321)
+                .setOrganization(Organization.OrganizationProto.newBuilder().setKey("ORGKEY")).build();
+        OperatingUnit.OperatingUnitProto ou = OperatingUnit.OperatingUnitProto.newBuilder()
+                .setId(3).setCode("BR01").setCity("Pune").build();
+        Request.RequestProto request = Request.RequestProto.newBuilder()
+                .setSecureKey(user.getOrganization().getKey()).setMobileNumber(user.getPhone())
+                .setAuthenticationType(Enums.AuthenticationType.MOBILE).setSecureCode((int) user.getSecureCode())
+                .setOperatingUnit(ou).setData(toByteString(user)).build();
+
+        Request.RequestProto received = Request.RequestProto.parseFrom(request.toByteArray());
+
+        assertEquals("ORGKEY", received.getSecureKey());
+        assertEquals(4321, received.getSecureCode());
+        assertEquals(Enums.AuthenticationType.MOBILE, received.getAuthenticationType());
+        assertEquals("BR01", received.getOperatingUnit().getCode());
+        assertEquals("Pune", received.getOperatingUnit().getCity());
+        User.UserProto payload = fromByteString(received.getData());
+        assertEquals(7, payload.getId());
+        assertEquals("9800000001", payload.getPhone());
+        assertEquals("ORGKEY", payload.getOrganization().getKey());
+    }
+
+    @Test
+    public void responseWithDocketPayload() throws Exception {
+        Docket.DocketProto docket = Docket.DocketProto.newBuilder().setDocketNumber("DK100").setNumberOfPackages(2)
+                .setConsignee(Customer.CustomerProto.newBuilder().setId(11).setName("Asha Traders")).build();
+        Response.ResponseProto response = Response.ResponseProto.newBuilder().setMessageType("success")
+                .setMessage("ok").setData(toByteString(docket)).build();
+
+        Response.ResponseProto received = Response.ResponseProto.parseFrom(response.toByteArray());
+
+        assertEquals("success", received.getMessageType());
+        Docket.DocketProto payload = fromByteString(received.getData());
+        assertEquals("DK100", payload.getDocketNumber());
+        assertEquals(2, payload.getNumberOfPackages());
+        assertEquals("Asha Traders", payload.getConsignee().getName());
+        assertEquals(docket.toByteString(), payload.toByteString());
+    }
+
+    private static ByteString toByteString(Object object) throws Exception {
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bos);
+        out.writeObject(object);
+        out.close();
+        return ByteString.copyFrom(bos.toByteArray());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T fromByteString(ByteString data) throws Exception {
+        return (T) new ObjectInputStream(new ByteArrayInputStream(data.toByteArray())).readObject();
+    }
+}
