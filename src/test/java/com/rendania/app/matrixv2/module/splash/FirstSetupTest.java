@@ -1,0 +1,51 @@
+package com.rendania.app.matrixv2.module.splash;
+
+import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.dao.MatrixDatasource;
+import com.rendania.app.matrixv2.model.Customer;
+import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.module.dashboard.FragmentDashboardVersionSix;
+import com.rendania.app.matrixv2.testsupport.AppSession;
+import com.rendania.app.matrixv2.utils.PreferencesUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * A new user's first start: register, log in, setup (push key, master-data sync) and the
+ * dashboard that config dashboardVersion names, with the stand-in's master data in the local
+ * database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FirstSetupTest {
+
+    @Rule
+    public AppSession app = new AppSession();
+
+    @Test
+    public void firstSetupStoresTheMasterDataAndOpensTheConfiguredDashboard() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+
+        assertTrue(dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard)
+                instanceof FragmentDashboardVersionSix);
+        assertTrue(PreferencesUtils.getIsSettingCompleted(dashboard));
+        MatrixDatasource datasource = new MatrixDatasource(dashboard);
+        List<String> customers = new ArrayList<>();
+        for (Customer customer : datasource.getCustomers()) {
+            customers.add(customer.getName());
+        }
+        assertEquals(2, customers.size());
+        assertTrue(customers.contains("Acme Traders"));
+        assertEquals(app.store().services.size(), datasource.getServices().size());
+        assertEquals(app.store().packageTypes.size(), datasource.getPackageTypes().size());
+        assertEquals("BLR", PreferencesUtils.getOperatingCode(dashboard));
+    }
+}
