@@ -273,4 +273,15 @@ public class Store {
         public String date;
         public boolean closed;
     }
+
+    // Dashboard: courier commission per run sheet, dated relative to the day the stand-in runs.
+    public List<Commission> commissions = new ArrayList<>();
+
+    public static class Commission {
+        public long id;
+        public String userPhone;
+        public String number;
+        public int daysAgo;
+        public double commission;
+    }
 }

@@ -1,11 +1,19 @@
 package com.rendania.app.matrixv2.testsupport;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -24,6 +32,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -69,6 +78,8 @@ import static org.robolectric.Shadows.shadowOf;
  * (create, start, resume, visible); {@link #launch} builds the launcher.</li>
  * <li>{@link #openModule} opens a sub-module as the dashboard tiles do (openScreenByModule) and
  * returns the fragment then in R.id.content_dashboard.</li>
+ * <li>{@link #shownMessage} is the Snackbar (or Toast) text a screen shows, e.g. a server
+ * error; {@link #setDeviceLocation} gives the device a GPS fix.</li>
  * <li>{@link #waitForServerCalls} waits until the app's pending requests are answered and
  * their replies handed to the screens (loginToDashboard ends with it, after setup's sync).</li>
  * <li>{@link #waitUntil} idles the main looper (replies of the app's AsyncTasks arrive there) with
@@ -241,6 +252,52 @@ public class AppSession extends ExternalResource {
             idle();
             return pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
         });
+    }
+
+    /**
+     * The text of the Snackbar the activity shows (CommonUtils.showMessageLong/Short), else of
+     * the latest Toast, else null.
+     */
+    public static String shownMessage(Activity activity) {
+        idle();
+        TextView snackbarText = findSnackbarText(activity.getWindow().getDecorView());
+        if (snackbarText != null) {
+            return snackbarText.getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static TextView findSnackbarText(View view) {
+        if (view.getId() == com.google.android.material.R.id.snackbar_text && view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                TextView found = findSnackbarText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Gives the device a GPS fix: location permission granted, GPS on, and a last known
+     * position (what LocationTracker and the day start read).
+     */
+    public static void setDeviceLocation(double latitude, double longitude) {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).simulateLocation(location);
     }
 
     /** Runs what is due on the main looper. */
