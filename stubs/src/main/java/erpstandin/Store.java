@@ -224,6 +224,26 @@ public class Store {
         public String status;
         public int numberOfPackages;
         public double weight;
+        // Booking and delivery: what booking records and what the run sheet and the delivery
+        // calls change.
+        public String toOuCode;
+        public String bookingServiceCode;
+        public String paymentMode;
+        public double chargedWeight;
+        public double codAmount;
+        public double totalAmount;
+        public String consigneeAddress;
+        /** Set when the docket is being returned to its consignor (updateRTOShipment). */
+        public boolean rto;
+        public String drsNumber;
+        public long drsMappingId;
+        /** Phone of the user whose run sheet the docket is on. */
+        public String drsUserPhone;
+        public String receivedBy;
+        public String deliveryDate;
+        public String undeliveredReason;
+        public int podCount;
+        public List<String> packageBarcodes = new ArrayList<>();
     }
 
     public static class PickupRequest {
@@ -272,5 +292,48 @@ public class Store {
         public String userPhone;
         public String date;
         public boolean closed;
+    }
+
+    // Booking and delivery: document stock (as in master's part), freight rates and what the
+    // delivery calls log.
+    /** Unused document (waybill) numbers held by an operating unit: getDocketStockManagement. */
+    public List<DocketStock> docketStocks = new ArrayList<>();
+    /** Freight per kg of charged weight, by service code. */
+    public List<FreightRate> freightRates = new ArrayList<>();
+    public double fuelSurchargePercent;
+    public double codChargePercent;
+    public double serviceTaxPercent;
+    /** Filled by calls, not by the data file. */
+    public transient List<DeliveryLog> deliveryLogs = new ArrayList<>();
+
+    public Docket findDocket(String docketNumber) {
+        for (Docket docket : dockets) {
+            if (docket.docketNumber.equalsIgnoreCase(docketNumber)) {
+                return docket;
+            }
+        }
+        return null;
+    }
+
+    public static class DocketStock {
+        public long id;
+        public String docketNumber;
+        /** A DocumentStockType name: MAWB, HAWB or DOCKETSTOCK. */
+        public String stockType;
+        public String ouCode;
+    }
+
+    public static class FreightRate {
+        public String serviceCode;
+        public double ratePerKg;
+        public double minimum;
+    }
+
+    /** A call, an SMS, a rating or a geo tag recorded for a docket by a user. */
+    public static class DeliveryLog {
+        public String type;
+        public String docketNumber;
+        public String userPhone;
+        public String value;
     }
 }

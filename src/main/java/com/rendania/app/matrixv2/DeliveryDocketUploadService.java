@@ -25,7 +25,7 @@ public class DeliveryDocketUploadService extends Service {
     private void CreateRepeatingBroadcastTrackingAlarm() {
         AlarmManager alarmManager= (AlarmManager) getSystemService(ALARM_SERVICE);
         Intent intent=new Intent(this, DeliveryDocketUploadListener.class);
-        PendingIntent pendingIntent=PendingIntent.getBroadcast(this,0,intent,PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pendingIntent=PendingIntent.getBroadcast(this,0,intent,PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), TRACKING_TIME_IN_MILIS, pendingIntent);
 
 
