@@ -15,11 +15,14 @@ import android.widget.TextView;
 import com.rendania.app.matrixv2.BaseFragment;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.ScreenIdEnum;
+import com.rendania.app.matrixv2.model.DocketDTO;
 import com.rendania.app.matrixv2.model.DocketSearchCriteria;
 import com.rendania.app.matrixv2.model.ErrorResponse;
 import com.rendania.app.matrixv2.model.MatrixResponse;
+import com.rendania.app.matrixv2.module.tracking.DocketDetailActivity;
 import com.rendania.app.matrixv2.server.services.WebCommunicationService;
 import com.rendania.app.matrixv2.utils.CommonUtils;
+import com.rendania.app.matrixv2.utils.MatrixArrayList;
 import com.rendania.app.matrixv2.utils.ScannerUtils;
 
 import java.util.ArrayList;
@@ -130,9 +133,13 @@ public class TrackWaybillFragment extends BaseFragment {
 
 	@Override
 	public void responseReceived(MatrixResponse matrixResponse) {
-		// Progress is hidden on any response. The response content is not read here.
+		// Progress is hidden on any response. A waybill found (78) opens its tracking details.
 		hideProgress();
-
+		if (matrixResponse.getWebMessageType() == 78 && !((MatrixArrayList) matrixResponse).isEmpty()) {
+			Intent intent = new Intent(getActivity(), DocketDetailActivity.class);
+			intent.putExtra("docketDetailObject", (DocketDTO) ((MatrixArrayList) matrixResponse).get(0));
+			startActivity(intent);
+		}
 	}
 
 	@Override
