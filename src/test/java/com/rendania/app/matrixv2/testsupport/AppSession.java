@@ -73,7 +73,8 @@ import static org.robolectric.Shadows.shadowOf;
  * port 50505 before each test and stops it after; {@link #store()} is its data.</li>
  * <li>{@link #loginToDashboard} goes from the launcher: OrganizationRegisterActivity (code
  * {@link #ORGANIZATION}) -> LoginActivity -> OUSwitchActivity when the user has several operating
- * units (keeps the preselected first one) -> SettingUpActivity -> DashboardActivity.</li>
+ * units (keeps the preselected first one) -> SettingUpActivity -> DashboardActivity;
+ * {@link #finishSetup} is its last step, from SettingUpActivity.</li>
  * <li>{@link #next} follows the intent the given activity started last and builds that activity
  * (create, start, resume, visible); {@link #launch} builds the launcher.</li>
  * <li>{@link #openModule} opens a sub-module as the dashboard tiles do (openScreenByModule) and
@@ -170,15 +171,34 @@ public class AppSession extends ExternalResource {
             ((Button) afterLogin.findViewById(R.id.btn_update_ou)).performClick();
             afterLogin = next(afterLogin);
         }
-        if (afterLogin instanceof SettingUpActivity) {
-            afterLogin = waitForNext(afterLogin);
+        if (!(afterLogin instanceof SettingUpActivity)) {
+            fail("Expected setup after login, got " + afterLogin);
         }
-        if (!(afterLogin instanceof DashboardActivity)) {
-            fail("Expected the dashboard after setup, got " + afterLogin);
+        return finishSetup((SettingUpActivity) afterLogin);
+    }
+
+    /**
+     * Waits until setup starts the dashboard and returns it once setup's master-data sync
+     * (SyncAdapter.syncAll) has stored its data and the replies have reached the dashboard. The
+     * sync's requests finish their database work before the dashboard is built, as the
+     * dashboard reads the stored settings while the sync rewrites them.
+     */
+    public static DashboardActivity finishSetup(SettingUpActivity setup) {
+        waitUntil("setup starts the dashboard", () -> shadowOf(setup).peekNextStartedActivity() != null);
+        final ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+            if (System.currentTimeMillis() > end) {
+                fail("Timed out after 10 s waiting for setup's requests");
+            }
+            sleep();
         }
-        // Setup's master-data sync (SyncAdapter.syncAll) is still running: let it store its data.
+        Activity next = build(setup, shadowOf(setup).getNextStartedActivity());
+        if (!(next instanceof DashboardActivity)) {
+            fail("Expected the dashboard after setup, got " + next);
+        }
         waitForServerCalls();
-        return (DashboardActivity) afterLogin;
+        return (DashboardActivity) next;
     }
 
     /** Types the code on the register screen, sends it and returns the login screen. */
@@ -324,13 +344,17 @@ public class AppSession extends ExternalResource {
             if (System.currentTimeMillis() > end) {
                 fail("Timed out after 10 s waiting until " + what);
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                throw new AssertionError(e);
-            }
+            sleep();
             idleFor(20);
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new AssertionError(e);
         }
     }
 }

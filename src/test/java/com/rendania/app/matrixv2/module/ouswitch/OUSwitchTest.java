@@ -6,7 +6,6 @@ import android.widget.SpinnerAdapter;
 
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.model.OperatingUnit;
-import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.module.register.LoginActivity;
 import com.rendania.app.matrixv2.module.splash.SettingUpActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
@@ -56,6 +55,6 @@ public class OUSwitchTest {
         Activity setup = AppSession.next(ouSwitch);
         assertTrue(setup instanceof SettingUpActivity);
         assertEquals("MYS", PreferencesUtils.getOperatingCode(setup));
-        assertTrue(AppSession.waitForNext(setup) instanceof DashboardActivity);
+        AppSession.finishSetup((SettingUpActivity) setup);
     }
 }
