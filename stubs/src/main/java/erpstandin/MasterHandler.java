@@ -3,6 +3,7 @@
 package erpstandin;
 
 import com.norlelor.erp.server.protos.model.AddressBookList.AddressBookListProto;
+import com.norlelor.erp.server.protos.model.AddressBookList.AddressBookProto;
 import com.norlelor.erp.server.protos.model.AirlineOrganization.AirlineOrganizationProto;
 import com.norlelor.erp.server.protos.model.AirlineOrganizationList.AirlineOrganizationListProto;
 import com.norlelor.erp.server.protos.model.Airport.AirportProto;
@@ -11,6 +12,7 @@ import com.norlelor.erp.server.protos.model.ChargeType.ChargeTypeProto;
 import com.norlelor.erp.server.protos.model.ChargeTypeList.ChargeTypeListProto;
 import com.norlelor.erp.server.protos.model.CustomDocketStatus.CustomDocketStatusProto;
 import com.norlelor.erp.server.protos.model.CustomDocketStatusList.CustomDocketStatusListProto;
+import com.norlelor.erp.server.protos.model.Customer.CustomerProto;
 import com.norlelor.erp.server.protos.model.CustomerList.CustomerListProto;
 import com.norlelor.erp.server.protos.model.FlightList.FlightListProto;
 import com.norlelor.erp.server.protos.model.FlightOrganization.FlightProto;
@@ -33,6 +35,9 @@ import com.norlelor.erp.server.protos.model.Vendor;
 import com.norlelor.erp.server.protos.model.Vendor.VendorProto;
 import com.norlelor.erp.server.protos.model.VendorList.VendorListProto;
 import com.norlelor.erp.server.protos.model.enums.Enums;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class MasterHandler extends ServiceHandler {
 
@@ -196,14 +201,40 @@ public class MasterHandler extends ServiceHandler {
     }
 
     /**
-     * Address books of the customers in the payload. The seed data holds none, so the list is
-     * empty until address books are added to the store.
+     * Address books of the customers in the payload (a CustomerListProto), by customer code.
      */
     public ResponseProto getAddressBooks(RequestProto request) {
         if (authenticate(request) == null) {
             return rejected(request);
         }
-        return success(AddressBookListProto.newBuilder().build());
+        CustomerListProto customers = payload(request);
+        if (customers == null || customers.getCustomersCount() == 0) {
+            return error("No customers selected");
+        }
+        List<String> codes = new ArrayList<>();
+        for (CustomerProto customer : customers.getCustomersList()) {
+            codes.add(customer.getCode());
+        }
+        AddressBookListProto.Builder list = AddressBookListProto.newBuilder();
+        for (Store.AddressBook book : store.addressBooks) {
+            if (!codes.contains(book.customerCode)) {
+                continue;
+            }
+            CustomerProto.Builder customer = CustomerProto.newBuilder().setCode(book.customerCode);
+            Store.Customer owner = store.findCustomer(book.customerCode);
+            if (owner != null) {
+                customer = Protos.customer(owner).toBuilder();
+            }
+            list.addAddressBooks(AddressBookProto.newBuilder()
+                    .setId(book.id)
+                    .setName(Protos.text(book.name))
+                    .setPhone(Protos.text(book.phone))
+                    .setEmail(Protos.text(book.email))
+                    .setAddresses(Protos.text(book.addresses))
+                    .setStatus(Protos.text(book.status))
+                    .setCustomer(customer));
+        }
+        return success(list.build());
     }
 
     public ResponseProto createAirline(RequestProto request) {

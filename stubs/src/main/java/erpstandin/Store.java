@@ -273,4 +273,67 @@ public class Store {
         public String date;
         public boolean closed;
     }
+
+    // --- Master data, docket tracking and settings (master) ---
+    /** Address books of customers, served by getAddressBooks for the customers asked for. */
+    public List<AddressBook> addressBooks = new ArrayList<>();
+    /** Unused document (waybill) numbers held by an operating unit: getDocketStockManagement. */
+    public List<DocketStock> docketStocks = new ArrayList<>();
+    /** Tracking details of dockets (service, history, packages, POD) added to trackDocket replies. */
+    public List<DocketTracking> docketTrackings = new ArrayList<>();
+
+    public DocketTracking findDocketTracking(String docketNumber) {
+        for (DocketTracking tracking : docketTrackings) {
+            if (tracking.docketNumber.equals(docketNumber)) {
+                return tracking;
+            }
+        }
+        return null;
+    }
+
+    public static class AddressBook {
+        public long id;
+        public String customerCode;
+        public String name;
+        public String phone;
+        public String email;
+        public String addresses;
+        public String status;
+    }
+
+    public static class DocketStock {
+        public long id;
+        public String docketNumber;
+        /** A DocumentStockType name: MAWB, HAWB or DOCKETSTOCK. */
+        public String stockType;
+        public String ouCode;
+    }
+
+    public static class DocketTracking {
+        public String docketNumber;
+        public String serviceCode;
+        /** The POD: an image address or Base64 image; empty when there is none. */
+        public String epod = "";
+        public List<HistoryEntry> history = new ArrayList<>();
+        public List<DocketPackage> packages = new ArrayList<>();
+    }
+
+    /** One line of a docket's history, as the app's DocketHistory reads it from JSON. */
+    public static class HistoryEntry {
+        public String date;
+        public String time;
+        public String waybillStatus;
+        public String updatedOU;
+        public String remarks;
+    }
+
+    public static class DocketPackage {
+        public long id;
+        public String barCode;
+        public String packageTypeCode;
+        public double length;
+        public double width;
+        public double height;
+        public double weight;
+    }
 }

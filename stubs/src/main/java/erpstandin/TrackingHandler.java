@@ -2,14 +2,26 @@
 // tracking, courier position, start and close of the working day).
 package erpstandin;
 
+import com.google.gson.Gson;
+import com.norlelor.erp.server.protos.model.Customer.CustomerProto;
+import com.norlelor.erp.server.protos.model.Docket.DocketProto;
 import com.norlelor.erp.server.protos.model.DocketDTO.DocketDTOProto;
 import com.norlelor.erp.server.protos.model.DocketDTOList.DocketDTOListProto;
 import com.norlelor.erp.server.protos.model.DocketSearchCriteria.DocketSearchCriteriaProto;
 import com.norlelor.erp.server.protos.model.GeoTracking.GeoTrackingProto;
+import com.norlelor.erp.server.protos.model.OperatingUnit.OperatingUnitProto;
+import com.norlelor.erp.server.protos.model.PackageDetails.PackageDetailsProto;
+import com.norlelor.erp.server.protos.model.PackageType.PackageTypeProto;
 import com.norlelor.erp.server.protos.model.Request.RequestProto;
 import com.norlelor.erp.server.protos.model.Response.ResponseProto;
+import com.norlelor.erp.server.protos.model.Service.ServiceProto;
 import com.norlelor.erp.server.protos.model.UserDayActivity.UserDayActivityProto;
+import com.norlelor.erp.server.protos.model.enums.Enums;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 public class TrackingHandler extends ServiceHandler {
@@ -19,8 +31,10 @@ public class TrackingHandler extends ServiceHandler {
     }
 
     /**
-     * The dockets whose number or reference is in the search criteria, or equals the number of
-     * the criteria's docket.
+     * The dockets that meet every criterion given: number or reference (or the number of the
+     * criteria's docket), operating unit, status, client (consignor) and booking dates. Each
+     * docket carries its tracking details (service, history, packages, POD) where the store
+     * has them. Criteria naming nothing find nothing.
      */
     public ResponseProto trackDocket(RequestProto request) {
         if (authenticate(request) == null) {
@@ -30,17 +44,109 @@ public class TrackingHandler extends ServiceHandler {
         if (criteria == null) {
             return error("No search criteria");
         }
-        List<String> numbers = criteria.getDocketNumberListList();
-        List<String> references = criteria.getReferenceNumberListList();
+        List<String> numbers = nonEmpty(criteria.getDocketNumberListList());
+        List<String> references = nonEmpty(criteria.getReferenceNumberListList());
         String single = criteria.hasDockets() ? criteria.getDockets().getDocketNumber() : "";
+        boolean byNumber = !numbers.isEmpty() || !references.isEmpty() || !single.isEmpty();
+        List<String> ouCodes = new ArrayList<>();
+        for (OperatingUnitProto ou : criteria.getOperatingUnitListList()) {
+            ouCodes.add(ou.getCode());
+        }
+        List<String> statuses = new ArrayList<>();
+        for (Enums.DocketStatusType status : criteria.getDocketStatusTypeListList()) {
+            statuses.add(status.name());
+        }
+        List<String> clientCodes = new ArrayList<>();
+        for (CustomerProto client : criteria.getClient().getCustomersList()) {
+            clientCodes.add(client.getCode());
+        }
+        Date from = date(criteria.getBookingFromDate());
+        Date to = date(criteria.getBookingToDate());
         DocketDTOListProto.Builder list = DocketDTOListProto.newBuilder();
+        if (!byNumber && ouCodes.isEmpty() && statuses.isEmpty() && clientCodes.isEmpty() && from == null && to == null) {
+            return success(list.build());
+        }
         for (Store.Docket docket : store.dockets) {
-            if (numbers.contains(docket.docketNumber) || references.contains(docket.referenceNumber)
-                    || docket.docketNumber.equals(single)) {
-                list.addDocketDTOs(DocketDTOProto.newBuilder().setDocket(Protos.docket(store, docket)));
+            if (byNumber && !(numbers.contains(docket.docketNumber) || references.contains(docket.referenceNumber)
+                    || docket.docketNumber.equals(single))) {
+                continue;
             }
+            if (!ouCodes.isEmpty() && !ouCodes.contains(docket.ouCode)) continue;
+            if (!statuses.isEmpty() && !statuses.contains(docket.status)) continue;
+            if (!clientCodes.isEmpty() && !clientCodes.contains(docket.consignorCode)) continue;
+            Date booked = date(docket.bookingDate);
+            if (from != null && (booked == null || booked.before(from))) continue;
+            if (to != null && (booked == null || booked.after(to))) continue;
+            list.addDocketDTOs(DocketDTOProto.newBuilder().setDocket(trackedDocket(docket)));
         }
         return success(list.build());
+    }
+
+    /**
+     * The docket with its tracking details: service, history (a JSON array, as the app reads
+     * it), packages and POD.
+     */
+    private DocketProto trackedDocket(Store.Docket docket) {
+        DocketProto.Builder builder = Protos.docket(store, docket).toBuilder();
+        Store.DocketTracking tracking = store.findDocketTracking(docket.docketNumber);
+        if (tracking == null) {
+            return builder.build();
+        }
+        for (Store.Service service : store.services) {
+            if (service.code.equals(tracking.serviceCode)) {
+                builder.setService(ServiceProto.newBuilder()
+                        .setId(service.id)
+                        .setCode(Protos.text(service.code))
+                        .setName(Protos.text(service.name)));
+            }
+        }
+        builder.setHistory(new Gson().toJson(tracking.history));
+        builder.setEpod(Protos.text(tracking.epod));
+        for (Store.DocketPackage pkg : tracking.packages) {
+            PackageDetailsProto.Builder details = PackageDetailsProto.newBuilder()
+                    .setId(pkg.id)
+                    .setBarCode(Protos.text(pkg.barCode))
+                    .setLength(pkg.length)
+                    .setWidth(pkg.width)
+                    .setHeight(pkg.height)
+                    .setWeight(pkg.weight);
+            for (Store.PackageType type : store.packageTypes) {
+                if (type.code.equals(pkg.packageTypeCode)) {
+                    details.setPackageType(PackageTypeProto.newBuilder()
+                            .setId(type.id)
+                            .setCode(Protos.text(type.code))
+                            .setName(Protos.text(type.name)));
+                }
+            }
+            builder.addPackageDetailSet(details);
+        }
+        return builder.build();
+    }
+
+    private static List<String> nonEmpty(List<String> values) {
+        List<String> kept = new ArrayList<>();
+        for (String value : values) {
+            if (!value.trim().isEmpty()) {
+                kept.add(value.trim());
+            }
+        }
+        return kept;
+    }
+
+    /**
+     * A date as the app sends it (dd-MM-yyyy) or as the store keeps it (yyyy-MM-dd); null when
+     * empty.
+     */
+    private static Date date(String text) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        String pattern = text.indexOf('-') == 4 ? "yyyy-MM-dd" : "dd-MM-yyyy";
+        try {
+            return new SimpleDateFormat(pattern).parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
     }
 
     public ResponseProto saveUserTracking(RequestProto request) {

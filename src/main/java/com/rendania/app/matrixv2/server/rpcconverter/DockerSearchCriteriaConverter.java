@@ -1,8 +1,13 @@
 package com.rendania.app.matrixv2.server.rpcconverter;
 
+import com.rendania.app.matrixv2.model.Customer;
 import com.rendania.app.matrixv2.model.DocketSearchCriteria;
+import com.rendania.app.matrixv2.model.OperatingUnit;
 import com.rendania.app.matrixv2.utils.MatrixArrayList;
 import com.norlelor.erp.server.protos.model.DocketSearchCriteria.DocketSearchCriteriaProto;
+import com.norlelor.erp.server.protos.model.enums.Enums;
+
+import java.util.ArrayList;
 
 import java.util.List;
 
@@ -43,6 +48,25 @@ public class DockerSearchCriteriaConverter extends ProtoConvertor<DocketSearchCr
         builder.setOrderBy(object.getOrderBy() != null ? object.getOrderBy() : "");
         builder.setOrderByColumn(object.getOrderByColumn() != null ? object.getOrderByColumn() : "");
         builder.setDeliveryDate(getDateString(object.getDeliveryDate()));
+        // The search screen's operating unit, status and customer choices; an unset choice is a
+        // null entry and is left out.
+        if (object.getOperatingUnitList() != null) {
+            for (OperatingUnit operatingUnit : object.getOperatingUnitList()) {
+                if (operatingUnit != null) builder.addOperatingUnitList(new OperatingUnitProtoConvertor().getProtoFromObject(operatingUnit));
+            }
+        }
+        if (object.getDocketStatusList() != null) {
+            for (Enums.DocketStatusType status : object.getDocketStatusList()) {
+                if (status != null) builder.addDocketStatusTypeList(status);
+            }
+        }
+        if (object.getClient() != null) {
+            List<Customer> clients = new ArrayList<>();
+            for (Customer customer : object.getClient()) {
+                if (customer != null) clients.add(customer);
+            }
+            builder.setClient(new CustomerProtoConvertor().getProtoListFromList(clients));
+        }
 
 
         return builder.build();
