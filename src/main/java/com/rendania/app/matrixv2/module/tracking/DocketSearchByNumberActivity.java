@@ -131,13 +131,13 @@ public class DocketSearchByNumberActivity extends BaseActivity implements Docket
     }
 
     /**
-     * Only the first DTO is read, so the list must hold at least one entry. A null docket hides
-     * the details panel.
+     * Only the first DTO is read. No match (an empty list) or a null docket hides the details
+     * panel.
      */
     @Override
     public void receiveDocketSearchCriteriaListActiivity(MatrixArrayList<DocketDTO> list) {
         hideProgress();
-        docket = list.get(0).getDocket();
+        docket = list.isEmpty() ? null : list.get(0).getDocket();
         if (docket != null) {
             docketDetailsLinearLayout.setVisibility(View.VISIBLE);
             setDocketData();
