@@ -7,9 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.google.android.material.tabs.TabLayout;
 import com.rendania.app.matrixv2.BaseFragment;
 import com.rendania.app.matrixv2.R;
@@ -23,12 +20,6 @@ import com.rendania.app.matrixv2.module.settings.adapter.PendingUploadViewPagerA
  * one tab each. The delivered tab has the upload button.
  */
 public class PendingUploadFragment extends BaseFragment {
-    @BindView(R.id.viewpager_setting_pending_uploads)
-    protected ViewPager viewPager;
-
-    @BindView(R.id.tablayout_setting_pending_upload)
-    protected TabLayout tabLayout;
-
     public PendingUploadFragment() {
         super(ScreenIdEnum.SETTINGS_PENDING_UPLOADS);
     }
@@ -37,7 +28,8 @@ public class PendingUploadFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.fragment_pending_uploads, container, false);
-        ButterKnife.bind(this, view);
+        ViewPager viewPager = (ViewPager) view.findViewById(R.id.viewpager_setting_pending_uploads);
+        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tablayout_setting_pending_upload);
         // DocketCreatedFragment opens a docket through its parent's fragment manager, so the pages
         // are children of this fragment.
         PendingUploadViewPagerAdapter adapter = new PendingUploadViewPagerAdapter(getChildFragmentManager());
