@@ -294,7 +294,7 @@ public class Store {
         public boolean closed;
     }
 
-    // Booking and delivery: document stock (as in master's part), freight rates and what the
+    // Booking and delivery, and master data: document stock, freight rates and what the
     // delivery calls log.
     /** Unused document (waybill) numbers held by an operating unit: getDocketStockManagement. */
     public List<DocketStock> docketStocks = new ArrayList<>();
@@ -313,6 +313,31 @@ public class Store {
             }
         }
         return null;
+    }
+
+    // --- Master data, docket tracking and settings (master) ---
+    /** Address books of customers, served by getAddressBooks for the customers asked for. */
+    public List<AddressBook> addressBooks = new ArrayList<>();
+    /** Tracking details of dockets (service, history, packages, POD) added to trackDocket replies. */
+    public List<DocketTracking> docketTrackings = new ArrayList<>();
+
+    public DocketTracking findDocketTracking(String docketNumber) {
+        for (DocketTracking tracking : docketTrackings) {
+            if (tracking.docketNumber.equals(docketNumber)) {
+                return tracking;
+            }
+        }
+        return null;
+    }
+
+    public static class AddressBook {
+        public long id;
+        public String customerCode;
+        public String name;
+        public String phone;
+        public String email;
+        public String addresses;
+        public String status;
     }
 
     public static class DocketStock {
@@ -335,6 +360,34 @@ public class Store {
         public String docketNumber;
         public String userPhone;
         public String value;
+    }
+
+    public static class DocketTracking {
+        public String docketNumber;
+        public String serviceCode;
+        /** The POD: an image address or Base64 image; empty when there is none. */
+        public String epod = "";
+        public List<HistoryEntry> history = new ArrayList<>();
+        public List<DocketPackage> packages = new ArrayList<>();
+    }
+
+    /** One line of a docket's history, as the app's DocketHistory reads it from JSON. */
+    public static class HistoryEntry {
+        public String date;
+        public String time;
+        public String waybillStatus;
+        public String updatedOU;
+        public String remarks;
+    }
+
+    public static class DocketPackage {
+        public long id;
+        public String barCode;
+        public String packageTypeCode;
+        public double length;
+        public double width;
+        public double height;
+        public double weight;
     }
 
     // Dashboard: courier commission per run sheet, dated relative to the day the stand-in runs.
