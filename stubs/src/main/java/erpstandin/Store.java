@@ -273,4 +273,20 @@ public class Store {
         public String date;
         public boolean closed;
     }
+
+    // Devices: courier positions sent with saveUserTracking, per user phone.
+
+    public transient java.util.Map<String, List<com.norlelor.erp.server.protos.model.GeoTrackingDTO.GeoTrackingHistoryDTOProto>> userPositions;
+
+    public synchronized List<com.norlelor.erp.server.protos.model.GeoTrackingDTO.GeoTrackingHistoryDTOProto> positionsOf(String userPhone) {
+        if (userPositions == null) {
+            userPositions = new java.util.HashMap<>();
+        }
+        List<com.norlelor.erp.server.protos.model.GeoTrackingDTO.GeoTrackingHistoryDTOProto> positions = userPositions.get(userPhone);
+        if (positions == null) {
+            positions = new ArrayList<>();
+            userPositions.put(userPhone, positions);
+        }
+        return positions;
+    }
 }

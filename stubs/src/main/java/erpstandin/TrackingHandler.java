@@ -40,11 +40,19 @@ public class TrackingHandler extends ServiceHandler {
                 list.addDocketDTOs(DocketDTOProto.newBuilder().setDocket(Protos.docket(store, docket)));
             }
         }
+        // The screens read the first docket of the reply, so nothing found is an error.
+        if (list.getDocketDTOsCount() == 0) {
+            return error("No waybill found");
+        }
         return success(list.build());
     }
 
+    /**
+     * Keeps the tracking, and its positions under the user who sent them.
+     */
     public ResponseProto saveUserTracking(RequestProto request) {
-        if (authenticate(request) == null) {
+        Store.User user = authenticate(request);
+        if (user == null) {
             return rejected(request);
         }
         GeoTrackingProto tracking = payload(request);
@@ -52,6 +60,7 @@ public class TrackingHandler extends ServiceHandler {
             return error("No tracking data");
         }
         store.geoTrackings.add(tracking);
+        store.positionsOf(user.phone).addAll(tracking.getGeoTrackingHistoryDTOList());
         return successMessage("Tracking saved");
     }
 

@@ -13,12 +13,13 @@ import android.os.Looper;
  * Follows the device while a trip runs. Each new GPS fix adds the distance from the previous fix
  * to the stored total (metres) and is broadcast with action
  * "com.rendania.app.logixrealtimetrack.TrackService" and extras totalDistance, latitude and
- * longitude. Stopping the service ends the updates; PreferencesUtil.setStopTracking closes the
- * trip.
+ * longitude, and with action "custom-event-name" and extra totalDistance for MainActivity.
+ * Stopping the service ends the updates; PreferencesUtil.setStopTracking closes the trip.
  */
 public class TrackService extends Service implements LocationListener {
 
     public static final String ACTION_TRACK = "com.rendania.app.logixrealtimetrack.TrackService";
+    public static final String ACTION_DISTANCE = "custom-event-name";
 
     /**
      * Fixes are taken at most this often and after this much movement.
@@ -79,6 +80,12 @@ public class TrackService extends Service implements LocationListener {
         intent.putExtra("latitude", location.getLatitude());
         intent.putExtra("longitude", location.getLongitude());
         sendBroadcast(intent);
+
+        // The tracker's own screen (MainActivity) listens for the distance under this action.
+        Intent screenIntent = new Intent(ACTION_DISTANCE);
+        screenIntent.setPackage(getPackageName());
+        screenIntent.putExtra("totalDistance", (double) total);
+        sendBroadcast(screenIntent);
     }
 
     @Override

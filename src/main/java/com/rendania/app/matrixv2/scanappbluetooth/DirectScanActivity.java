@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.rendania.app.matrixv2.R;
+
 /**
  * Returns the first scanned barcode to the calling activity, then finishes.
  */
@@ -14,6 +16,7 @@ public class DirectScanActivity extends ScannerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_direct_scan);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -19,7 +19,7 @@ import com.rendania.app.matrixv2.model.PackageDetails;
 import com.rendania.app.matrixv2.model.WMSStock;
 import com.rendania.app.matrixv2.module.dashboard.FilterDocketActivity;
 import com.rendania.app.matrixv2.module.operation.CreateDrsFragmentV2;
-import com.rendania.app.matrixv2.scanappbluetooth.DirectScanActivity;
+import com.rendania.app.matrixv2.scanappcamera.DirectScanActivity;
 import com.rendania.app.matrixv2.scanappcamera.ScannerMainActivity;
 
 import java.lang.reflect.Type;

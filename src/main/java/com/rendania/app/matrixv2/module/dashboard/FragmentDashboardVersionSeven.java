@@ -788,7 +788,7 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
             handler.postDelayed(showEndButtonRunnable, 4000);
             if (isTrackingConfigured) {
                 Intent intent = new Intent();
-                intent.setPackage("com.rendania.matrixv2");
+                intent.setPackage("com.rendania.app.matrixv2");
                 intent.setAction("com.rendania.app.matrixv2.service.TRACKING_SERVICE");
                 getActivity().startService(intent);
             }

@@ -1110,7 +1110,7 @@ private View view;
                 handler.postDelayed(showEndButtonRunnable,4000);
                      if (isTrackingConfigured) {
                         Intent trackerService = new Intent();
-                        trackerService.setPackage("com.rendania.matrixv2");
+                        trackerService.setPackage("com.rendania.app.matrixv2");
                          trackerService.setAction("com.rendania.app.matrixv2.service.TRACKING_SERVICE");
                         getActivity().startService(trackerService);
                     }
