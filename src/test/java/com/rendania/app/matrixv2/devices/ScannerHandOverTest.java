@@ -15,12 +15,15 @@ import com.rendania.app.matrixv2.utils.PreferencesUtils;
 import com.rendania.app.matrixv2.utils.ScannerUtils;
 import com.rendania.app.matrixv2.widgets.MatrixFormComponent;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -37,6 +40,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerHandOverTest {
+
+    @Before
+    public void setUp() {
+        // The accept and decline sounds (res/raw) play on every scan.
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
 
     @Test
     public void theCameraScannerVerifiesTheListAndHandsBackScannedAndUnscanned() {

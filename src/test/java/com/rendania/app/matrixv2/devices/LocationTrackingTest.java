@@ -1,0 +1,73 @@
+package com.rendania.app.matrixv2.devices;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import com.norlelor.erp.server.protos.model.GeoTrackingDTO.GeoTrackingHistoryDTOProto;
+import com.rendania.app.logixrealtimetrack.MainActivity;
+import com.rendania.app.logixrealtimetrack.TrackService;
+import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.testsupport.AppSession;
+import com.rendania.app.matrixv2.utils.PreferencesUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Location tracking: the tracker's TrackService adds up the distance between GPS fixes and
+ * broadcasts it; the field app sends each position to the server (saveUserTracking) and the
+ * dashboard and the tracker's screen show the distance.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationTrackingTest {
+
+    @Rule
+    public AppSession app = new AppSession();
+
+    @Test
+    public void positionsGoToTheServerAndTheDistanceToTheScreens() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity tracker = Robolectric.buildActivity(MainActivity.class,
+                new Intent(application, MainActivity.class).putExtra("tracking", false)).setup().get();
+        ServiceController<TrackService> service = Robolectric.buildService(TrackService.class).create().startCommand(0, 1);
+
+        fix(application, 12.9716, 77.5946);
+        fix(application, 12.9806, 77.5946);   // about 1 km north
+        AppSession.waitUntil("both positions are stored", () -> app.store().positionsOf(AppSession.PHONE).size() == 2);
+
+        List<GeoTrackingHistoryDTOProto> positions = app.store().positionsOf(AppSession.PHONE);
+        assertEquals("12.9806", positions.get(1).getLatitude());
+        assertEquals(1000.8, positions.get(1).getDistanceTravelled(), 1.0);
+        assertEquals("1.001", ((TextView) dashboard.findViewById(R.id.text_main_distance_travelled)).getText().toString());
+        assertEquals("1.001", ((TextView) tracker.findViewById(R.id.text_main_distance_travelled)).getText().toString());
+        service.destroy();
+    }
+
+    private static void fix(Context context, double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        AppSession.idle();
+    }
+}
