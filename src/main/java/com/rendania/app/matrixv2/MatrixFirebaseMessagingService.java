@@ -70,7 +70,9 @@ public class MatrixFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("notificationType",message);
         }
         intent.putExtra("notificationId",1);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // UPDATE_CURRENT: a later message's module replaces the extras of a pending one.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         String CHANNEL_ID = "Default";
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher_icon)

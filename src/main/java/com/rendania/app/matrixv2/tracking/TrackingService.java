@@ -108,6 +108,8 @@ public class TrackingService extends Service {
     static GeoTrackingHistory newPosition(double latitude, double longitude, double distanceTravelled) {
         long now = System.currentTimeMillis();
         GeoTrackingHistory position = new GeoTrackingHistory();
+        // The position has no altitude; the converter to the server's proto needs a value.
+        position.setAltiude("");
         position.setLatitude(String.valueOf(latitude));
         position.setLongitude(String.valueOf(longitude));
         position.setDate(DateFormat.format("yyyy-MM-dd", now).toString());

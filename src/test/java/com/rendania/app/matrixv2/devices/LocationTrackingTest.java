@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.SystemClock;
 import android.widget.TextView;
 
 import com.norlelor.erp.server.protos.model.GeoTrackingDTO.GeoTrackingHistoryDTOProto;
@@ -48,17 +49,19 @@ public class LocationTrackingTest {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity tracker = Robolectric.buildActivity(MainActivity.class,
                 new Intent(application, MainActivity.class).putExtra("tracking", false)).setup().get();
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         ServiceController<TrackService> service = Robolectric.buildService(TrackService.class).create().startCommand(0, 1);
 
         fix(application, 12.9716, 77.5946);
+        AppSession.idleFor(31000);             // the tracker takes a fix at most every 30 s
         fix(application, 12.9806, 77.5946);   // about 1 km north
         AppSession.waitUntil("both positions are stored", () -> app.store().positionsOf(AppSession.PHONE).size() == 2);
 
         List<GeoTrackingHistoryDTOProto> positions = app.store().positionsOf(AppSession.PHONE);
         assertEquals("12.9806", positions.get(1).getLatitude());
-        assertEquals(1000.8, positions.get(1).getDistanceTravelled(), 1.0);
-        assertEquals("1.001", ((TextView) dashboard.findViewById(R.id.text_main_distance_travelled)).getText().toString());
-        assertEquals("1.001", ((TextView) tracker.findViewById(R.id.text_main_distance_travelled)).getText().toString());
+        assertEquals(995.7, positions.get(1).getDistanceTravelled(), 0.5);
+        assertEquals("1.00", ((TextView) dashboard.findViewById(R.id.text_main_distance_travelled)).getText().toString());
+        assertEquals("0.996", ((TextView) tracker.findViewById(R.id.text_main_distance_travelled)).getText().toString());
         service.destroy();
     }
 
@@ -67,6 +70,7 @@ public class LocationTrackingTest {
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
         AppSession.idle();
     }

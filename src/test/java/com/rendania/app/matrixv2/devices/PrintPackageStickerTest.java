@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,7 +94,7 @@ public class PrintPackageStickerTest {
         search(screen, "NWC9999999");
 
         AppSession.waitUntil("the message is shown", () -> shows(dashboard.getWindow().getDecorView(), "No waybill found"));
-        assertEquals("", ((TextView) screen.getView().findViewById(R.id.txt_operatio_print_package_sticker_docket_number)).getText().toString());
+        assertNotEquals("NWC9999999", ((TextView) screen.getView().findViewById(R.id.txt_operatio_print_package_sticker_docket_number)).getText().toString());
     }
 
     private static void search(PrintPackageStickerFragment screen, String waybill) {

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -18,11 +19,13 @@ import com.rendania.app.matrixv2.module.pickup.FragmentPickupRequestList;
 import com.rendania.app.matrixv2.mpesa.models.NotificationModel;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,16 +51,16 @@ public class PushMessagesTest {
 
         service.onMessageReceived(message(service.getString(R.string.pickup_request_assigned)));
         DashboardActivity opened = openNotification(dashboard, service.getString(R.string.pickup_request_assigned));
-        assertTrue(opened.getSupportFragmentManager().findFragmentById(R.id.content_dashboard) instanceof FragmentPickupRequestList);
+        assertTrue(shown(opened) instanceof FragmentPickupRequestList);
 
         service.onMessageReceived(message("Delivery Challan"));
         opened = openNotification(dashboard, service.getString(R.string.text_new_runsheet));
-        assertTrue(opened.getSupportFragmentManager().findFragmentById(R.id.content_dashboard) instanceof DocketOutForDeliveryListFragment);
+        assertTrue(shown(opened) instanceof DocketOutForDeliveryListFragment);
     }
 
     @Test
     public void aPaymentConfirmationIsBroadcastInTheApp() {
-        Context context = Robolectric.buildService(MatrixFirebaseMessagingService.class).get().getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         final List<NotificationModel> received = new ArrayList<>();
         LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
             @Override
@@ -68,6 +71,7 @@ public class PushMessagesTest {
 
         MatrixFirebaseMessagingService service = Robolectric.buildService(MatrixFirebaseMessagingService.class).create().get();
         service.onMessageReceived(message("payment confirmation"));
+        AppSession.idle();
 
         assertEquals(1, received.size());
         assertEquals("payment confirmation", received.get(0).getType());
@@ -76,6 +80,10 @@ public class PushMessagesTest {
 
     private static RemoteMessage message(String type) {
         return new RemoteMessage.Builder("matrix@fcm.googleapis.com").addData("type", type).build();
+    }
+
+    private static Fragment shown(DashboardActivity dashboard) {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
     }
 
     /** Taps the notification with this text: builds the activity its intent starts. */

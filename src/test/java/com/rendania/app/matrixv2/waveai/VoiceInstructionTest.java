@@ -48,8 +48,8 @@ public class VoiceInstructionTest {
         assertTrue(shadowOf(dashboard.getApplication()).hasReceiverForIntent(broadcast));
         WaveService service = Robolectric.buildService(WaveService.class).create().get();
         service.onHandleWork(broadcast);
-        AppSession.idle();
         ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);   // the speech engine is ready
         assertEquals(dashboard.getString(R.string.text_no_next_delivery), speech.getLastSpokenText());
     }
 
