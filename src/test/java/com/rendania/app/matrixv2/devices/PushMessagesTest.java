@@ -14,7 +14,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.rendania.app.matrixv2.MatrixFirebaseMessagingService;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
-import com.rendania.app.matrixv2.module.operation.DocketOutForDeliveryListFragment;
+import com.rendania.app.matrixv2.module.operation.DocketOutForDeliveryListFragmentV2;
 import com.rendania.app.matrixv2.module.pickup.FragmentPickupRequestList;
 import com.rendania.app.matrixv2.mpesa.models.NotificationModel;
 import com.rendania.app.matrixv2.testsupport.AppSession;
@@ -55,7 +55,7 @@ public class PushMessagesTest {
 
         service.onMessageReceived(message("Delivery Challan"));
         opened = openNotification(dashboard, service.getString(R.string.text_new_runsheet));
-        assertTrue(shown(opened) instanceof DocketOutForDeliveryListFragment);
+        assertTrue(shown(opened) instanceof DocketOutForDeliveryListFragmentV2);
     }
 
     @Test
