@@ -56,16 +56,14 @@ public class DocketTrackingTest {
     }
 
     @Test
-    public void anUnknownWaybillNumberFindsNothing() {
+    public void anUnknownWaybillNumberShowsTheServersMessage() {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
         FragmentDocketTracking screen = (FragmentDocketTracking) app.openModule(dashboard, SubModuleEnum.DOCKET_TRACKING);
         ((EditText) screen.getView().findViewById(R.id.edit_tracking_docket_number)).setText("NWC9999999");
         screen.getView().findViewById(R.id.button_tracking_docket_search).performClick();
 
-        DocketListActivity list = (DocketListActivity) AppSession.waitForNext(dashboard);
-        ListView dockets = list.findViewById(R.id.list_tracking_docket_list);
-        assertEquals(0, dockets.getAdapter().getCount());
-        assertTrue(list.findViewById(R.id.empty_textview).isShown());
+        AppSession.waitForServerCalls();
+        assertEquals("No waybill found", AppSession.shownMessage(dashboard));
     }
 }
