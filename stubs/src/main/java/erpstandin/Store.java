@@ -224,6 +224,10 @@ public class Store {
         public String status;
         public int numberOfPackages;
         public double weight;
+        // Dispatch and scheduled delivery: the docket's service and the status it had before it
+        // was put on a trip manifest or a delivery schedule (restored when taken off again).
+        public String serviceCode;
+        public String stockStatus;
     }
 
     public static class PickupRequest {
@@ -272,5 +276,109 @@ public class Store {
         public String userPhone;
         public String date;
         public boolean closed;
+    }
+
+    // Dispatch and scheduled delivery: trip hire sheets, trip manifests, dispatch bags, DEPS
+    // reports, delivery schedules and the DRSs created from them.
+    public List<TripHireSheet> tripHireSheets = new ArrayList<>();
+    public List<TripManifest> tripManifests = new ArrayList<>();
+    public List<DispatchBag> dispatchBags = new ArrayList<>();
+    public List<DeliverySchedule> deliverySchedules = new ArrayList<>();
+    /** Filled by calls, not by the data file. */
+    public transient List<DepsReport> depsReports = new ArrayList<>();
+    public transient List<DeliveryRunSheet> deliveryRunSheets = new ArrayList<>();
+
+    public Docket findDocket(String docketNumber) {
+        for (Docket docket : dockets) {
+            if (docket.docketNumber.equalsIgnoreCase(docketNumber)) {
+                return docket;
+            }
+        }
+        return null;
+    }
+
+    public static class TripHireSheet {
+        public long id;
+        public String number;
+        public String fromOuCode;
+        public String toOuCode;
+        public String vehicleNumber;
+        public boolean open;
+    }
+
+    /** status: CREATED at the from unit, SENT (in transit), RECEIVED at the to unit. */
+    public static class TripManifest {
+        public long id;
+        public String number;
+        public String status;
+        public String fromOuCode;
+        public String toOuCode;
+        public String dispatchMode;
+        public String scanStatus;
+        public String vehicleNumber;
+        public String tripHireSheetNumber;
+        public String vendorCode;
+        public String serviceCode;
+        public String railwayBillNumber;
+        public String trainNumber;
+        public String trainName;
+        public String airlineCode;
+        public String flightCode;
+        public String fromAirportCode;
+        public String toAirportCode;
+        public String creationRemarks;
+        public String receivingRemarks;
+        public String creationDate;
+        public String receivedDate;
+        public List<String> dockets = new ArrayList<>();
+        public List<Long> bags = new ArrayList<>();
+    }
+
+    /** status: a BagStatus name (DB_ATORIGIN, DB_INTRANSIT, DB_ARRIVEDATDESTINATION, DB_CLOSED ...). */
+    public static class DispatchBag {
+        public long id;
+        public String number;
+        public String sealNumber;
+        public String fromOuCode;
+        public String toOuCode;
+        public String status;
+        public String creationDate;
+        public String remarks;
+        public List<String> dockets = new ArrayList<>();
+    }
+
+    public static class DepsReport {
+        public long id;
+        public String tripManifestNumber;
+        public String ouCode;
+        public String reportedBy;
+        public String comments;
+        public List<String> dockets = new ArrayList<>();
+    }
+
+    public static class DeliverySchedule {
+        public long id;
+        public String number;
+        public String ouCode;
+        public boolean open;
+        public String creationDate;
+        public String scheduleDate;
+        public String remarks;
+        public String serviceCode;
+        public String consignorCode;
+        public String deliveryCity;
+        /** Phone of the user the schedule is made for. */
+        public String userPhone;
+        public List<String> dockets = new ArrayList<>();
+    }
+
+    public static class DeliveryRunSheet {
+        public long id;
+        public String number;
+        public String ouCode;
+        public String userPhone;
+        public String vehicleNumber;
+        public List<String> deliverySchedules = new ArrayList<>();
+        public List<String> dockets = new ArrayList<>();
     }
 }
