@@ -196,38 +196,83 @@ public class DispatchHandler extends ServiceHandler {
 
     /**
      * The dockets in the payload arrived: they move into the receiving unit's stock. Dockets of
-     * the manifest missing from the payload stay in transit (reported through DEPS).
+     * the manifest missing from the payload stay in transit (reported through DEPS). Receiving
+     * several manifests at once sends no manifest, only their dockets.
      */
     public ResponseProto receiveTripManifest(RequestProto request) {
         if (authenticate(request) == null) {
             return rejected(request);
         }
         TripManifestProto proto = payload(request);
-        Store.TripManifest manifest = findManifest(proto);
-        if (manifest == null || !SENT.equals(manifest.status) || !manifest.toOuCode.equals(operatingUnitCode(request))) {
+        List<Store.TripManifest> manifests = inbound(proto, proto.getDocketsList(), operatingUnitCode(request));
+        if (manifests.isEmpty()) {
             return error("Trip manifest is not in transit to this operating unit");
         }
         for (DocketProto received : proto.getDocketsList()) {
-            if (!containsIgnoreCase(manifest.dockets, received.getDocketNumber())) {
-                return error("Waybill " + received.getDocketNumber() + " is not on trip manifest " + manifest.number);
+            if (manifestOf(manifests, received.getDocketNumber()) == null) {
+                return error("Waybill " + received.getDocketNumber() + " is not on the trip manifest");
             }
         }
-        for (DocketProto received : proto.getDocketsList()) {
-            Store.Docket docket = store.findDocket(received.getDocketNumber());
-            docket.ouCode = manifest.toOuCode;
-            docket.status = Enums.DocketStatusType.ATWAREHOUSE.name();
-            docket.stockStatus = null;
+        StringBuilder numbers = new StringBuilder();
+        for (Store.TripManifest manifest : manifests) {
+            for (DocketProto received : proto.getDocketsList()) {
+                if (containsIgnoreCase(manifest.dockets, received.getDocketNumber())) {
+                    Store.Docket docket = store.findDocket(received.getDocketNumber());
+                    docket.ouCode = manifest.toOuCode;
+                    docket.status = Enums.DocketStatusType.ATWAREHOUSE.name();
+                    docket.stockStatus = null;
+                }
+            }
+            for (Long bagId : manifest.bags) {
+                Store.DispatchBag bag = findBag(bagId);
+                if (bag != null) {
+                    bag.status = Enums.BagStatus.DB_ARRIVEDATDESTINATION.name();
+                }
+            }
+            manifest.status = RECEIVED;
+            manifest.receivedDate = Store.today();
+            manifest.receivingRemarks = proto.getReceivingremarks();
+            numbers.append(numbers.length() > 0 ? ", " : "").append(manifest.number);
         }
-        for (Long bagId : manifest.bags) {
-            Store.DispatchBag bag = findBag(bagId);
-            if (bag != null) {
-                bag.status = Enums.BagStatus.DB_ARRIVEDATDESTINATION.name();
+        return successMessage("Trip manifest " + numbers + " received");
+    }
+
+    /**
+     * The named inbound manifest, or, when none is named, the inbound manifests holding the
+     * dockets.
+     */
+    private List<Store.TripManifest> inbound(TripManifestProto proto, List<DocketProto> dockets, String ouCode) {
+        List<Store.TripManifest> manifests = new ArrayList<>();
+        boolean named = proto.getId() != 0 || !proto.getNumber().isEmpty();
+        for (Store.TripManifest manifest : store.tripManifests) {
+            if (!SENT.equals(manifest.status) || !manifest.toOuCode.equals(ouCode)) {
+                continue;
+            }
+            if (named ? manifest.id == proto.getId() || manifest.number.equals(proto.getNumber())
+                    : manifestOf(java.util.Collections.singletonList(manifest), dockets) != null) {
+                manifests.add(manifest);
             }
         }
-        manifest.status = RECEIVED;
-        manifest.receivedDate = Store.today();
-        manifest.receivingRemarks = proto.getReceivingremarks();
-        return successMessage("Trip manifest " + manifest.number + " received");
+        return manifests;
+    }
+
+    private static Store.TripManifest manifestOf(List<Store.TripManifest> manifests, String docketNumber) {
+        for (Store.TripManifest manifest : manifests) {
+            if (containsIgnoreCase(manifest.dockets, docketNumber)) {
+                return manifest;
+            }
+        }
+        return null;
+    }
+
+    private static Store.TripManifest manifestOf(List<Store.TripManifest> manifests, List<DocketProto> dockets) {
+        for (DocketProto docket : dockets) {
+            Store.TripManifest manifest = manifestOf(manifests, docket.getDocketNumber());
+            if (manifest != null) {
+                return manifest;
+            }
+        }
+        return null;
     }
 
     /**
@@ -239,27 +284,29 @@ public class DispatchHandler extends ServiceHandler {
             return rejected(request);
         }
         DepsProto deps = payload(request);
-        Store.TripManifest manifest = deps == null ? null : findManifest(deps.getTripManifest());
-        if (manifest == null || !manifest.toOuCode.equals(operatingUnitCode(request))) {
-            return error("Trip manifest is not inbound to this operating unit");
-        }
         if (deps.getDocketsCount() == 0) {
             return error("No waybills in the discrepancy report");
         }
+        List<Store.TripManifest> manifests = inbound(deps.getTripManifest(), deps.getDocketsList(), operatingUnitCode(request));
+        if (manifests.isEmpty()) {
+            return error("Trip manifest is not in transit to this operating unit");
+        }
+        for (DocketProto docket : deps.getDocketsList()) {
+            if (manifestOf(manifests, docket.getDocketNumber()) == null) {
+                return error("Waybill " + docket.getDocketNumber() + " is not on the trip manifest");
+            }
+        }
         Store.DepsReport report = new Store.DepsReport();
         report.id = store.newId();
-        report.tripManifestNumber = manifest.number;
-        report.ouCode = manifest.toOuCode;
+        report.tripManifestNumber = manifestOf(manifests, deps.getDocketsList()).number;
+        report.ouCode = operatingUnitCode(request);
         report.reportedBy = user.phone;
         report.comments = deps.getComments();
         for (DocketProto docket : deps.getDocketsList()) {
-            if (!containsIgnoreCase(manifest.dockets, docket.getDocketNumber())) {
-                return error("Waybill " + docket.getDocketNumber() + " is not on trip manifest " + manifest.number);
-            }
             report.dockets.add(docket.getDocketNumber());
         }
         store.depsReports.add(report);
-        return successMessage("DEPS " + report.id + " recorded for trip manifest " + manifest.number);
+        return successMessage("DEPS " + report.id + " recorded for trip manifest " + report.tripManifestNumber);
     }
 
     public ResponseProto removeDocketFromTripManifeast(RequestProto request) {

@@ -247,11 +247,12 @@ public class TripManifestReceiveFragment extends BaseFragment {
                 }
 
                 docketAdapter.notifyDataSetChanged();
+                if (!unScannedDEPSBarcodes.isEmpty()) showDepsDetailDialog();
             }
 
             if (requestCode == 998) {
 
-                List<Docket> unscannedList = ScannerUtils.docketBarcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
+                List<PackageDetails> unscannedList = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
 
                 // Same split for dockets: unscannedDEPSDockets holds only the latest pass, while
                 // scannedDockets keeps growing across passes.
@@ -266,6 +267,8 @@ public class TripManifestReceiveFragment extends BaseFragment {
                     }
                 }
                 docketAdapter.notifyDataSetChanged();
+                // Waybills the scan left out go into the discrepancy report (DEPS).
+                if (!unscannedDEPSDockets.isEmpty()) showDepsDetailDialog();
             }
         }
 

@@ -43,7 +43,8 @@ public class DepsProtoConvertor extends ProtoConvertor<Deps, DepsProto, DepsList
         // The model's trip challan travels in the proto's tripManifest field.
         depsProto.setIsRepairable(deps.isRepairable())
                 .setRepairExpectedCost(deps.getRepairExpectedCost())
-                .setTripManifest(tripManifestProtoConverter.getProtoFromObject(deps.getTripChallan()));
+                .setTripManifest(tripManifestProtoConverter.getProtoFromObject(deps.getTripChallan()))
+                .setComments(deps.getComments() == null ? "" : deps.getComments());
 
         // Damage type and reason are set only when non-null, because protobuf setters reject null.
         // Unset, they read back as proto defaults.

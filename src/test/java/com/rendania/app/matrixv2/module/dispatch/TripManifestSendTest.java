@@ -35,25 +35,25 @@ public class TripManifestSendTest {
         PreferencesUtils.setDayStarted(dashboard);
         for (String number : new String[]{"TM0001", "TM0002"}) {
             OutboundTripManifestListFragment list = (OutboundTripManifestListFragment) app.openModule(dashboard, SubModuleEnum.TRIP_M_SEND);
-            final ListView rows = list.getView().findViewById(R.id.trip_manifest_list);
+            ListView rows = list.getView().findViewById(R.id.trip_manifest_list);
             AppSession.waitUntil("outbound manifests listed", () -> rows.getAdapter().getCount() > 0);
             int position = positionOf(rows, number);
             rows.performItemClick(null, position, position);
             AppSession.idle();
             TripManifestSendFragement detail = (TripManifestSendFragement) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
-            final ListView dockets = detail.getView().findViewById(R.id.trip_manifest_list);
+            ListView dockets = detail.getView().findViewById(R.id.trip_manifest_list);
             AppSession.waitUntil("manifest dockets shown", () -> dockets.getAdapter().getCount() > 0);
 
             detail.getView().findViewById(R.id.btn_trip_manifest_detail_scan_button).performClick();
             scanned(dashboard, "[]", "[]");
             detail.getView().findViewById(R.id.btn_trip_manifest_detail_send_manifest).performClick();
-            AppSession.waitUntil("manifest sent", () -> "SENT".equals(manifest(number).status));
+            AppSession.waitUntil("manifest sent", () -> "SENT".equals(manifest(app, number).status));
         }
         Store.Docket docket = app.store().findDocket("NWC2000013");
         assertEquals("INTRANSIT", docket.status);
     }
 
-    private int positionOf(ListView rows, String number) {
+    static int positionOf(ListView rows, String number) {
         for (int i = 0; i < rows.getAdapter().getCount(); i++) {
             if (number.equals(((com.rendania.app.matrixv2.model.TripChallan) rows.getAdapter().getItem(i)).getNumber())) {
                 return i;
@@ -62,7 +62,7 @@ public class TripManifestSendTest {
         throw new AssertionError(number + " not listed");
     }
 
-    private Store.TripManifest manifest(String number) {
+    static Store.TripManifest manifest(AppSession app, String number) {
         for (Store.TripManifest manifest : app.store().tripManifests) {
             if (manifest.number.equals(number)) {
                 return manifest;
