@@ -47,7 +47,8 @@ public class TripManifestSendTest {
             detail.getView().findViewById(R.id.btn_trip_manifest_detail_scan_button).performClick();
             scanned(dashboard, "[]", "[]");
             detail.getView().findViewById(R.id.btn_trip_manifest_detail_send_manifest).performClick();
-            AppSession.waitUntil("manifest sent", () -> "SENT".equals(manifest(app, number).status));
+            AppSession.waitUntil("manifest sent and the list back", () -> "SENT".equals(manifest(app, number).status)
+                    && dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard) != detail);
         }
         Store.Docket docket = app.store().findDocket("NWC2000013");
         assertEquals("INTRANSIT", docket.status);
