@@ -61,7 +61,7 @@ public class DispatchBagsTest {
         assertTrue(app.store().findDocket("NWC2000035").ouCode.equals("BLR"));
     }
 
-    static String snackbarText(android.app.Activity activity) {
+    public static String snackbarText(android.app.Activity activity) {
         android.widget.TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
     }

@@ -73,7 +73,7 @@ public class TripManifestSendTest {
     }
 
     /** The scanner's answer to the last scan the screen started. */
-    static void scanned(Activity activity, String barcodesJson, String unscannedJson) {
+    public static void scanned(Activity activity, String barcodesJson, String unscannedJson) {
         MatrixDatasource datasource = new MatrixDatasource(activity);
         ScanData scanData = new ScanData();
         scanData.setBarcodeList(barcodesJson);

@@ -1,0 +1,79 @@
+package com.rendania.app.matrixv2.module.scheduledelivery;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.enums.SubModuleEnum;
+import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.testsupport.AppSession;
+import com.rendania.app.matrixv2.utils.PreferencesUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
+
+import erpstandin.Store;
+
+import static com.rendania.app.matrixv2.module.dispatch.DispatchBagsTest.snackbarText;
+import static com.rendania.app.matrixv2.module.dispatch.TripManifestSendTest.scanned;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreateDeliveryScheduleTest {
+
+    @Rule
+    public AppSession app = new AppSession();
+
+    @Test
+    public void createsSchedulesOfTheScannedStock() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        String[][] scans = {{"NWC2000041", "NWC2000042"}, {"NWC2000043", "NWC2000044"}};
+        for (int i = 0; i < scans.length; i++) {
+            CreateDeliveryScheduleFragement create = openCreateScreen(dashboard, 4 - 2 * i);
+            if (i == 0) {
+                // The scanner came back with nothing: creating is refused with the app's message.
+                ShadowActivity.IntentForResult started = shadowOf(dashboard).getNextStartedActivityForResult();
+                shadowOf(dashboard).receiveResult(started.intent, Activity.RESULT_CANCELED, new Intent());
+                create.getView().findViewById(R.id.btn_delivery_schedule).performClick();
+                AppSession.idle();
+                assertEquals(dashboard.getString(R.string.plz_scan_barcodes_to_create_delivery_schedule), snackbarText(dashboard));
+                create = openCreateScreen(dashboard, 4);
+            }
+            String scannedJson = "[{\"barCode\":\"" + scans[i][0] + "\"},{\"barCode\":\"" + scans[i][1] + "\"}]";
+            String unscannedJson = i == 0 ? "[{\"barCode\":\"NWC2000043\"},{\"barCode\":\"NWC2000044\"}]" : "[]";
+            scanned(dashboard, scannedJson, unscannedJson);
+            create.getView().findViewById(R.id.btn_delivery_schedule).performClick();
+            final int count = 3 + i;
+            final CreateDeliveryScheduleFragement shown = create;
+            AppSession.waitUntil("schedule created and the filter back", () -> app.store().deliverySchedules.size() == count
+                    && dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard) != shown);
+            Store.DeliverySchedule schedule = app.store().deliverySchedules.get(count - 1);
+            assertEquals(Arrays.asList(scans[i]), schedule.dockets);
+            assertEquals("DELIVERYSCHEDULE", app.store().findDocket(scans[i][1]).status);
+        }
+    }
+
+    /** Filter (all) -> the stock list -> the create screen, which starts the scanner. */
+    private CreateDeliveryScheduleFragement openCreateScreen(DashboardActivity dashboard, int stock) {
+        DeliveryDocketFilterFragment filter = (DeliveryDocketFilterFragment) app.openModule(dashboard, SubModuleEnum.CREATE_DELIVERY_SCHEDULE);
+        filter.getView().findViewById(R.id.button_delivery_schedule_filter).performClick();
+        AppSession.waitUntil("stock listed", () -> current(dashboard) instanceof CreateDeliveryDocketListFragment);
+        ListView rows = current(dashboard).getView().findViewById(R.id.list_schedule_delivery);
+        assertEquals(stock, rows.getAdapter().getCount());
+        current(dashboard).getView().findViewById(R.id.btn_scan_docket).performClick();
+        AppSession.idle();
+        return (CreateDeliveryScheduleFragement) current(dashboard);
+    }
+
+    static androidx.fragment.app.Fragment current(DashboardActivity dashboard) {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+    }
+}

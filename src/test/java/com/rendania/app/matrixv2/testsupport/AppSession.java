@@ -1,0 +1,215 @@
+package com.rendania.app.matrixv2.testsupport;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.enums.SubModuleEnum;
+import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.module.ouswitch.OUSwitchActivity;
+import com.rendania.app.matrixv2.module.register.LoginActivity;
+import com.rendania.app.matrixv2.module.register.OrganizationRegisterActivity;
+import com.rendania.app.matrixv2.module.splash.SettingUpActivity;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import erpstandin.ErpServer;
+import erpstandin.Store;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Test support for app-level tests: the ERP server stand-in in-process and the app driven through
+ * its real screens under Robolectric.
+ * <pre>
+ * &#64;RunWith(RobolectricTestRunner.class)
+ * public class MyJobTest {
+ *     &#64;Rule public AppSession app = new AppSession();   // fresh stand-in store per test
+ *
+ *     &#64;Test public void job() {
+ *         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+ *         MyFragment screen = (MyFragment) app.openModule(dashboard, SubModuleEnum.MY_MODULE);
+ *         ... click / type ...
+ *         AppSession.waitUntil("the reply is shown", () -> ...);
+ *         ... assert on app.store() (the stand-in's data) or the local database ...
+ *     }
+ * }
+ * </pre>
+ * <ul>
+ * <li>As a JUnit rule it starts the stand-in (seeded from stubs/erp-data.json) on the configured
+ * port 50505 before each test and stops it after; {@link #store()} is its data.</li>
+ * <li>{@link #loginToDashboard} goes from the launcher: OrganizationRegisterActivity (code
+ * {@link #ORGANIZATION}) -> LoginActivity -> OUSwitchActivity when the user has several operating
+ * units (keeps the preselected first one) -> SettingUpActivity -> DashboardActivity.</li>
+ * <li>{@link #next} follows the intent the given activity started last and builds that activity
+ * (create, start, resume, visible); {@link #launch} builds the launcher.</li>
+ * <li>{@link #openModule} opens a sub-module as the dashboard tiles do (openScreenByModule) and
+ * returns the fragment then in R.id.content_dashboard.</li>
+ * <li>{@link #waitUntil} idles the main looper (replies of the app's AsyncTasks arrive there) with
+ * short sleeps until the condition holds, and fails after 10 s.</li>
+ * </ul>
+ */
+public class AppSession extends ExternalResource {
+
+    /** Seeded organization and users (stubs/erp-data.json). */
+    public static final String ORGANIZATION = "NWC";
+    public static final String PHONE = "9000000001";
+    public static final String SECURE_CODE = "1234";
+    /** A user with two operating units (BLR, MYS). */
+    public static final String PHONE_TWO_OUS = "9000000002";
+    public static final String SECURE_CODE_TWO_OUS = "5678";
+
+    private static final int PORT = 50505;
+    private static final long TIMEOUT_MILLIS = 10000;
+
+    private ErpServer server;
+
+    @Override
+    protected void before() throws IOException {
+        server = ErpServer.start(PORT);
+        com.google.firebase.FirebaseApp.initializeApp(org.robolectric.RuntimeEnvironment.getApplication()); // TEMP local
+    }
+
+    @Override
+    protected void after() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    /** The stand-in's data, to check what the app's calls stored. */
+    public Store store() {
+        return server.getStore();
+    }
+
+    /** The launcher activity, built up to visible. */
+    public static OrganizationRegisterActivity launch() {
+        return Robolectric.buildActivity(OrganizationRegisterActivity.class).setup().get();
+    }
+
+    /**
+     * Logs in from the launcher and returns the dashboard once setup has handed over to it.
+     */
+    public DashboardActivity loginToDashboard(String phone, String secureCode) {
+        OrganizationRegisterActivity register = launch();
+        LoginActivity login = registerOrganization(register, ORGANIZATION);
+        Activity afterLogin = logIn(login, phone, secureCode);
+        if (afterLogin instanceof OUSwitchActivity) {
+            ((Button) afterLogin.findViewById(R.id.btn_update_ou)).performClick();
+            afterLogin = next(afterLogin);
+        }
+        if (afterLogin instanceof SettingUpActivity) {
+            afterLogin = waitForNext(afterLogin);
+        }
+        if (!(afterLogin instanceof DashboardActivity)) {
+            fail("Expected the dashboard after setup, got " + afterLogin);
+        }
+        return (DashboardActivity) afterLogin;
+    }
+
+    /** Types the code on the register screen, sends it and returns the login screen. */
+    public static LoginActivity registerOrganization(OrganizationRegisterActivity register, String code) {
+        ((EditText) register.findViewById(R.id.edit_register_organization_code)).setText(code);
+        register.findViewById(R.id.button_register_organization).performClick();
+        return (LoginActivity) waitForNext(register);
+    }
+
+    /**
+     * Types phone and secure code, logs in and returns the next screen: OUSwitchActivity,
+     * SettingUpActivity, SplashActivity or VerifyOTPActivity.
+     */
+    public static Activity logIn(LoginActivity login, String phone, String secureCode) {
+        ((EditText) login.findViewById(R.id.edit_login_passcode)).setText(phone);
+        ((EditText) login.findViewById(R.id.edit_login_secure_code)).setText(secureCode);
+        login.findViewById(R.id.button_login).performClick();
+        return waitForNext(login);
+    }
+
+    /**
+     * Opens the sub-module as a dashboard tile does and returns the fragment it shows.
+     */
+    public Fragment openModule(DashboardActivity dashboard, SubModuleEnum subModule) {
+        dashboard.openScreenByModule(subModule.name());
+        idle();
+        Fragment fragment = dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+        assertNotNull("No screen for " + subModule, fragment);
+        return fragment;
+    }
+
+    /** Waits until the activity starts another one, then builds and returns that one. */
+    public static Activity waitForNext(final Activity from) {
+        final Intent[] started = new Intent[1];
+        waitUntil(from.getClass().getSimpleName() + " starts the next screen", () -> {
+            started[0] = shadowOf(from).getNextStartedActivity();
+            return started[0] != null;
+        });
+        return build(from, started[0]);
+    }
+
+    /** Builds the activity that the given one started last (it must have started one). */
+    public static Activity next(Activity from) {
+        idle();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started no activity", intent);
+        return build(from, intent);
+    }
+
+    private static Activity build(Activity from, Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            idle();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("Started activity not found: " + intent, e);
+        }
+    }
+
+    /** Runs what is due on the main looper. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Moves the main looper's clock on, running what falls due (delayed posts). */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * Idles the main looper with short sleeps until the condition holds; fails after 10 s. The
+     * looper's clock moves on with the time slept, so delayed posts run as they would.
+     */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("Timed out after 10 s waiting until " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+            idleFor(20);
+        }
+    }
+}
