@@ -164,7 +164,7 @@ public class CreateDRSDeliveryScheduleScanDocketDetailFragment extends BaseFragm
             // Docket scan result. The same rule applies: a docket absent from the returned
             // unscanned list is marked checked and collected.
             if(requestCode == 998) {
-                List<Docket> unsan = ScannerUtils.docketBarcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
+                List<PackageDetails> unsan = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
                 List<PackageDetails> sanned = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.BarcodeList");
 
                 for(Docket details : unscannedDockets) {

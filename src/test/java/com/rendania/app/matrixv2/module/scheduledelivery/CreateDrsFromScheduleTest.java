@@ -1,0 +1,80 @@
+package com.rendania.app.matrixv2.module.scheduledelivery;
+
+import android.widget.ListView;
+
+import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.enums.SubModuleEnum;
+import com.rendania.app.matrixv2.model.DeliverySchedule;
+import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.testsupport.AppSession;
+import com.rendania.app.matrixv2.utils.PreferencesUtils;
+import com.rendania.app.matrixv2.widgets.MatrixListSelectView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import erpstandin.Store;
+
+import static com.rendania.app.matrixv2.module.dispatch.DispatchBagsTest.snackbarText;
+import static com.rendania.app.matrixv2.module.dispatch.TripManifestSendTest.scanned;
+import static com.rendania.app.matrixv2.module.scheduledelivery.CreateDeliveryScheduleTest.current;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreateDrsFromScheduleTest {
+
+    @Rule
+    public AppSession app = new AppSession();
+
+    @Test
+    public void createsADrsFromEachScannedSchedule() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        String[][] schedules = {{"DS0001", "NWC2000051", "NWC2000052"}, {"DS0002", "NWC2000053"}};
+        for (String[] each : schedules) {
+            DeliveryScheduleListDRSFragment list = (DeliveryScheduleListDRSFragment) app.openModule(dashboard, SubModuleEnum.CREATE_DRS_DELIVERY_SCHEDULE);
+            ListView rows = list.getView().findViewById(R.id.list_drs_schedule_delivery);
+            AppSession.waitUntil("open schedules listed", () -> rows.getAdapter().getCount() > 0);
+            int position = -1;
+            for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+                if (each[0].equals(((DeliverySchedule) rows.getAdapter().getItem(i)).getNumber())) position = i;
+            }
+            rows.performItemClick(null, position, position);
+            AppSession.idle();
+            CreateDRSDeliveryScheduleFragment schedule = (CreateDRSDeliveryScheduleFragment) current(dashboard);
+            ListView dockets = schedule.getView().findViewById(R.id.schedule_delivery_list);
+            AppSession.waitUntil("schedule waybills shown", () -> dockets.getAdapter().getCount() == each.length - 1);
+            schedule.getView().findViewById(R.id.btn_schedule_delivery_scan).performClick();
+            AppSession.idle();
+
+            CreateDRSDeliveryScheduleScanDocketDetailFragment scan = (CreateDRSDeliveryScheduleScanDocketDetailFragment) current(dashboard);
+            StringBuilder json = new StringBuilder("[");
+            for (int i = 1; i < each.length; i++) json.append(i > 1 ? "," : "").append("{\"barCode\":\"").append(each[i]).append("\"}");
+            scanned(dashboard, json.append("]").toString(), "[]");
+            // No vehicle chosen yet: the app's own message.
+            scan.getView().findViewById(R.id.btn_schedule_delivery_create_drs).performClick();
+            AppSession.idle();
+            assertEquals(dashboard.getString(R.string.no_vehicle_slcted), snackbarText(dashboard));
+            ((MatrixListSelectView) scan.getView().findViewById(R.id.spinner_schedule_drs_vehicle)).setSelection(1);
+            ((MatrixListSelectView) scan.getView().findViewById(R.id.spinner_schedule_drs_user)).setSelection(1);
+            scan.getView().findViewById(R.id.btn_schedule_delivery_create_drs).performClick();
+            AppSession.waitUntil("DRS created and the list back", () -> !open(each[0])
+                    && current(dashboard) != scan && current(dashboard) != schedule);
+        }
+        assertEquals(2, app.store().deliveryRunSheets.size());
+        Store.DeliveryRunSheet drs = app.store().deliveryRunSheets.get(0);
+        assertEquals("[NWC2000051, NWC2000052]", drs.dockets.toString());
+        assertFalse(drs.vehicleNumber.isEmpty());
+        assertEquals("OUTFORDELIVERY", app.store().findDocket("NWC2000053").status);
+    }
+
+    private boolean open(String number) {
+        for (Store.DeliverySchedule schedule : app.store().deliverySchedules) {
+            if (schedule.number.equals(number)) return schedule.open;
+        }
+        return false;
+    }
+}
