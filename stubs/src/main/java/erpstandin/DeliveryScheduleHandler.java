@@ -182,6 +182,10 @@ public class DeliveryScheduleHandler extends ServiceHandler {
             schedule.dockets.remove(removed.getDocketNumber());
             unschedule(store.findDocket(removed.getDocketNumber()));
         }
+        if (schedule.dockets.isEmpty()) {
+            // A schedule left without waybills is dropped.
+            schedule.open = false;
+        }
         return successMessage(proto.getDocketListCount() + " waybill(s) removed from delivery schedule " + schedule.number);
     }
 

@@ -73,6 +73,13 @@ public class ErpServer {
         return server.getPort();
     }
 
+    /**
+     * The data it serves, for tests that check what the app's calls stored.
+     */
+    public Store getStore() {
+        return store;
+    }
+
     public void stop() {
         server.shutDown();
     }
