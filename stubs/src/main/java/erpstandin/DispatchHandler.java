@@ -331,6 +331,10 @@ public class DispatchHandler extends ServiceHandler {
             manifest.dockets.remove(docket.docketNumber);
             backToStock(docket);
         }
+        if (manifest.dockets.isEmpty() && manifest.bags.isEmpty()) {
+            // A manifest left with nothing to carry is dropped.
+            manifest.status = "CANCELLED";
+        }
         return successMessage(proto.getDocketsCount() + " waybill(s) removed from trip manifest " + manifest.number);
     }
 

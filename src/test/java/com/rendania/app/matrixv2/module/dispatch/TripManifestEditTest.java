@@ -1,0 +1,102 @@
+package com.rendania.app.matrixv2.module.dispatch;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ListView;
+
+import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.enums.SubModuleEnum;
+import com.rendania.app.matrixv2.model.Docket;
+import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.testsupport.AppSession;
+import com.rendania.app.matrixv2.utils.PreferencesUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static com.rendania.app.matrixv2.module.dispatch.TripManifestSendTest.manifest;
+import static com.rendania.app.matrixv2.module.dispatch.TripManifestSendTest.scanned;
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class TripManifestEditTest {
+
+    @Rule
+    public AppSession app = new AppSession();
+
+    @Test
+    public void removesAWaybillThenAddsTwoFromStock() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        TripManifstListForEditFragment list = (TripManifstListForEditFragment) app.openModule(dashboard, SubModuleEnum.TRIP_M_EDIT);
+        ListView rows = list.getView().findViewById(R.id.trip_manifest_list);
+        AppSession.waitUntil("outbound manifests listed", () -> rows.getAdapter().getCount() == 2);
+        int position = TripManifestSendTest.positionOf(rows, "TM0001");
+        rows.performItemClick(null, position, position);
+        AppSession.idle();
+        TripManifestDetailEditFragment edit = (TripManifestDetailEditFragment) current(dashboard);
+        ListView dockets = edit.getView().findViewById(R.id.trip_manifest_list);
+        AppSession.waitUntil("manifest waybills shown", () -> dockets.getAdapter().getCount() == 2);
+        tick(dockets, "NWC2000012");
+        edit.getView().findViewById(R.id.btn_trip_manifest_detail_send_manifest).performClick();
+        AppSession.waitUntil("waybill removed and shown", () -> manifest(app, "TM0001").dockets.size() == 1
+                && dockets.getAdapter().getCount() == 1);
+        assertEquals("ATORIGIN", app.store().findDocket("NWC2000012").status);
+
+        edit.getView().findViewById(R.id.btn_manifest_detail_shipments_add).performClick();
+        AppSession.idle();
+        addFromStock(dashboard, "NWC2000001", "NWC2000002");
+        AppSession.waitUntil("waybills added and the list back", () -> manifest(app, "TM0001").dockets.size() == 3
+                && !(current(dashboard) instanceof CreateTripManifestWPkgsFragment));
+        assertEquals("[NWC2000011, NWC2000001, NWC2000002]", manifest(app, "TM0001").dockets.toString());
+        assertEquals("SCHEDULEFORDISPATCH", app.store().findDocket("NWC2000001").status);
+    }
+
+    /**
+     * On the stock screen: all units in the filter, then scan the given waybills of the stock and
+     * go on without a package scan.
+     */
+    static void addFromStock(DashboardActivity dashboard, String... scannedNumbers) {
+        ViewStockTripManifestFragment stock = (ViewStockTripManifestFragment) current(dashboard);
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_operating_unit_list_select).performClick();
+        ListView stockRows = stock.getView().findViewById(R.id.list_dispatch_trip_manifest_create_dockets);
+        AppSession.waitUntil("stock listed", () -> stockRows.getAdapter().getCount() > 0);
+        stock.getView().findViewById(R.id.btn_trip_manifest_scan_dockets).performClick();
+        AppSession.idle();
+        CreateTripManifestWPkgsFragment scan = (CreateTripManifestWPkgsFragment) current(dashboard);
+        StringBuilder json = new StringBuilder("[");
+        for (String number : scannedNumbers) {
+            json.append(json.length() > 1 ? "," : "").append("{\"barCode\":\"").append(number).append("\"}");
+        }
+        scanned(dashboard, json.append("]").toString(), "[]");
+        View create = scan.getView().findViewById(scan.getView().findViewById(R.id.btn_trip_manifest_create).getVisibility() == View.VISIBLE
+                ? R.id.btn_trip_manifest_create : R.id.btn_trip_manifest_send_create);
+        create.performClick();
+        AppSession.idle();
+        Dialog lastDialog = ShadowDialog.getLatestDialog();
+        if (lastDialog instanceof androidx.appcompat.app.AlertDialog || lastDialog instanceof android.app.AlertDialog) {
+            // create and send asks first
+            lastDialog.findViewById(android.R.id.button1).performClick();
+            AppSession.idle();
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_package_without_scan).performClick();
+    }
+
+    /** Ticks the row's check box as a tap does. */
+    static void tick(ListView rows, String docketNumber) {
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (docketNumber.equals(((Docket) rows.getAdapter().getItem(i)).getDocketNumber())) {
+                rows.getAdapter().getView(i, null, rows).findViewById(R.id.checkbox_docket_item_selected).performClick();
+                return;
+            }
+        }
+        throw new AssertionError(docketNumber + " not listed");
+    }
+
+    static androidx.fragment.app.Fragment current(DashboardActivity dashboard) {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+    }
+}
