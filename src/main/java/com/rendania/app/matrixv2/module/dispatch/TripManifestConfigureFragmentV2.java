@@ -216,7 +216,8 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
         airlines.addAll(datasource.getAirlines());
         airlineArrayAdapter = new ArrayAdapter<Airline>(getActivity(), android.R.layout.simple_list_item_1, airlines);
         spinnerAirplaneWaybill.setAdapter(airlineArrayAdapter);
-        if (airlines.isEmpty()) {
+        // Only the placeholder: none stored yet.
+        if (airlines.size() <= 1) {
             WebCommunicationService.getAirlines(getActivity());
             showProgress();
         }
@@ -659,7 +660,8 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
             setAirportFromListClickListener();
             setAirportToListClickListener();
         }
-        if (81 != matrixResponse.getWebMessageType()) {
+        // airlines
+        if (81 == matrixResponse.getWebMessageType()) {
             hideProgress();
             airlines.clear();
             airlines.addAll(datasource.getAirlines());

@@ -1,0 +1,124 @@
+package com.rendania.app.matrixv2.module.dispatch;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.enums.SubModuleEnum;
+import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.module.masterdata.resultactivities.FlightListResultActivity;
+import com.rendania.app.matrixv2.testsupport.AppSession;
+import com.rendania.app.matrixv2.utils.PreferencesUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import erpstandin.Store;
+
+import static com.rendania.app.matrixv2.module.dispatch.DispatchBagsTest.snackbarText;
+import static com.rendania.app.matrixv2.module.dispatch.TripManifestEditTest.addFromStock;
+import static com.rendania.app.matrixv2.module.dispatch.TripManifestEditTest.current;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class TripManifestCreateTest {
+
+    @Rule
+    public AppSession app = new AppSession();
+
+    /**
+     * By road from scanned stock; then by air with two dispatch bags, created and sent at once.
+     */
+    @Test
+    public void createsByRoadFromStockThenByAirWithBagsAndSends() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        TripManifestConfigureFragmentV2 road = (TripManifestConfigureFragmentV2) app.openModule(dashboard, SubModuleEnum.TRIP_M_CREATION);
+        AppSession.waitUntil("carriers loaded", () -> spinner(road, R.id.spinner_carrier).getCount() > 1);
+        road.getView().findViewById(R.id.button_dispatch_tm_mode_road).performClick();
+        choose(road, R.id.spinner_destination_ou, "Mysuru Branch");
+        choose(road, R.id.spinner_carrier, "Deccan Fleet");
+        road.getView().findViewById(R.id.button_dispatch_filter_stock).performClick();
+        AppSession.idle();
+        assertEquals(dashboard.getString(R.string.plz_enter_vehicle_no), snackbarText(dashboard));
+        ((EditText) road.getView().findViewById(R.id.edit_vehicle_number)).setText("KA05XY0001");
+        road.getView().findViewById(R.id.button_dispatch_filter_stock).performClick();
+        AppSession.idle();
+        addFromStock(dashboard, "NWC2000001", "NWC2000003");
+        AppSession.waitUntil("road manifest created and the dashboard back", () -> app.store().tripManifests.size() == 6
+                && !(current(dashboard) instanceof CreateTripManifestWPkgsFragment));
+        Store.TripManifest byRoad = app.store().tripManifests.get(5);
+        assertEquals("CREATED", byRoad.status);
+        assertEquals("MYS", byRoad.toOuCode);
+        assertEquals("KA05XY0001", byRoad.vehicleNumber);
+        assertEquals("[NWC2000001, NWC2000003]", byRoad.dockets.toString());
+
+        TripManifestConfigureFragmentV2 air = (TripManifestConfigureFragmentV2) app.openModule(dashboard, SubModuleEnum.TRIP_M_CREATE_SEND);
+        AppSession.waitUntil("airlines loaded", () -> spinner(air, R.id.spinner_airwaybill_type).getCount() > 1);
+        air.getView().findViewById(R.id.button_dispatch_tm_mode_air).performClick();
+        choose(air, R.id.spinner_airwaybill_type, "Air India");
+        air.getView().findViewById(R.id.flight_editText).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(dashboard).getNextStartedActivityForResult();
+        org.robolectric.android.controller.ActivityController<FlightListResultActivity> picking =
+                Robolectric.buildActivity(FlightListResultActivity.class, picker.intent).setup();
+        FlightListResultActivity flights = picking.get();
+        ListView flightRows = flights.findViewById(R.id.list_masterdata);
+        AppSession.waitUntil("flights of the airline listed", () -> flightRows.getAdapter().getCount() > 0);
+        flightRows.performItemClick(null, 0, 0);
+        picking.pause().stop().destroy();
+        // The dashboard comes back to the front: replies go to it again.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(dashboard);
+        shadowOf(dashboard).receiveResult(picker.intent, Activity.RESULT_OK, shadowOf(flights).getResultIntent());
+        AppSession.idle();
+
+        air.getView().findViewById(R.id.button_dispatch_add_bags).performClick();
+        AppSession.idle();
+        DispatchBagsListFragment bags = (DispatchBagsListFragment) current(dashboard);
+        ListView bagRows = bags.getView().findViewById(R.id.list_view_dispatch_bags);
+        AppSession.waitUntil("bags at origin listed", () -> bagRows.getAdapter() != null && bagRows.getAdapter().getCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            ((android.widget.CheckBox) bagRows.getAdapter().getView(i, null, bagRows).findViewById(R.id.vehicle_item_checkbox)).setChecked(true);
+        }
+        bags.getView().findViewById(R.id.button_dispatch_bag_add).performClick();
+        AppSession.idle();
+        // Back on the configure screen, whose view was made anew: the choices are made again.
+        choose(air, R.id.spinner_airwaybill_type, "Air India");
+        choose(air, R.id.spinner_from_airport, "Kempegowda International");
+        choose(air, R.id.spinner_to_airport, "Chennai International");
+        choose(air, R.id.spinner_destination_ou, "Mysuru Branch");
+        choose(air, R.id.spinner_carrier, "FastLine Carriers");
+        air.getView().findViewById(R.id.btn_trip_manifest_create_send).performClick();
+        AppSession.waitUntil("air manifest created and sent", () -> app.store().tripManifests.size() == 7
+                && current(dashboard) != air);
+        Store.TripManifest byAir = app.store().tripManifests.get(6);
+        assertEquals("SENT", byAir.status);
+        assertEquals("BYAIR", byAir.dispatchMode);
+        assertEquals("AI501", byAir.flightCode);
+        assertEquals("[1901, 1902]", byAir.bags.toString());
+        assertEquals("DB_INTRANSIT", app.store().dispatchBags.get(0).status);
+    }
+
+    private static Spinner spinner(TripManifestConfigureFragmentV2 screen, int id) {
+        return screen.getView().findViewById(id);
+    }
+
+    /** Picks the entry whose text (toString) is the given one. */
+    private static void choose(TripManifestConfigureFragmentV2 screen, int id, String text) {
+        Spinner spinner = spinner(screen, id);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (text.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                spinner.setSelection(i);
+                AppSession.idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not offered");
+    }
+}
