@@ -264,7 +264,7 @@ public class DeliveryScheduleHandler extends ServiceHandler {
             if (!inDeliveryStock(docket, ouCode)) {
                 continue;
             }
-            if (serviceCode != null && !serviceCode.isEmpty() && !serviceCode.equals(docket.serviceCode)) {
+            if (serviceCode != null && !serviceCode.isEmpty() && !serviceCode.equals(docket.bookingServiceCode)) {
                 continue;
             }
             if (consignorCode != null && !consignorCode.isEmpty() && !consignorCode.equals(docket.consignorCode)) {

@@ -67,7 +67,7 @@ public class DispatchHandler extends ServiceHandler {
             if (!toOus.isEmpty() && (destination == null || !toOus.contains(destination.code))) {
                 continue;
             }
-            if (serviceCode != null && !serviceCode.equals(docket.serviceCode)) {
+            if (serviceCode != null && !serviceCode.equals(docket.bookingServiceCode)) {
                 continue;
             }
             list.addDockets(docket(store, docket));
@@ -567,9 +567,13 @@ public class DispatchHandler extends ServiceHandler {
     }
 
     /**
-     * The unit whose associated cities include the consignee's city.
+     * The docket's destination unit, or else the unit whose associated cities include the
+     * consignee's city.
      */
     static Store.OperatingUnit destinationOu(Store store, Store.Docket docket) {
+        if (docket.toOuCode != null && store.findOperatingUnit(docket.toOuCode) != null) {
+            return store.findOperatingUnit(docket.toOuCode);
+        }
         for (Store.OperatingUnit ou : store.operatingUnits) {
             if (ou.associatedCities != null && docket.consigneeCity != null) {
                 for (String city : ou.associatedCities.split(",")) {
@@ -660,12 +664,13 @@ public class DispatchHandler extends ServiceHandler {
     // Protos
 
     /**
-     * The docket with its service and its packages (barcodes docket number + "-" + n).
+     * The docket with its service and its packages (its package barcodes, or else docket number
+     * + "-" + n).
      */
     static DocketProto docket(Store store, Store.Docket docket) {
         DocketProto.Builder builder = Protos.docket(store, docket).toBuilder();
         for (Store.Service service : store.services) {
-            if (service.code.equals(docket.serviceCode)) {
+            if (service.code.equals(docket.bookingServiceCode)) {
                 builder.setService(com.norlelor.erp.server.protos.model.Service.ServiceProto.newBuilder()
                         .setId(service.id).setCode(service.code).setName(Protos.text(service.name))
                         .setServiceCategory(Protos.text(service.serviceCategory)));
@@ -675,7 +680,11 @@ public class DispatchHandler extends ServiceHandler {
         if (destination != null) {
             builder.setToOu(Protos.operatingUnit(store, destination));
         }
-        for (int i = 1; i <= docket.numberOfPackages; i++) {
+        for (String barcode : docket.packageBarcodes) {
+            builder.addPackageDetailSet(com.norlelor.erp.server.protos.model.PackageDetails.PackageDetailsProto.newBuilder()
+                    .setBarCode(barcode));
+        }
+        for (int i = 1; docket.packageBarcodes.isEmpty() && i <= docket.numberOfPackages; i++) {
             builder.addPackageDetailSet(com.norlelor.erp.server.protos.model.PackageDetails.PackageDetailsProto.newBuilder()
                     .setBarCode(docket.docketNumber + "-" + i)
                     .setWeight(docket.weight / docket.numberOfPackages)

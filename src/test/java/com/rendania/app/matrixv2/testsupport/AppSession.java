@@ -2,11 +2,15 @@ package com.rendania.app.matrixv2.testsupport;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
@@ -18,10 +22,17 @@ import com.rendania.app.matrixv2.module.splash.SettingUpActivity;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.io.IOException;
+import java.net.BindException;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.nio.file.StandardOpenOption;
 import java.time.Duration;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import erpstandin.ErpServer;
@@ -58,6 +69,8 @@ import static org.robolectric.Shadows.shadowOf;
  * (create, start, resume, visible); {@link #launch} builds the launcher.</li>
  * <li>{@link #openModule} opens a sub-module as the dashboard tiles do (openScreenByModule) and
  * returns the fragment then in R.id.content_dashboard.</li>
+ * <li>{@link #waitForServerCalls} waits until the app's pending requests are answered and
+ * their replies handed to the screens (loginToDashboard ends with it, after setup's sync).</li>
  * <li>{@link #waitUntil} idles the main looper (replies of the app's AsyncTasks arrive there) with
  * short sleeps until the condition holds, and fails after 10 s.</li>
  * </ul>
@@ -75,12 +88,32 @@ public class AppSession extends ExternalResource {
     private static final int PORT = 50505;
     private static final long TIMEOUT_MILLIS = 10000;
 
+    /**
+     * Test runs of other worktrees on this machine use the same port: a file lock makes them take
+     * turns, and a port still taken (a stand-in started by hand) is waited for up to a minute.
+     */
+    private static final File PORT_LOCK = new File(System.getProperty("java.io.tmpdir"), "matrixv2-erp-standin-" + PORT + ".lock");
+    private static final long PORT_WAIT_MILLIS = 60000;
+
     private ErpServer server;
+    private FileChannel lockChannel;
+    private FileLock lock;
 
     @Override
-    protected void before() throws IOException {
-        server = ErpServer.start(PORT);
-        com.google.firebase.FirebaseApp.initializeApp(org.robolectric.RuntimeEnvironment.getApplication()); // TEMP local
+    protected void before() throws IOException, InterruptedException {
+        lockChannel = FileChannel.open(PORT_LOCK.toPath(), StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+        lock = lockChannel.lock();
+        long end = System.currentTimeMillis() + PORT_WAIT_MILLIS;
+        while (server == null) {
+            try {
+                server = ErpServer.start(PORT);
+            } catch (BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw new IOException("Port " + PORT + " stays taken", e);
+                }
+                Thread.sleep(200);
+            }
+        }
     }
 
     @Override
@@ -89,6 +122,13 @@ public class AppSession extends ExternalResource {
             server.stop();
             server = null;
         }
+        try {
+            if (lock != null) lock.release();
+            if (lockChannel != null) lockChannel.close();
+        } catch (IOException ignored) {
+        }
+        lock = null;
+        lockChannel = null;
     }
 
     /** The stand-in's data, to check what the app's calls stored. */
@@ -96,8 +136,15 @@ public class AppSession extends ExternalResource {
         return server.getStore();
     }
 
-    /** The launcher activity, built up to visible. */
+    /**
+     * The launcher activity, built up to visible. First the init provider that Android creates
+     * when the app's process starts (Robolectric creates providers only when used):
+     * FirebaseInitProvider, which sets up the default FirebaseApp.
+     */
     public static OrganizationRegisterActivity launch() {
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        }
         return Robolectric.buildActivity(OrganizationRegisterActivity.class).setup().get();
     }
 
@@ -118,6 +165,8 @@ public class AppSession extends ExternalResource {
         if (!(afterLogin instanceof DashboardActivity)) {
             fail("Expected the dashboard after setup, got " + afterLogin);
         }
+        // Setup's master-data sync (SyncAdapter.syncAll) is still running: let it store its data.
+        waitForServerCalls();
         return (DashboardActivity) afterLogin;
     }
 
@@ -177,6 +226,21 @@ public class AppSession extends ExternalResource {
         } catch (ClassNotFoundException e) {
             throw new AssertionError("Started activity not found: " + intent, e);
         }
+    }
+
+    /**
+     * Waits until no request of the app (WebCommunicationService tasks on AsyncTask's pool) is
+     * running or queued and their replies have been handed to the screens.
+     */
+    public static void waitForServerCalls() {
+        final ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        waitUntil("the app's server calls are done", () -> {
+            if (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+                return false;
+            }
+            idle();
+            return pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
+        });
     }
 
     /** Runs what is due on the main looper. */

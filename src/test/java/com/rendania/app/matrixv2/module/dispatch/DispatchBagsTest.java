@@ -56,9 +56,9 @@ public class DispatchBagsTest {
             AppSession.waitUntil(number + " unbagged and the list back", () -> "DB_CLOSED".equals(status(number))
                     && dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard) != detail);
         }
-        Store.Docket docket = app.store().findDocket("NWC2000034");
+        Store.Docket docket = app.store().findDocket("NWC4000034");
         assertEquals("ATWAREHOUSE", docket.status);
-        assertTrue(app.store().findDocket("NWC2000035").ouCode.equals("BLR"));
+        assertTrue(app.store().findDocket("NWC4000035").ouCode.equals("BLR"));
     }
 
     public static String snackbarText(android.app.Activity activity) {

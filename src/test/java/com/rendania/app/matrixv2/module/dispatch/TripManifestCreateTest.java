@@ -51,14 +51,14 @@ public class TripManifestCreateTest {
         ((EditText) road.getView().findViewById(R.id.edit_vehicle_number)).setText("KA05XY0001");
         road.getView().findViewById(R.id.button_dispatch_filter_stock).performClick();
         AppSession.idle();
-        addFromStock(dashboard, "NWC2000001", "NWC2000003");
+        addFromStock(dashboard, "NWC4000001", "NWC4000003");
         AppSession.waitUntil("road manifest created and the dashboard back", () -> app.store().tripManifests.size() == 6
                 && !(current(dashboard) instanceof CreateTripManifestWPkgsFragment));
         Store.TripManifest byRoad = app.store().tripManifests.get(5);
         assertEquals("CREATED", byRoad.status);
         assertEquals("MYS", byRoad.toOuCode);
         assertEquals("KA05XY0001", byRoad.vehicleNumber);
-        assertEquals("[NWC2000001, NWC2000003]", byRoad.dockets.toString());
+        assertEquals("[NWC4000001, NWC4000003]", byRoad.dockets.toString());
 
         TripManifestConfigureFragmentV2 air = (TripManifestConfigureFragmentV2) app.openModule(dashboard, SubModuleEnum.TRIP_M_CREATE_SEND);
         AppSession.waitUntil("airlines loaded", () -> spinner(air, R.id.spinner_airwaybill_type).getCount() > 1);

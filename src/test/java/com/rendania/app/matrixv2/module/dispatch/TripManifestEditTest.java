@@ -40,19 +40,19 @@ public class TripManifestEditTest {
         TripManifestDetailEditFragment edit = (TripManifestDetailEditFragment) current(dashboard);
         ListView dockets = edit.getView().findViewById(R.id.trip_manifest_list);
         AppSession.waitUntil("manifest waybills shown", () -> dockets.getAdapter().getCount() == 2);
-        tick(dockets, "NWC2000012");
+        tick(dockets, "NWC4000012");
         edit.getView().findViewById(R.id.btn_trip_manifest_detail_send_manifest).performClick();
         AppSession.waitUntil("waybill removed and shown", () -> manifest(app, "TM0001").dockets.size() == 1
                 && dockets.getAdapter().getCount() == 1);
-        assertEquals("ATORIGIN", app.store().findDocket("NWC2000012").status);
+        assertEquals("ATORIGIN", app.store().findDocket("NWC4000012").status);
 
         edit.getView().findViewById(R.id.btn_manifest_detail_shipments_add).performClick();
         AppSession.idle();
-        addFromStock(dashboard, "NWC2000001", "NWC2000002");
+        addFromStock(dashboard, "NWC4000001", "NWC4000002");
         AppSession.waitUntil("waybills added and the list back", () -> manifest(app, "TM0001").dockets.size() == 3
                 && !(current(dashboard) instanceof CreateTripManifestWPkgsFragment));
-        assertEquals("[NWC2000011, NWC2000001, NWC2000002]", manifest(app, "TM0001").dockets.toString());
-        assertEquals("SCHEDULEFORDISPATCH", app.store().findDocket("NWC2000001").status);
+        assertEquals("[NWC4000011, NWC4000001, NWC4000002]", manifest(app, "TM0001").dockets.toString());
+        assertEquals("SCHEDULEFORDISPATCH", app.store().findDocket("NWC4000001").status);
     }
 
     /**

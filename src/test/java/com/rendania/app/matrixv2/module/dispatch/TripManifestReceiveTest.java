@@ -46,18 +46,18 @@ public class TripManifestReceiveTest {
         AppSession.waitUntil("manifest dockets shown", () -> dockets.getAdapter().getCount() == 2);
 
         detail.getView().findViewById(R.id.btn_trip_manifest_detail_scan_button).performClick();
-        scanned(dashboard, "[{\"barCode\":\"NWC2000021\"}]", "[{\"barCode\":\"NWC2000022\"}]");
+        scanned(dashboard, "[{\"barCode\":\"NWC4000021\"}]", "[{\"barCode\":\"NWC4000022\"}]");
         Dialog deps = ShadowDialog.getLatestDialog();
         ((MatrixFormComponent) deps.findViewById(R.id.text_dep_detail_comment)).setText("Carton missing");
         deps.findViewById(R.id.btn_deps_detail_submit).performClick();
         AppSession.waitUntil("TM0003 received", () -> "RECEIVED".equals(TripManifestSendTest.manifest(app, "TM0003").status));
         Store.DepsReport report = app.store().depsReports.get(0);
         assertEquals("TM0003", report.tripManifestNumber);
-        assertEquals("[NWC2000022]", report.dockets.toString());
+        assertEquals("[NWC4000022]", report.dockets.toString());
         assertEquals("Carton missing", report.comments);
-        assertEquals("ATWAREHOUSE", app.store().findDocket("NWC2000021").status);
-        assertEquals("BLR", app.store().findDocket("NWC2000021").ouCode);
-        assertEquals("INTRANSIT", app.store().findDocket("NWC2000022").status);
+        assertEquals("ATWAREHOUSE", app.store().findDocket("NWC4000021").status);
+        assertEquals("BLR", app.store().findDocket("NWC4000021").ouCode);
+        assertEquals("INTRANSIT", app.store().findDocket("NWC4000022").status);
 
         list = (InboundTripManifestListFragment) app.openModule(dashboard, SubModuleEnum.TRIP_M_RECEIVE);
         ListView rest = list.getView().findViewById(R.id.trip_manifest_list);
@@ -70,10 +70,10 @@ public class TripManifestReceiveTest {
         ListView all = several.getView().findViewById(R.id.trip_manifest_list);
         AppSession.waitUntil("dockets of both shown", () -> all.getAdapter().getCount() == 2);
         several.getView().findViewById(R.id.btn_trip_manifest_detail_scan_button).performClick();
-        scanned(dashboard, "[{\"barCode\":\"NWC2000023\"},{\"barCode\":\"NWC2000024\"}]", "[]");
+        scanned(dashboard, "[{\"barCode\":\"NWC4000023\"},{\"barCode\":\"NWC4000024\"}]", "[]");
         several.getView().findViewById(R.id.btn_trip_manifest_detail_send_manifest).performClick();
         AppSession.waitUntil("TM0004 and TM0005 received", () -> "RECEIVED".equals(TripManifestSendTest.manifest(app, "TM0004").status)
                 && "RECEIVED".equals(TripManifestSendTest.manifest(app, "TM0005").status));
-        assertEquals("BLR", app.store().findDocket("NWC2000024").ouCode);
+        assertEquals("BLR", app.store().findDocket("NWC4000024").ouCode);
     }
 }

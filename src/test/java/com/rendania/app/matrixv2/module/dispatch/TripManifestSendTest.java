@@ -50,7 +50,7 @@ public class TripManifestSendTest {
             AppSession.waitUntil("manifest sent and the list back", () -> "SENT".equals(manifest(app, number).status)
                     && dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard) != detail);
         }
-        Store.Docket docket = app.store().findDocket("NWC2000013");
+        Store.Docket docket = app.store().findDocket("NWC4000013");
         assertEquals("INTRANSIT", docket.status);
     }
 

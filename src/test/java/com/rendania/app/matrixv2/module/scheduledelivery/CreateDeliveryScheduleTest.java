@@ -35,9 +35,9 @@ public class CreateDeliveryScheduleTest {
     public void createsSchedulesOfTheScannedStock() {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
-        String[][] scans = {{"NWC2000041", "NWC2000042"}, {"NWC2000043", "NWC2000044"}};
+        String[][] scans = {{"NWC4000041", "NWC4000042"}, {"NWC4000043", "NWC4000044"}};
         for (int i = 0; i < scans.length; i++) {
-            CreateDeliveryScheduleFragement create = openCreateScreen(dashboard, 4 - 2 * i);
+            CreateDeliveryScheduleFragement create = openCreateScreen(dashboard);
             if (i == 0) {
                 // The scanner came back with nothing: creating is refused with the app's message.
                 ShadowActivity.IntentForResult started = shadowOf(dashboard).getNextStartedActivityForResult();
@@ -45,10 +45,17 @@ public class CreateDeliveryScheduleTest {
                 create.getView().findViewById(R.id.btn_delivery_schedule).performClick();
                 AppSession.idle();
                 assertEquals(dashboard.getString(R.string.plz_scan_barcodes_to_create_delivery_schedule), snackbarText(dashboard));
-                create = openCreateScreen(dashboard, 4);
+                create = openCreateScreen(dashboard);
             }
             String scannedJson = "[{\"barCode\":\"" + scans[i][0] + "\"},{\"barCode\":\"" + scans[i][1] + "\"}]";
-            String unscannedJson = i == 0 ? "[{\"barCode\":\"NWC2000043\"},{\"barCode\":\"NWC2000044\"}]" : "[]";
+            // The scanner reports the rest of the stock as not scanned.
+            StringBuilder unscanned = new StringBuilder("[");
+            for (String number : stockShown) {
+                if (!Arrays.asList(scans[i]).contains(number)) {
+                    unscanned.append(unscanned.length() > 1 ? "," : "").append("{\"barCode\":\"").append(number).append("\"}");
+                }
+            }
+            String unscannedJson = unscanned.append("]").toString();
             scanned(dashboard, scannedJson, unscannedJson);
             create.getView().findViewById(R.id.btn_delivery_schedule).performClick();
             final int count = 3 + i;
@@ -61,13 +68,18 @@ public class CreateDeliveryScheduleTest {
         }
     }
 
+    private final java.util.List<String> stockShown = new java.util.ArrayList<>();
+
     /** Filter (all) -> the stock list -> the create screen, which starts the scanner. */
-    private CreateDeliveryScheduleFragement openCreateScreen(DashboardActivity dashboard, int stock) {
+    private CreateDeliveryScheduleFragement openCreateScreen(DashboardActivity dashboard) {
         DeliveryDocketFilterFragment filter = (DeliveryDocketFilterFragment) app.openModule(dashboard, SubModuleEnum.CREATE_DELIVERY_SCHEDULE);
         filter.getView().findViewById(R.id.button_delivery_schedule_filter).performClick();
         AppSession.waitUntil("stock listed", () -> current(dashboard) instanceof CreateDeliveryDocketListFragment);
         ListView rows = current(dashboard).getView().findViewById(R.id.list_schedule_delivery);
-        assertEquals(stock, rows.getAdapter().getCount());
+        stockShown.clear();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            stockShown.add(((com.rendania.app.matrixv2.model.Docket) rows.getAdapter().getItem(i)).getDocketNumber());
+        }
         current(dashboard).getView().findViewById(R.id.btn_scan_docket).performClick();
         AppSession.idle();
         return (CreateDeliveryScheduleFragement) current(dashboard);

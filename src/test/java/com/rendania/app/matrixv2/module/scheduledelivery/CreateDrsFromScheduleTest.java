@@ -33,7 +33,7 @@ public class CreateDrsFromScheduleTest {
     public void createsADrsFromEachScannedSchedule() {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
-        String[][] schedules = {{"DS0001", "NWC2000051", "NWC2000052"}, {"DS0002", "NWC2000053"}};
+        String[][] schedules = {{"DS0001", "NWC4000051", "NWC4000052"}, {"DS0002", "NWC4000053"}};
         for (String[] each : schedules) {
             DeliveryScheduleListDRSFragment list = (DeliveryScheduleListDRSFragment) app.openModule(dashboard, SubModuleEnum.CREATE_DRS_DELIVERY_SCHEDULE);
             ListView rows = list.getView().findViewById(R.id.list_drs_schedule_delivery);
@@ -66,9 +66,9 @@ public class CreateDrsFromScheduleTest {
         }
         assertEquals(2, app.store().deliveryRunSheets.size());
         Store.DeliveryRunSheet drs = app.store().deliveryRunSheets.get(0);
-        assertEquals("[NWC2000051, NWC2000052]", drs.dockets.toString());
+        assertEquals("[NWC4000051, NWC4000052]", drs.dockets.toString());
         assertFalse(drs.vehicleNumber.isEmpty());
-        assertEquals("OUTFORDELIVERY", app.store().findDocket("NWC2000053").status);
+        assertEquals("OUTFORDELIVERY", app.store().findDocket("NWC4000053").status);
     }
 
     private boolean open(String number) {
