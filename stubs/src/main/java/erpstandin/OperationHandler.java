@@ -667,4 +667,27 @@ public class OperationHandler extends ServiceHandler {
         calendar.add(Calendar.DAY_OF_MONTH, -days);
         return new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
     }
+
+    // --- Dispatch: the dockets of a trip manifest with their packages, for the package scan ---
+
+    public ResponseProto getPackageDetailsForDocketsForDispatch(RequestProto request) {
+        if (authenticate(request) == null) {
+            return rejected(request);
+        }
+        DocketListProto asked = payload(request);
+        DocketListProto.Builder list = DocketListProto.newBuilder();
+        List<DocketProto> unknown = new java.util.ArrayList<>();
+        for (DocketProto proto : asked.getDocketsList()) {
+            Store.Docket docket = store.findDocket(proto.getDocketNumber());
+            if (docket == null) {
+                unknown.add(proto);
+            } else {
+                list.addDockets(DispatchHandler.docket(store, docket));
+            }
+        }
+        if (!unknown.isEmpty()) {
+            return DispatchHandler.invalidDockets("Unknown waybills", unknown);
+        }
+        return success(list.build());
+    }
 }
