@@ -131,6 +131,8 @@ public class MasterHandler extends ServiceHandler {
                     .setId((int) status.id)
                     .setStatus(Protos.text(status.status))
                     .setDocketStatusType(Enums.DocketStatusType.valueOf(status.docketStatusType))
+                    .setServiceCodes(Protos.text(status.serviceCodes))
+                    .setMultipleDocketStatus(Protos.text(status.multipleDocketStatus))
                     .setOrganization(Protos.organization(store.organization)));
         }
         return success(list.build());

@@ -14,6 +14,9 @@ import com.norlelor.erp.server.protos.model.OperatingUnit.OperatingUnitProto;
 import com.norlelor.erp.server.protos.model.Organization.OrganizationProto;
 import com.norlelor.erp.server.protos.model.PickupRequest;
 import com.norlelor.erp.server.protos.model.PickupRequest.PickupRequestProto;
+import com.norlelor.erp.server.protos.model.PackageDetails.PackageDetailsProto;
+import com.norlelor.erp.server.protos.model.PickupRunSheet.PickupRunSheetProto;
+import com.norlelor.erp.server.protos.model.Service.ServiceProto;
 import com.norlelor.erp.server.protos.model.State.StateProto;
 import com.norlelor.erp.server.protos.model.User.UserProto;
 import com.norlelor.erp.server.protos.model.enums.Enums;
@@ -180,5 +183,72 @@ final class Protos {
                 .setStatus(text(receipt.status))
                 .setReceiptAmount(receipt.receiptAmount)
                 .build();
+    }
+
+    // Pickup jobs.
+
+    /**
+     * The docket as the pickup screens read it: packages, service, charged weight, reverse-logistics
+     * activity and refund, and the custom status it waits for.
+     */
+    static DocketProto pickupDocket(Store store, Store.Docket docket) {
+        DocketProto.Builder builder = docket(store, docket).toBuilder()
+                .setChargedWeight(docket.weight);
+        Store.PickupDocketDetails pickup = docket.pickup;
+        if (pickup == null) {
+            return builder.build();
+        }
+        for (String barcode : pickup.packages) {
+            builder.addPackageDetailSet(PackageDetailsProto.newBuilder().setBarCode(barcode));
+        }
+        if (pickup.reverseLogistic != null && !pickup.reverseLogistic.isEmpty()) {
+            builder.setReverseLogistic(Enums.ReverseLogisticsActivity.valueOf(pickup.reverseLogistic));
+            builder.setRefundAmount(pickup.refundAmount);
+        }
+        for (Store.Service service : store.services) {
+            if (service.code.equals(pickup.serviceCode)) {
+                builder.setService(ServiceProto.newBuilder().setId(service.id)
+                        .setCode(text(service.code)).setName(text(service.name)));
+            }
+        }
+        builder.setCargoValue(pickup.cargoValue);
+        builder.setCustomStatus(text(pickup.pendingCustomStatus));
+        return builder.build();
+    }
+
+    /**
+     * The pickup request with its dockets and its pickup status.
+     */
+    static PickupRequestProto pickupRequestWithDockets(Store store, Store.PickupRequest request) {
+        PickupRequestProto.Builder builder = pickupRequest(store, request).toBuilder();
+        if (request.pickupStatus != null && !request.pickupStatus.isEmpty()) {
+            builder.setPickupStatus(PickupRequest.PickupStatus.valueOf(request.pickupStatus));
+        }
+        for (Store.Docket docket : store.dockets) {
+            if (docket.pickup != null && request.number.equals(docket.pickup.pickupRequest)) {
+                builder.addDocketSet(pickupDocket(store, docket));
+            }
+        }
+        return builder.build();
+    }
+
+    static PickupRunSheetProto pickupRunSheet(Store store, Store.PickupRunSheet sheet) {
+        PickupRunSheetProto.Builder builder = PickupRunSheetProto.newBuilder()
+                .setId(sheet.id)
+                .setNumber(text(sheet.number))
+                .setFromDate(text(sheet.fromDate))
+                .setCreationDate(text(sheet.fromDate))
+                .setOrganization(organization(store.organization));
+        Store.OperatingUnit ou = store.findOperatingUnit(sheet.ouCode);
+        if (ou != null) {
+            builder.setOperatingUnit(operatingUnit(store, ou));
+        }
+        for (Store.Service service : store.services) {
+            if (service.code.equals(sheet.serviceCode)) {
+                builder.setService(ServiceProto.newBuilder().setId(service.id)
+                        .setCode(text(service.code)).setName(text(service.name)));
+            }
+        }
+        return builder.build();
     }
 }

@@ -61,6 +61,8 @@ public class Store {
                     receipt.creationDate = today;
                 }
             }
+            // Pickup jobs: their dockets are dockets like any other.
+            store.dockets.addAll(store.pickupDockets);
             return store;
         } finally {
             reader.close();
@@ -198,6 +200,9 @@ public class Store {
         public long id;
         public String status;
         public String docketStatusType;
+        /** Custom status rules (pickup jobs): service codes and docket statuses, comma-separated. */
+        public String serviceCodes;
+        public String multipleDocketStatus;
     }
 
     public static class PackageBarcode {
@@ -224,6 +229,8 @@ public class Store {
         public String status;
         public int numberOfPackages;
         public double weight;
+        /** Pickup jobs: filled for the dockets of stubs/erp-data.json's pickupDockets. */
+        public PickupDocketDetails pickup;
     }
 
     public static class PickupRequest {
@@ -241,6 +248,10 @@ public class Store {
         public double weight;
         public String packageType;
         public String remarks;
+        /** Pickup jobs: PickupStatus name (STANDARD when empty), proof photo names, verifier. */
+        public String pickupStatus;
+        public List<String> proofs = new ArrayList<>();
+        public String verifiedBy;
     }
 
     public static class MoneyReceipt {
@@ -272,5 +283,71 @@ public class Store {
         public String userPhone;
         public String date;
         public boolean closed;
+    }
+
+    // Pickup jobs (pickup requests, verification, PRS inscan, pick waybill, custom status).
+
+    /** Dockets of the pickup jobs; load() adds them to dockets, where every handler finds them. */
+    public List<Docket> pickupDockets = new ArrayList<>();
+    public List<PickupRunSheet> pickupRunSheets = new ArrayList<>();
+
+    public PickupRequest findPickupRequest(long id, String number) {
+        for (PickupRequest pickup : pickupRequests) {
+            if (pickup.id == id || pickup.number.equals(number)) {
+                return pickup;
+            }
+        }
+        return null;
+    }
+
+    public Docket findDocket(String docketNumber) {
+        for (Docket docket : dockets) {
+            if (docket.docketNumber.equalsIgnoreCase(docketNumber)) {
+                return docket;
+            }
+        }
+        return null;
+    }
+
+    public PickupRunSheet findPickupRunSheet(long id, String number) {
+        for (PickupRunSheet sheet : pickupRunSheets) {
+            if (sheet.id == id || sheet.number.equals(number)) {
+                return sheet;
+            }
+        }
+        return null;
+    }
+
+    /** The details of a docket that only the pickup jobs read (kept apart from Docket). */
+    public static class PickupDocketDetails {
+        /** Number of the pickup request the docket is to be picked under. */
+        public String pickupRequest;
+        /** Package barcodes. */
+        public List<String> packages = new ArrayList<>();
+        /** Enums.ReverseLogisticsActivity name for a reverse-logistics docket. */
+        public String reverseLogistic;
+        public double refundAmount;
+        /** True once a reverse-logistics pickup updated it. */
+        public boolean reverseDone;
+        public String serviceCode;
+        public double cargoValue;
+        /** Custom status the docket waits for (offered by getDocketsInStockForCustomStatusUpdate). */
+        public String pendingCustomStatus;
+        /** Custom status set by updateCustomDocketStatus. */
+        public String customStatus;
+    }
+
+    /** A pickup run sheet (PRS): made when a pickup boy's picked requests are verified. */
+    public static class PickupRunSheet {
+        public long id;
+        public String number;
+        public String ouCode;
+        /** Phone of the pickup boy. */
+        public String userPhone;
+        public String fromDate;
+        public String serviceCode;
+        /** OPEN or INSCANNED. */
+        public String status;
+        public List<String> dockets = new ArrayList<>();
     }
 }
