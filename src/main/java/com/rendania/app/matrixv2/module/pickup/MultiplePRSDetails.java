@@ -148,7 +148,8 @@ public class MultiplePRSDetails extends BaseFragment {
 			adapter.notifyDataSetChanged();
 		}
 
-		if (response.getWebMessageType() == 58) {
+		// The inscan of several run sheets is sent as 89 (updateInscanPRSList).
+		if (response.getWebMessageType() == 89) {
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), getView(),
 					getActivity().getResources().getString(R.string.prs_inscanned_successfully));
@@ -163,12 +164,12 @@ public class MultiplePRSDetails extends BaseFragment {
 
 	@Override
 	public void errorReceieved(ErrorResponse errorResponse) {
-		if (errorResponse.getWebMessageType() == 57) {
+		if (errorResponse.getWebMessageType() == 88) {
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), getView(), errorResponse.getMessage());
 		}
 
-		if (errorResponse.getWebMessageType() == 58) {
+		if (errorResponse.getWebMessageType() == 89) {
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), getView(), errorResponse.getMessage());
 			// Inscan is disabled while the no-scan request is in flight, so it is re-enabled when
@@ -320,7 +321,7 @@ public class MultiplePRSDetails extends BaseFragment {
 				pickupRunSheetDTOArrayList.add(pickupRunSheetDTO);
 			}
 			// Disabled until the server answers so a second tap cannot send the same inscan again.
-			// A type 58 error enables it again.
+			// A type 89 error enables it again.
 			inscanButton.setEnabled(false);
 			WebCommunicationService.updateInscanPRSList(getActivity(), pickupRunSheetDTOArrayList);
 		}

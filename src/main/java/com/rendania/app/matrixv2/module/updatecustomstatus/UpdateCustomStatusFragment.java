@@ -23,12 +23,14 @@ import androidx.appcompat.widget.SearchView;
 
 import com.rendania.app.matrixv2.BaseFragment;
 import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.enums.DocketStatusEnum;
 import com.rendania.app.matrixv2.enums.ScreenIdEnum;
 import com.rendania.app.matrixv2.model.CustomDocketStatus;
 import com.rendania.app.matrixv2.model.Docket;
 import com.rendania.app.matrixv2.model.ErrorResponse;
 import com.rendania.app.matrixv2.model.MatrixResponse;
+import com.rendania.app.matrixv2.model.OperatingUnit;
 import com.rendania.app.matrixv2.model.PackageDetails;
 import com.rendania.app.matrixv2.model.Service;
 import com.rendania.app.matrixv2.server.services.WebCommunicationService;
@@ -76,6 +78,13 @@ public class UpdateCustomStatusFragment extends BaseFragment {
             // The list is read from the arguments before the adapter is built, so the adapter
             // receives this list rather than the empty default.
             docketArrayList = getArguments().getParcelableArrayList(EXTRA_LIST);
+        }
+        // Opened from the dashboard no list is passed: the dockets in stock at the current
+        // operating unit that wait for a custom status are loaded (reply 97).
+        if (docketArrayList == null) {
+            docketArrayList = new ArrayList<>();
+            showProgress();
+            WebCommunicationService.getDocketsInStockForCustomStatusUpdate(getContext(), new ArrayList<OperatingUnit>());
         }
 
         configuration = new Configuration(getContext());
@@ -297,6 +306,24 @@ public class UpdateCustomStatusFragment extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse response) {
         switch (response.getWebMessageType()) {
+            case 97: {
+                hideProgress();
+                // Each docket names the custom status it waits for; its rules are those of the
+                // custom status of that name downloaded with the master data.
+                List<CustomDocketStatus> customDocketStatuses = new MatrixDatasource(getContext()).getCustomDocketStatuses();
+                docketArrayList.clear();
+                for (Docket docket : (List<Docket>) response) {
+                    for (CustomDocketStatus status : customDocketStatuses) {
+                        if (docket.getDocketCustomStatus() != null
+                                && status.getStatus().equals(docket.getDocketCustomStatus().getStatus())) {
+                            docket.setDocketCustomStatus(status);
+                        }
+                    }
+                    docketArrayList.add(docket);
+                }
+                docketAdapter.notifyDataSetChanged();
+                break;
+            }
             case 96: {
                 hideProgress();
                 Toast.makeText(getContext(), getActivity().getResources().getString(R.string.docket_custom_status_updated_successfully), Toast.LENGTH_LONG).show();
@@ -312,9 +339,10 @@ public class UpdateCustomStatusFragment extends BaseFragment {
     @Override
     public void errorReceieved(ErrorResponse response) {
         switch (response.getWebMessageType()) {
+            case 97:
             case 96: {
                 hideProgress();
-                Toast.makeText(getContext(), response.getMessageType(), Toast.LENGTH_LONG).show();
+                Toast.makeText(getContext(), response.getMessage(), Toast.LENGTH_LONG).show();
 
                 break;
             }

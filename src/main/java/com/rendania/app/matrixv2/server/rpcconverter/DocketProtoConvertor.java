@@ -1,5 +1,6 @@
 package com.rendania.app.matrixv2.server.rpcconverter;
 
+import com.rendania.app.matrixv2.model.CustomDocketStatus;
 import com.rendania.app.matrixv2.model.Docket;
 import com.rendania.app.matrixv2.model.PackageDetails;
 import com.rendania.app.matrixv2.utils.MatrixArrayList;
@@ -260,6 +261,10 @@ public class DocketProtoConvertor extends ProtoConvertor<Docket, DocketProto, Do
 		docketObj.setNumber1(docketProto.getNumber1());
 		docketObj.setDate1(docketProto.getDate1());
 		docketObj.setWhat3words(docketProto.getDeliveryWord3Word());
+		// The custom status the docket carries, by name (getProtoFromObject sends its name).
+		if(!docketProto.getCustomStatus().isEmpty()){
+			docketObj.setDocketCustomStatus(new CustomDocketStatus(docketProto.getCustomStatus()));
+		}
 		
 		// Message getters return a default instance when the field is unset, so these converters
 		// always receive a non-null proto.
