@@ -30,7 +30,6 @@ import com.rendania.app.matrixv2.model.CustomDocketStatus;
 import com.rendania.app.matrixv2.model.Docket;
 import com.rendania.app.matrixv2.model.ErrorResponse;
 import com.rendania.app.matrixv2.model.MatrixResponse;
-import com.rendania.app.matrixv2.model.OperatingUnit;
 import com.rendania.app.matrixv2.model.PackageDetails;
 import com.rendania.app.matrixv2.model.Service;
 import com.rendania.app.matrixv2.server.services.WebCommunicationService;
@@ -80,11 +79,12 @@ public class UpdateCustomStatusFragment extends BaseFragment {
             docketArrayList = getArguments().getParcelableArrayList(EXTRA_LIST);
         }
         // Opened from the dashboard no list is passed: the dockets in stock at the current
-        // operating unit that wait for a custom status are loaded (reply 97).
+        // operating unit that wait for a custom status are loaded (reply 97). No list of units
+        // names the current one (a list, even empty, would need a service code).
         if (docketArrayList == null) {
             docketArrayList = new ArrayList<>();
             showProgress();
-            WebCommunicationService.getDocketsInStockForCustomStatusUpdate(getContext(), new ArrayList<OperatingUnit>());
+            WebCommunicationService.getDocketsInStockForCustomStatusUpdate(getContext(), null);
         }
 
         configuration = new Configuration(getContext());
