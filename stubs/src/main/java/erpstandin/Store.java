@@ -229,6 +229,26 @@ public class Store {
         public String status;
         public int numberOfPackages;
         public double weight;
+        // Booking and delivery: what booking records and what the run sheet and the delivery
+        // calls change.
+        public String toOuCode;
+        public String bookingServiceCode;
+        public String paymentMode;
+        public double chargedWeight;
+        public double codAmount;
+        public double totalAmount;
+        public String consigneeAddress;
+        /** Set when the docket is being returned to its consignor (updateRTOShipment). */
+        public boolean rto;
+        public String drsNumber;
+        public long drsMappingId;
+        /** Phone of the user whose run sheet the docket is on. */
+        public String drsUserPhone;
+        public String receivedBy;
+        public String deliveryDate;
+        public String undeliveredReason;
+        public int podCount;
+        public List<String> packageBarcodes = new ArrayList<>();
         /** Pickup jobs: filled for the dockets of stubs/erp-data.json's pickupDockets. */
         public PickupDocketDetails pickup;
     }
@@ -285,6 +305,102 @@ public class Store {
         public boolean closed;
     }
 
+    // Booking and delivery, and master data: document stock, freight rates and what the
+    // delivery calls log.
+    /** Unused document (waybill) numbers held by an operating unit: getDocketStockManagement. */
+    public List<DocketStock> docketStocks = new ArrayList<>();
+    /** Freight per kg of charged weight, by service code. */
+    public List<FreightRate> freightRates = new ArrayList<>();
+    public double fuelSurchargePercent;
+    public double codChargePercent;
+    public double serviceTaxPercent;
+    /** Filled by calls, not by the data file. */
+    public transient List<DeliveryLog> deliveryLogs = new ArrayList<>();
+
+    public Docket findDocket(String docketNumber) {
+        for (Docket docket : dockets) {
+            if (docket.docketNumber.equalsIgnoreCase(docketNumber)) {
+                return docket;
+            }
+        }
+        return null;
+    }
+
+    // --- Master data, docket tracking and settings (master) ---
+    /** Address books of customers, served by getAddressBooks for the customers asked for. */
+    public List<AddressBook> addressBooks = new ArrayList<>();
+    /** Tracking details of dockets (service, history, packages, POD) added to trackDocket replies. */
+    public List<DocketTracking> docketTrackings = new ArrayList<>();
+
+    public DocketTracking findDocketTracking(String docketNumber) {
+        for (DocketTracking tracking : docketTrackings) {
+            if (tracking.docketNumber.equals(docketNumber)) {
+                return tracking;
+            }
+        }
+        return null;
+    }
+
+    public static class AddressBook {
+        public long id;
+        public String customerCode;
+        public String name;
+        public String phone;
+        public String email;
+        public String addresses;
+        public String status;
+    }
+
+    public static class DocketStock {
+        public long id;
+        public String docketNumber;
+        /** A DocumentStockType name: MAWB, HAWB or DOCKETSTOCK. */
+        public String stockType;
+        public String ouCode;
+    }
+
+    public static class FreightRate {
+        public String serviceCode;
+        public double ratePerKg;
+        public double minimum;
+    }
+
+    /** A call, an SMS, a rating or a geo tag recorded for a docket by a user. */
+    public static class DeliveryLog {
+        public String type;
+        public String docketNumber;
+        public String userPhone;
+        public String value;
+    }
+
+    public static class DocketTracking {
+        public String docketNumber;
+        public String serviceCode;
+        /** The POD: an image address or Base64 image; empty when there is none. */
+        public String epod = "";
+        public List<HistoryEntry> history = new ArrayList<>();
+        public List<DocketPackage> packages = new ArrayList<>();
+    }
+
+    /** One line of a docket's history, as the app's DocketHistory reads it from JSON. */
+    public static class HistoryEntry {
+        public String date;
+        public String time;
+        public String waybillStatus;
+        public String updatedOU;
+        public String remarks;
+    }
+
+    public static class DocketPackage {
+        public long id;
+        public String barCode;
+        public String packageTypeCode;
+        public double length;
+        public double width;
+        public double height;
+        public double weight;
+    }
+
     // Pickup jobs (pickup requests, verification, PRS inscan, pick waybill, custom status).
 
     /** Dockets of the pickup jobs; load() adds them to dockets, where every handler finds them. */
@@ -300,14 +416,6 @@ public class Store {
         return null;
     }
 
-    public Docket findDocket(String docketNumber) {
-        for (Docket docket : dockets) {
-            if (docket.docketNumber.equalsIgnoreCase(docketNumber)) {
-                return docket;
-            }
-        }
-        return null;
-    }
 
     public PickupRunSheet findPickupRunSheet(long id, String number) {
         for (PickupRunSheet sheet : pickupRunSheets) {

@@ -47,7 +47,7 @@ public class PickWaybillCustomStatusTest {
 
     @Test
     public void pickTwoWaybillsInDataReceived() {
-        for (String waybill : new String[]{"NWC3000001", "NWC3000002"}) {
+        for (String waybill : new String[]{"NWC3100001", "NWC3100002"}) {
             search(waybill);
             dashboard.findViewById(R.id.btn_pickup_waybill_shipment_receive).performClick();
             AppSession.waitUntil(waybill + " is picked", () -> "ATORIGIN".equals(app.store().findDocket(waybill).status));
