@@ -789,4 +789,36 @@ public class DispatchHandler extends ServiceHandler {
         }
         return builder.setDocketList(dockets).build();
     }
+
+    // Pickup jobs: custom status.
+
+    /**
+     * Dockets in stock at the payload's operating units (the request's when it names none) that
+     * wait for a custom status.
+     */
+    public ResponseProto getDocketsInStockForCustomStatusUpdate(RequestProto request) {
+        if (authenticate(request) == null) {
+            return rejected(request);
+        }
+        OperatingUnitListProto sent = payload(request);
+        List<String> ouCodes = new ArrayList<>();
+        if (sent != null) {
+            for (OperatingUnitProto ou : sent.getOuList()) {
+                ouCodes.add(ou.getCode());
+            }
+        }
+        if (ouCodes.isEmpty() && operatingUnitCode(request) != null) {
+            ouCodes.add(operatingUnitCode(request));
+        }
+        DocketListProto.Builder list = DocketListProto.newBuilder();
+        for (Store.Docket docket : store.dockets) {
+            boolean inStock = "ATORIGIN".equals(docket.status) || "SHIPMENTRECEIVED".equals(docket.status)
+                    || "UNDELIVERED".equals(docket.status);
+            boolean waiting = docket.pickup != null && docket.pickup.pendingCustomStatus != null;
+            if (inStock && waiting && ouCodes.contains(docket.ouCode)) {
+                list.addDockets(Protos.pickupDocket(store, docket));
+            }
+        }
+        return success(list.build());
+    }
 }

@@ -130,6 +130,8 @@ public class AppSession extends ExternalResource {
 
     @Override
     protected void after() {
+        // A test's last requests finish against its own stand-in, before the next test starts.
+        waitForServerCalls();
         if (server != null) {
             server.stop();
             server = null;
