@@ -84,7 +84,7 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@link #waitForServerCalls} waits until the app's pending requests are answered and
  * their replies handed to the screens (loginToDashboard ends with it, after setup's sync).</li>
  * <li>{@link #waitUntil} idles the main looper (replies of the app's AsyncTasks arrive there) with
- * short sleeps until the condition holds, and fails after 10 s.</li>
+ * short sleeps until the condition holds, and fails after 20 s.</li>
  * </ul>
  */
 public class AppSession extends ExternalResource {
@@ -98,7 +98,7 @@ public class AppSession extends ExternalResource {
     public static final String SECURE_CODE_TWO_OUS = "5678";
 
     private static final int PORT = 50505;
-    private static final long TIMEOUT_MILLIS = 10000;
+    private static final long TIMEOUT_MILLIS = 20000;
 
     /**
      * Test runs of other worktrees on this machine use the same port: a file lock makes them take
@@ -189,7 +189,7 @@ public class AppSession extends ExternalResource {
         long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
         while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
             if (System.currentTimeMillis() > end) {
-                fail("Timed out after 10 s waiting for setup's requests");
+                fail("Timed out after " + TIMEOUT_MILLIS / 1000 + " s waiting for setup's requests");
             }
             sleep();
         }
@@ -331,7 +331,8 @@ public class AppSession extends ExternalResource {
     }
 
     /**
-     * Idles the main looper with short sleeps until the condition holds; fails after 10 s. The
+     * Idles the main looper with short sleeps until the condition holds; fails after 20 s (a
+     * loaded machine runs several Robolectric test runs at once). The
      * looper's clock moves on with the time slept, so delayed posts run as they would.
      */
     public static void waitUntil(String what, BooleanSupplier condition) {
@@ -342,7 +343,7 @@ public class AppSession extends ExternalResource {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                fail("Timed out after 10 s waiting until " + what);
+                fail("Timed out after " + TIMEOUT_MILLIS / 1000 + " s waiting until " + what);
             }
             sleep();
             idleFor(20);

@@ -51,8 +51,8 @@ public class LoginTest {
         ((EditText) login.findViewById(R.id.edit_login_secure_code)).setText("9999");
         login.findViewById(R.id.button_login).performClick();
 
-        AppSession.waitUntil("the error is shown",
-                () -> "Invalid mobile number or secure code".equals(AppSession.shownMessage(login)));
+        AppSession.waitUntil("a message is shown", () -> AppSession.shownMessage(login) != null);
+        assertEquals("Invalid mobile number or secure code", AppSession.shownMessage(login));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertNull(new MatrixDatasource(login).getUser());
     }

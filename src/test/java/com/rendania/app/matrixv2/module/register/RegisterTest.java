@@ -42,8 +42,8 @@ public class RegisterTest {
         ((EditText) register.findViewById(R.id.edit_register_organization_code)).setText("XYZ");
         register.findViewById(R.id.button_register_organization).performClick();
 
-        AppSession.waitUntil("the error is shown",
-                () -> "No organization found for code XYZ".equals(AppSession.shownMessage(register)));
+        AppSession.waitUntil("a message is shown", () -> AppSession.shownMessage(register) != null);
+        assertEquals("No organization found for code XYZ", AppSession.shownMessage(register));
         assertNull(shadowOf(register).getNextStartedActivity());
         assertNull(new MatrixDatasource(register).getOrganization());
     }
