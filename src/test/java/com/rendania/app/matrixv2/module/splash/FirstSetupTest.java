@@ -1,10 +1,13 @@
 package com.rendania.app.matrixv2.module.splash;
 
+import android.app.Activity;
+
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.model.Customer;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.module.dashboard.FragmentDashboardVersionSix;
+import com.rendania.app.matrixv2.module.register.LoginActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
@@ -22,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * A new user's first start: register, log in, setup (push key, master-data sync) and the
  * dashboard that config dashboardVersion names, with the stand-in's master data in the local
- * database.
+ * database; later starts go through the splash screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstSetupTest {
@@ -47,5 +50,16 @@ public class FirstSetupTest {
         assertEquals(app.store().services.size(), datasource.getServices().size());
         assertEquals(app.store().packageTypes.size(), datasource.getPackageTypes().size());
         assertEquals("BLR", PreferencesUtils.getOperatingCode(dashboard));
+    }
+
+    @Test
+    public void aLaterStartGoesThroughTheSplashScreenToTheDashboard() {
+        app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+
+        Activity login = AppSession.next(AppSession.launch());
+        assertTrue(login instanceof LoginActivity);
+        Activity splash = AppSession.next(login);
+        assertTrue(splash instanceof SplashActivity);
+        assertTrue(AppSession.waitForNext(splash) instanceof DashboardActivity);
     }
 }
