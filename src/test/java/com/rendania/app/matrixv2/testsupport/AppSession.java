@@ -179,20 +179,13 @@ public class AppSession extends ExternalResource {
 
     /**
      * Waits until setup starts the dashboard and returns it once setup's master-data sync
-     * (SyncAdapter.syncAll) has stored its data and the replies have reached the dashboard. The
-     * sync's requests finish their database work before the dashboard is built, as the
-     * dashboard reads the stored settings while the sync rewrites them.
+     * (SyncAdapter.syncAll) has stored its data. The sync's requests are done before the
+     * dashboard is built, as the dashboard reads the stored settings that the sync rewrites
+     * (their replies reach setup, which ignores them, rather than the dashboard).
      */
     public static DashboardActivity finishSetup(SettingUpActivity setup) {
         waitUntil("setup starts the dashboard", () -> shadowOf(setup).peekNextStartedActivity() != null);
-        final ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
-        while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
-            if (System.currentTimeMillis() > end) {
-                fail("Timed out after " + TIMEOUT_MILLIS / 1000 + " s waiting for setup's requests");
-            }
-            sleep();
-        }
+        waitForServerCalls();
         Activity next = build(setup, shadowOf(setup).getNextStartedActivity());
         if (!(next instanceof DashboardActivity)) {
             fail("Expected the dashboard after setup, got " + next);
