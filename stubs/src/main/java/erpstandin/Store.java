@@ -43,6 +43,20 @@ public class Store {
     public List<MoneyReceipt> moneyReceipts = new ArrayList<>();
     public AppSettings appSettings = new AppSettings();
 
+    // WMS (warehouse): storage sections and locations, products, stock, goods receipts, purchase
+    // orders, pick lists, sales invoices and stock take schedules.
+    public List<WmsStorageUnit> wmsStorageUnits = new ArrayList<>();
+    public List<WmsProduct> wmsProducts = new ArrayList<>();
+    public List<WmsStock> wmsStocks = new ArrayList<>();
+    public List<WmsGoodsReceipt> wmsGoodsReceipts = new ArrayList<>();
+    public List<WmsPurchaseOrder> wmsPurchaseOrders = new ArrayList<>();
+    public List<WmsPickList> wmsPickLists = new ArrayList<>();
+    public List<WmsSalesInvoice> wmsSalesInvoices = new ArrayList<>();
+    public List<WmsStockTakeSchedule> wmsStockTakeSchedules = new ArrayList<>();
+    /** Filled by calls: goods issues made by dispatchWMSSalesInvoice, counts sent by updateStock. */
+    public List<WmsGoodsIssue> wmsGoodsIssues = new ArrayList<>();
+    public List<WmsStockCount> wmsStockCounts = new ArrayList<>();
+
     /** Filled by calls, not by the data file. */
     public transient List<DayActivity> dayActivities = new ArrayList<>();
     public transient List<Object> geoTrackings = new ArrayList<>();
@@ -272,5 +286,146 @@ public class Store {
         public String userPhone;
         public String date;
         public boolean closed;
+    }
+
+    // WMS (warehouse)
+
+    /** A storage section (kind SECTION) or a storage location inside one (kind LOCATION). */
+    public static class WmsStorageUnit {
+        public long id;
+        public String number;
+        public String barcode;
+        public String description;
+        public String ouCode;
+        public String kind;
+        /** For a location: the number of its section. */
+        public String section;
+        /** How many units a location holds. */
+        public int capacity;
+    }
+
+    public static class WmsProduct {
+        public long id;
+        public String code;
+        public String name;
+        public String barcode;
+        public boolean serialWise;
+        public String imageUrl = "";
+        public double mrp;
+        public String skuName;
+        public String skuDescription;
+    }
+
+    /**
+     * Stock of one product: one unit per serial for serial-wise products, else a quantity. Stock of
+     * a goods receipt waits for putaway while location is empty; suggestedLocation is where the
+     * receipt suggests to put it.
+     */
+    public static class WmsStock {
+        public long id;
+        public String productCode;
+        public String serialNumber = "";
+        public int quantity;
+        public String ouCode;
+        public String location = "";
+        public String suggestedLocation = "";
+        public String grnNumber = "";
+        public String poNumber = "";
+        /** Part number of the stock keeping unit (batch label) the stock came in. */
+        public String skuNumber = "";
+    }
+
+    public static class WmsGoodsReceipt {
+        public long id;
+        public String number;
+        public String creationDate;
+        public String ouCode;
+        public String shipFrom;
+    }
+
+    public static class WmsPurchaseOrder {
+        public long id;
+        public String number;
+        public String creationDate;
+        public String remarks;
+        public String ouCode;
+        public List<WmsOrderLine> lines = new ArrayList<>();
+    }
+
+    /** A line of a purchase order (done = received) or of a sales order (done = picked). */
+    public static class WmsOrderLine {
+        public long id;
+        public String productCode;
+        public int quantity;
+        public double price;
+        public int done;
+    }
+
+    public static class WmsPickList {
+        public long id;
+        public String number;
+        public String creationDate;
+        public String ouCode;
+        /** Phone of the picker; empty while unassigned. */
+        public String assignedTo = "";
+        public List<WmsSalesOrder> salesOrders = new ArrayList<>();
+    }
+
+    public static class WmsSalesOrder {
+        public long id;
+        public String number;
+        public String creationDate;
+        public String customerCode;
+        public List<WmsOrderLine> lines = new ArrayList<>();
+    }
+
+    public static class WmsSalesInvoice {
+        public long id;
+        public String number;
+        public String creationDate;
+        public String ouCode;
+        public String customerCode;
+        public String orderNumber;
+        public double amount;
+        public boolean dispatched;
+        /** Number of the goods issue that dispatched it. */
+        public String goodsIssueNumber = "";
+        public List<WmsPackage> packages = new ArrayList<>();
+    }
+
+    /** A package of a sales invoice, labelled with its serial number. */
+    public static class WmsPackage {
+        public long id;
+        public String productCode;
+        public String serialNumber;
+        public double amount;
+    }
+
+    public static class WmsGoodsIssue {
+        public long id;
+        public String number;
+        public String vehicleNumber;
+        public String transporterCode;
+        public String remarks;
+        public String creationDate;
+        public String ouCode;
+        public List<String> invoiceNumbers = new ArrayList<>();
+    }
+
+    public static class WmsStockTakeSchedule {
+        public long id;
+        public String ouCode;
+        public String createdOn;
+        public String assignedTo;
+        public String storageLocations;
+    }
+
+    /** A count made by a stock take: the quantity of a product found in a storage section. */
+    public static class WmsStockCount {
+        public String section;
+        public String productCode;
+        public int quantity;
+        public String countedBy;
+        public String date;
     }
 }

@@ -85,6 +85,10 @@ public enum SubModuleEnum {
 
     PUTAWAY("PUTAWAY", "Putaway ", 0, R.string.putaway_m),
 
+    PUTAWAY_SKU_WISE("PUTAWAY_SKU_WISE", "Putaway SKU Wise", 0, R.string.putaway_sku_wise_m),
+
+    PUTAWAY_PO("PUTAWAY_PO", "Putaway From PO", 0, R.string.putaway_po_m),
+
     PICK_LIST("PICK_LIST", "Pick List ", 0, R.string.picklist_m),
 
     STOCK_TAKE("STOCK_TAKE", "Stock Take", 0, R.string.stock_take_m),

@@ -45,6 +45,8 @@ import java.util.List;
  */
 public class FragmentputawayGRNList  extends BaseFragment {
 
+    public static final String EXTRA_SKU_WISE = "skuWise";
+
     private List<GRNStockDto> goodsReceiptList = new ArrayList<>();
     private PutawayGRNListAdapter putawayGoodReceiptAdapter;
     private ListView listViewGoodReceipt;
@@ -54,7 +56,10 @@ public class FragmentputawayGRNList  extends BaseFragment {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-            Fragment fragment = new FragmentPutAwayProductWiseV2();
+            // EXTRA_SKU_WISE (set by the dashboard's SKU-wise putaway) picks the SKU-wise screen;
+            // both read the receipt under "productwise".
+            boolean skuWise = getArguments() != null && getArguments().getBoolean(EXTRA_SKU_WISE);
+            Fragment fragment = skuWise ? new FragmentProductPutAwaySkuWise() : new FragmentPutAwayProductWiseV2();
             Bundle bundle = new Bundle();
             // Position indexes goodsReceiptList directly, so it points at the tapped row only
             // while the adapter shows that list in the same order.
