@@ -278,13 +278,12 @@ public class FragmentPickUpList extends BaseFragment {
             for (Map.Entry<String, WmsPickListSalesOrderDto> newEntry : apiWiseList.entrySet()) {
                 datasource.createWmsPickup(newEntry.getValue());
             }
-            wmsPickListSalesOrderDtos.clear();
-            wmsPickListSalesOrderDtos.addAll(params[0]);
+            final List<WmsPickListSalesOrderDto> received = params[0];
             List<WMSStock> wmsStockList = new ArrayList<>();
             // Each serial number becomes its own stock row. The server id here is a running index
             // that starts at 0 and counts across every serial in this response.
             long stockId = 0;
-            for (WmsPickListSalesOrderDto wmsPick : wmsPickListSalesOrderDtos)
+            for (WmsPickListSalesOrderDto wmsPick : received)
             {
                 for(WmsSalesOrder wmsSalesOrder : wmsPick.getWmsSalesOrderList())
                 {
@@ -317,6 +316,10 @@ public class FragmentPickUpList extends BaseFragment {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // The shown list is refilled here on the UI thread: refilling it from this
+                        // background thread raced the ListView drawing it.
+                        wmsPickListSalesOrderDtos.clear();
+                        wmsPickListSalesOrderDtos.addAll(received);
                         pickUpListSalesOrderAdapter.updateAdapter(wmsPickListSalesOrderDtos);
                     }
                 });

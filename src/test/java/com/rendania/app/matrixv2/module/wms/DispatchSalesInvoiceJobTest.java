@@ -11,7 +11,6 @@ import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.model.PackageDetails;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
-import com.rendania.app.matrixv2.utils.PreferencesUtils;
 import com.rendania.app.matrixv2.utils.ScanData;
 import com.rendania.app.matrixv2.utils.ScannerUtils;
 
@@ -47,9 +46,7 @@ public class DispatchSalesInvoiceJobTest {
     private DashboardActivity dashboard;
 
     private ListView openInvoiceList() {
-        dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
-        PreferencesUtils.setDayStarted(dashboard);
-        app.openModule(dashboard, SubModuleEnum.DISPATCH_SALES_INVOICE);
+        dashboard = WmsSteps.openFromDashboard(app, SubModuleEnum.DISPATCH_SALES_INVOICE);
         WmsSalesInvoiceListFragment list = WmsSteps.waitForScreen(dashboard, WmsSalesInvoiceListFragment.class);
         ListView rows = list.getView().findViewById(R.id.list_wms_sales_invoice);
         WmsSteps.waitForRows(rows, 2);

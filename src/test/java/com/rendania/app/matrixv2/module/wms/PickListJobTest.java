@@ -9,7 +9,6 @@ import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.model.WmsPickListSalesOrderDto;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
-import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -64,9 +63,7 @@ public class PickListJobTest {
     }
 
     private void login() {
-        dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
-        PreferencesUtils.setDayStarted(dashboard);
-        app.openModule(dashboard, SubModuleEnum.PICK_LIST);
+        dashboard = WmsSteps.openFromDashboard(app, SubModuleEnum.PICK_LIST);
     }
 
     @Test

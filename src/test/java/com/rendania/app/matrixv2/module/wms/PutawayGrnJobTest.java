@@ -15,7 +15,6 @@ import com.rendania.app.matrixv2.module.wms.putaway.FragmentStorageLocationPutaw
 import com.rendania.app.matrixv2.module.wms.putaway.FragmentWmsPutawayProductSerialNo;
 import com.rendania.app.matrixv2.module.wms.putaway.FragmentputawayGRNList;
 import com.rendania.app.matrixv2.testsupport.AppSession;
-import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,9 +39,7 @@ public class PutawayGrnJobTest {
     private DashboardActivity dashboard;
 
     private ListView openReceipt(String grnNumber) {
-        dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
-        PreferencesUtils.setDayStarted(dashboard);
-        app.openModule(dashboard, SubModuleEnum.PUTAWAY);
+        dashboard = WmsSteps.openFromDashboard(app, SubModuleEnum.PUTAWAY);
         FragmentputawayGRNList receipts = WmsSteps.waitForScreen(dashboard, FragmentputawayGRNList.class);
         ListView rows = receipts.getView().findViewById(R.id.listView_stocks_takes_list);
         WmsSteps.waitForRows(rows, 2);

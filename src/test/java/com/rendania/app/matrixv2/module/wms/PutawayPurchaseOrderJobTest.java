@@ -13,7 +13,6 @@ import com.rendania.app.matrixv2.module.wms.putaway.withstockcreate.PODetailsFor
 import com.rendania.app.matrixv2.module.wms.putaway.withstockcreate.POForPutawayFragment;
 import com.rendania.app.matrixv2.module.wms.putaway.withstockcreate.PutawayStockNoSerialWithCreationFragment;
 import com.rendania.app.matrixv2.testsupport.AppSession;
-import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -74,9 +73,7 @@ public class PutawayPurchaseOrderJobTest {
 
     @Test
     public void receivesAPurchaseOrderIntoTwoLocations() {
-        dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
-        PreferencesUtils.setDayStarted(dashboard);
-        app.openModule(dashboard, SubModuleEnum.PUTAWAY_PO);
+        dashboard = WmsSteps.openFromDashboard(app, SubModuleEnum.PUTAWAY_PO);
 
         PutawayStockNoSerialWithCreationFragment bolts = openLine("PO-3002");
         putAway(bolts, null, "P-100", "10");

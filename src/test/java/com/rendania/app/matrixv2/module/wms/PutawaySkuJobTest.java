@@ -12,7 +12,6 @@ import com.rendania.app.matrixv2.module.wms.putaway.FragmentPutAwayStorageSectio
 import com.rendania.app.matrixv2.module.wms.putaway.FragmentStorageLocationPutaway;
 import com.rendania.app.matrixv2.module.wms.putaway.FragmentputawayGRNList;
 import com.rendania.app.matrixv2.testsupport.AppSession;
-import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,9 +52,7 @@ public class PutawaySkuJobTest {
 
     @Test
     public void putsAwayTwoSkusOfAReceipt() {
-        dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
-        PreferencesUtils.setDayStarted(dashboard);
-        app.openModule(dashboard, SubModuleEnum.PUTAWAY_SKU_WISE);
+        dashboard = WmsSteps.openFromDashboard(app, SubModuleEnum.PUTAWAY_SKU_WISE);
 
         // An unknown SKU is refused.
         FragmentputawayGRNList receipts = WmsSteps.waitForScreen(dashboard, FragmentputawayGRNList.class);

@@ -16,7 +16,6 @@ import com.rendania.app.matrixv2.module.wms.stocktakes.WmsProdcutViewFragment;
 import com.rendania.app.matrixv2.module.wms.stocktakes.WmsProductListFragment;
 import com.rendania.app.matrixv2.module.wms.stocktakes.WmsStockTakesFragment;
 import com.rendania.app.matrixv2.testsupport.AppSession;
-import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -65,9 +64,7 @@ public class StockTakeJobTest {
 
     @Test
     public void countsTwoProductsOfASection() {
-        dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
-        PreferencesUtils.setDayStarted(dashboard);
-        app.openModule(dashboard, SubModuleEnum.STOCK_TAKE);
+        dashboard = WmsSteps.openFromDashboard(app, SubModuleEnum.STOCK_TAKE);
         WmsStockTakesFragment sections = WmsSteps.waitForScreen(dashboard, WmsStockTakesFragment.class);
         ListView sectionRows = sections.getView().findViewById(R.id.listView_stocks_takes_list);
         WmsSteps.waitForRows(sectionRows, 2);

@@ -12,12 +12,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.enums.SubModuleEnum;
+import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.utils.PreferencesUtils;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.ScannerUtils;
 
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +34,24 @@ import static org.robolectric.Shadows.shadowOf;
 final class WmsSteps {
 
     private WmsSteps() {
+    }
+
+    /**
+     * Logs in, starts the day and opens the sub-module from the dashboard. Snackbars still queued
+     * by an earlier test (whose looper is gone) are forgotten first, so this test's show.
+     */
+    static DashboardActivity openFromDashboard(AppSession app, SubModuleEnum subModule) {
+        try {
+            Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            manager.setAccessible(true);
+            manager.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        app.openModule(dashboard, subModule);
+        return dashboard;
     }
 
     /** The screen shown in the dashboard's content area. */
@@ -92,7 +114,13 @@ final class WmsSteps {
     }
 
     static void waitForMessage(final Activity activity, final String text) {
-        AppSession.waitUntil("the message \"" + text + "\" is shown", () -> messages(activity).contains(text));
+        try {
+            AppSession.waitUntil("the message \"" + text + "\" is shown", () -> messages(activity).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + messages(activity) + ", screen " + current((FragmentActivity) activity), e);
+        }
+        // Lets the message time out, so the next one shows at once instead of queueing behind it.
+        AppSession.idleFor(3500);
     }
 
     private static void collect(View view, List<String> texts) {

@@ -267,6 +267,9 @@ public class FragmentPutAwayStorageSection extends BaseFragment {
 
         textViewRackNumber.setText("");
         storageUnit = null;
+        // As in FragmentPutawayWmsPutawayProductDetails: a location picked here must not stop the
+        // next product-wise putaway from reading its own storage unit.
+        FragmentStorageLocationPutaway.isFromStorageLocation = false;
     }
 
     @Override
