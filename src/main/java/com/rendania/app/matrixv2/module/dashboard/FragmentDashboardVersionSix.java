@@ -61,6 +61,7 @@ import com.rendania.app.matrixv2.listeners.RecyclerItemClickListener;
 import com.rendania.app.matrixv2.listeners.UserTrackingListener;
 import com.rendania.app.matrixv2.model.AppSettings;
 import com.rendania.app.matrixv2.model.DocketSearchCriteria;
+import com.rendania.app.matrixv2.model.DocketDTO;
 import com.rendania.app.matrixv2.model.ErrorResponse;
 import com.rendania.app.matrixv2.model.GeoTracking;
 import com.rendania.app.matrixv2.model.GeoTrackingHistory;
@@ -72,11 +73,13 @@ import com.rendania.app.matrixv2.model.SuccessResponse;
 import com.rendania.app.matrixv2.model.UserActivityHistory;
 import com.rendania.app.matrixv2.model.UserDayActivity;
 import com.rendania.app.matrixv2.module.dashboard.adapter.MostUsedSubModuleAdapter;
+import com.rendania.app.matrixv2.module.tracking.DocketDetailActivity;
 import com.rendania.app.matrixv2.server.services.WebCommunicationService;
 import com.rendania.app.matrixv2.tracking.TrackingService;
 import com.rendania.app.matrixv2.utils.CommonUtils;
 import com.rendania.app.matrixv2.utils.Configuration;
 import com.rendania.app.matrixv2.utils.LocationTracker;
+import com.rendania.app.matrixv2.utils.MatrixArrayList;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 import com.rendania.app.matrixv2.widgets.LogixTextView;
 
@@ -765,6 +768,17 @@ private View view;
 
     @Override
     public void responseReceived(MatrixResponse matrixResponse) {
+        // A waybill found by the search box (78) opens its tracking details; the progress is
+        // hidden when this screen resumes, or here when nothing is found.
+        if (matrixResponse.getWebMessageType() == 78) {
+            if (((MatrixArrayList) matrixResponse).isEmpty()) {
+                hideProgress();
+            } else {
+                Intent intent = new Intent(getActivity(), DocketDetailActivity.class);
+                intent.putExtra("docketDetailObject", (DocketDTO) ((MatrixArrayList) matrixResponse).get(0));
+                startActivity(intent);
+            }
+        }
         if (matrixResponse.getWebMessageType() == 92) {
             hideProgress();
             CommonUtils.showMessageLong(view, matrixResponse.getMessage());

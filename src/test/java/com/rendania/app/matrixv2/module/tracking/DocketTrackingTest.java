@@ -4,6 +4,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
@@ -53,6 +56,17 @@ public class DocketTrackingTest {
         detail.findViewById(R.id.image_pod).performClick();
         PodImageActivity pod = (PodImageActivity) AppSession.next(detail);
         assertEquals("NWC1000002", ((TextView) pod.findViewById(R.id.text_tracking_docket_pod_number)).getText().toString());
+    }
+
+    @Test
+    public void theDashboardSearchBoxOpensTheWaybillsDetails() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
+        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.menu_search).getActionView();
+        search.setQuery("NWC1000003", true);
+
+        DocketDetailActivity detail = (DocketDetailActivity) AppSession.waitForNext(dashboard);
+        assertEquals("NWC1000003", ((TextView) detail.findViewById(R.id.tracking_docket_details_docket_number)).getText().toString());
     }
 
     @Test
