@@ -24,6 +24,9 @@ import com.norlelor.erp.server.protos.model.Response.ResponseProto;
 import com.norlelor.erp.server.protos.model.Service.ServiceProto;
 import com.norlelor.erp.server.protos.model.enums.Enums;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -418,7 +421,7 @@ public class OperationHandler extends ServiceHandler {
         if (docket == null) {
             return error("Waybill " + numberOf(data) + " not found");
         }
-        int images = data.getImagesCount() + (data.getImage().isEmpty() ? 0 : 1);
+        int images = imageCount(data);
         if (images == 0) {
             return error("No POD image");
         }
@@ -546,7 +549,7 @@ public class OperationHandler extends ServiceHandler {
         docket.status = status;
         docket.receivedBy = data.getRecievedBy();
         docket.deliveryDate = data.getDeliveryDateTime().isEmpty() ? Store.today() : data.getDeliveryDateTime();
-        docket.podCount += data.getImagesCount() + (data.getImage().isEmpty() ? 0 : 1);
+        docket.podCount += imageCount(data);
         return successMessage("Waybill " + docket.docketNumber + " delivered");
     }
 
@@ -625,5 +628,26 @@ public class OperationHandler extends ServiceHandler {
             builder.addPackageDetailSet(PackageDetailsProto.newBuilder().setBarCode(barcode));
         }
         return builder.build();
+    }
+
+    // --- Pending uploads (settings) ---
+
+    /**
+     * The POD images sent: each entry of images, and image when it holds a photo. The app sends
+     * a serialized empty string in image when it has no photo there.
+     */
+    private static int imageCount(MobiDocketDataProto data) {
+        int count = data.getImagesCount();
+        if (!data.getImage().isEmpty()) {
+            try {
+                Object image = new ObjectInputStream(new ByteArrayInputStream(data.getImage().toByteArray())).readObject();
+                if (!"".equals(image)) {
+                    count++;
+                }
+            } catch (IOException | ClassNotFoundException e) {
+                count++;
+            }
+        }
+        return count;
     }
 }

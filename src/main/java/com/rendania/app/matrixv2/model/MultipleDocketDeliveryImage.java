@@ -21,11 +21,8 @@ public class MultipleDocketDeliveryImage extends BaseModelContract {
 
 	public final static String PATH = "mobiDocketDataImages";
 	public final static String TABLE_MOBI_DOCKET_IMAGE = "MobiDocketDataImage";
-	/**
-	 * The URI path segment is the literal "mobiDocketDatas", not PATH.
-	 */
 	public static final Uri CONTENT_URI = BASE_CONTENT_URI.buildUpon()
-			.appendPath("mobiDocketDatas").build();
+			.appendPath(PATH).build();
 	public static final String CONTENT_TYPE = ContentResolver.CURSOR_DIR_BASE_TYPE
 			+ "/vnd.matrix.mobiDocketDataImages";
 	public static final String CONTENT_ITEM_TYPE = ContentResolver.CURSOR_ITEM_BASE_TYPE

@@ -29,6 +29,7 @@ import com.rendania.app.matrixv2.model.MobiDocketData;
 import com.rendania.app.matrixv2.model.MobileModule;
 import com.rendania.app.matrixv2.model.MobileSubModule;
 import com.rendania.app.matrixv2.model.MostUsedSubModule;
+import com.rendania.app.matrixv2.model.MultipleDocketDeliveryImage;
 import com.rendania.app.matrixv2.model.OperatingUnit;
 import com.rendania.app.matrixv2.model.Organization;
 import com.rendania.app.matrixv2.model.PackageBarcode;
@@ -265,6 +266,10 @@ public class StubProvider extends ContentProvider {
 
     public static final int PATH_PRODUCT_DETAILS_ID = 82;
 
+    public static final int PATH_MOBI_DOCKET_IMAGE = 83;
+
+    public static final int PATH_MOBI_DOCKET_IMAGE_ID = 84;
+
     /**
      * Built with NO_MATCH as the root code, so match() returns -1 for any URI that is not
      * registered. This includes URIs with a different authority. -1 is never a case label, so
@@ -421,6 +426,9 @@ public class StubProvider extends ContentProvider {
 
         sUriMatcher.addURI("com.rendania.apps.matrixv2.sync.provider", "productsDetails", PATH_PRODUCT_DETAILS);
         sUriMatcher.addURI("com.rendania.apps.matrixv2.sync.provider", "productsDetails/*", PATH_PRODUCT_DETAILS_ID);
+
+        sUriMatcher.addURI("com.rendania.apps.matrixv2.sync.provider", "mobiDocketDataImages", PATH_MOBI_DOCKET_IMAGE);
+        sUriMatcher.addURI("com.rendania.apps.matrixv2.sync.provider", "mobiDocketDataImages/*", PATH_MOBI_DOCKET_IMAGE_ID);
     }
 
 
@@ -622,6 +630,10 @@ public class StubProvider extends ContentProvider {
                 return "vnd.android.cursor.dir/vnd.matrix.productsDetails";
             case PATH_PRODUCT_DETAILS_ID:
                 return "vnd.android.cursor.item/vnd.matrix.productsDetail";
+            case PATH_MOBI_DOCKET_IMAGE:
+                return "vnd.android.cursor.dir/vnd.matrix.mobiDocketDataImages";
+            case PATH_MOBI_DOCKET_IMAGE_ID:
+                return "vnd.android.cursor.item/vnd.matrix.MobiDocketDataImage";
             // Unregistered URIs throw here instead of returning null. A caller asking for the type
             // of an unknown URI gets an exception, not a missing type.
             default:
@@ -1119,6 +1131,15 @@ public class StubProvider extends ContentProvider {
                 final Cursor cursorProductDetails = builder.query(datasource.getDatabase(), projection, sortOrder);
                 cursorProductDetails.setNotificationUri(context.getContentResolver(), uri);
                 return cursorProductDetails;
+            case PATH_MOBI_DOCKET_IMAGE_ID:
+                builder.where("_id=?", uri.getLastPathSegment());
+            case PATH_MOBI_DOCKET_IMAGE:
+                datasource.open();
+                builder.table("MobiDocketDataImage").where(selection, selectionArgs);
+
+                final Cursor cursorMobiDocketImage = builder.query(datasource.getDatabase(), projection, sortOrder);
+                cursorMobiDocketImage.setNotificationUri(context.getContentResolver(), uri);
+                return cursorMobiDocketImage;
             // Reached for every URI the matcher does not know, including known paths under a
             // different authority. No database call is made.
             default:
@@ -1464,6 +1485,13 @@ public class StubProvider extends ContentProvider {
                 result = Uri.parse(ProductDetails.CONTENT_URI + "/" + productDetails);
                 break;
             case PATH_PRODUCT_DETAILS_ID:
+                throw new UnsupportedOperationException("Insert not supported on URI: " + uri);
+            case PATH_MOBI_DOCKET_IMAGE:
+                datasource.open();
+                long docketImageId = datasource.getDatabase().insertOrThrow("MobiDocketDataImage", null, values);
+                result = Uri.parse(MultipleDocketDeliveryImage.CONTENT_URI + "/" + docketImageId);
+                break;
+            case PATH_MOBI_DOCKET_IMAGE_ID:
                 throw new UnsupportedOperationException("Insert not supported on URI: " + uri);
             // Unknown URIs throw before any write, and the notification below is skipped.
             default:
@@ -2100,6 +2128,19 @@ public class StubProvider extends ContentProvider {
                 String productDetailsId = uri.getLastPathSegment();
                 result = builder.table("ProductDetails")
                         .where("_id=?", productDetailsId)
+                        .where(s, strings)
+                        .delete(datasource.getDatabase());
+                break;
+            case PATH_MOBI_DOCKET_IMAGE:
+                datasource.open();
+                result = builder.table("MobiDocketDataImage")
+                        .where(s, strings)
+                        .delete(datasource.getDatabase());
+                break;
+            case PATH_MOBI_DOCKET_IMAGE_ID:
+                datasource.open();
+                result = builder.table("MobiDocketDataImage")
+                        .where("_id=?", uri.getLastPathSegment())
                         .where(s, strings)
                         .delete(datasource.getDatabase());
                 break;
@@ -2741,6 +2782,19 @@ public class StubProvider extends ContentProvider {
                 datasource.open();
                 result = builder.table("ProductDetails")
                         .where("_id=?", productDetailsId)
+                        .where(s, strings)
+                        .update(datasource.getDatabase(), contentValues);
+                break;
+            case PATH_MOBI_DOCKET_IMAGE:
+                datasource.open();
+                result = builder.table("MobiDocketDataImage")
+                        .where(s, strings)
+                        .update(datasource.getDatabase(), contentValues);
+                break;
+            case PATH_MOBI_DOCKET_IMAGE_ID:
+                datasource.open();
+                result = builder.table("MobiDocketDataImage")
+                        .where("_id=?", uri.getLastPathSegment())
                         .where(s, strings)
                         .update(datasource.getDatabase(), contentValues);
                 break;

@@ -1,6 +1,7 @@
 package com.rendania.app.matrixv2.module.settings;
 
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -8,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.model.MobiDocketData;
+import com.rendania.app.matrixv2.model.MultipleDocketDeliveryImage;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 
@@ -17,10 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
 import erpstandin.Store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -52,33 +57,74 @@ public class SettingsTest {
     }
 
     @Test
-    public void pendingDeliveriesAreListedWithTheUploadButton() {
+    public void pendingDeliveriesAreUploadedFromThePendingUploadsScreen() throws Exception {
         final DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
-        final MatrixDatasource datasource = new MatrixDatasource(dashboard);
-        String[] numbers = {"NWC1000001", "NWC1000002"};
-        for (int i = 0; i < numbers.length; i++) {
-            // Deliveries made offline on a DRS, waiting to be sent.
-            MobiDocketData delivered = new MobiDocketData();
-            delivered.setChallanMappingId(501L + i);
-            delivered.setDocketNumber(numbers[i]);
-            delivered.setImagePath("pod-" + numbers[i] + ".jpg");
-            delivered.setStatus("DELIVERED");
-            datasource.createMobiDocketData(delivered);
-        }
+        MatrixDatasource datasource = new MatrixDatasource(dashboard);
+        // Made offline on the run sheet: NWC1000005 delivered with its POD photo, NWC1000006 not.
+        File photo = new File(dashboard.getFilesDir(), "pod-NWC1000005.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        MobiDocketData delivered = offline(5101L, "NWC1000005", "DELIVERED");
+        delivered.setRecievedBy("Meera");
+        delivered.setIsPodUpload("false");
+        MultipleDocketDeliveryImage image = new MultipleDocketDeliveryImage();
+        image.setChallanMappingId(5101L);
+        image.setImagePath(photo.getPath());
+        delivered.setDocketDeliveryImages(Collections.singletonList(image));
+        datasource.createMobiDocketData(delivered);
+        MobiDocketData undelivered = offline(5102L, "NWC1000006", "UNDELIVERED");
+        undelivered.setRemarks("Door locked");
+        datasource.createMobiDocketData(undelivered);
 
+        DocketDeliveredFragment page = openDeliveredPage(dashboard);
+        final ListView list = page.getView().findViewById(R.id.listview_setting_pending_uploads_delivered_docket);
+        assertEquals(2, list.getAdapter().getCount());
+        page.getView().findViewById(R.id.fab_setting_pending_upload_pending_delivery_upload).performClick();
+
+        final Store.Docket first = app.store().findDocket("NWC1000005");
+        AppSession.waitUntil("both are sent and the POD photo is uploaded", () -> list.getAdapter().getCount() == 0 && first.podCount == 1);
+        assertEquals("DELIVERED", first.status);
+        assertEquals("Meera", first.receivedBy);
+        assertEquals("UNDELIVERED", app.store().findDocket("NWC1000006").status);
+        assertEquals("Door locked", app.store().findDocket("NWC1000006").undeliveredReason);
+    }
+
+    @Test
+    public void aDeliveryTheServerRefusesStaysWithItsMessage() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        // A cash-on-delivery waybill delivered without the amount collected.
+        MobiDocketData delivered = offline(5102L, "NWC1000006", "DELIVERED");
+        delivered.setRecievedBy("Suresh");
+        new MatrixDatasource(dashboard).createMobiDocketData(delivered);
+
+        DocketDeliveredFragment page = openDeliveredPage(dashboard);
+        final ListView list = page.getView().findViewById(R.id.listview_setting_pending_uploads_delivered_docket);
+        page.getView().findViewById(R.id.fab_setting_pending_upload_pending_delivery_upload).performClick();
+
+        final String message = "COD amount 1200.0 is not collected for NWC1000006";
+        AppSession.waitUntil("the refusal is shown", () -> list.getAdapter().getCount() == 1
+                && message.equals(((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.text_setting_pending_delivered_docket_error)).getText().toString()));
+        assertEquals("OUTFORDELIVERY", app.store().findDocket("NWC1000006").status);
+    }
+
+    private static MobiDocketData offline(long challanMappingId, String number, String status) {
+        MobiDocketData data = new MobiDocketData();
+        data.setChallanMappingId(challanMappingId);
+        data.setDocketNumber(number);
+        data.setStatus(status);
+        return data;
+    }
+
+    /** The pending uploads screen from the dashboard menu, on its delivered page. */
+    private static DocketDeliveredFragment openDeliveredPage(DashboardActivity dashboard) {
         dashboard.onOptionsItemSelected(new RoboMenuItem(R.id.action_pending_uploads));
         AppSession.idle();
         PendingUploadFragment screen = (PendingUploadFragment) current(dashboard);
         ((ViewPager) screen.getView().findViewById(R.id.viewpager_setting_pending_uploads)).setCurrentItem(1);
         AppSession.idle();
-        DocketDeliveredFragment delivered = null;
         for (Fragment page : screen.getChildFragmentManager().getFragments()) {
-            if (page instanceof DocketDeliveredFragment) delivered = (DocketDeliveredFragment) page;
+            if (page instanceof DocketDeliveredFragment) return (DocketDeliveredFragment) page;
         }
-        final ListView list = delivered.getView().findViewById(R.id.listview_setting_pending_uploads_delivered_docket);
-        assertEquals(2, list.getAdapter().getCount());
-
-        assertTrue(delivered.getView().findViewById(R.id.fab_setting_pending_upload_pending_delivery_upload).isShown());
+        throw new AssertionError("No delivered page");
     }
 
     private static Fragment current(DashboardActivity dashboard) {
