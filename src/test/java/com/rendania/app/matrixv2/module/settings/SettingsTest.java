@@ -1,17 +1,24 @@
 package com.rendania.app.matrixv2.module.settings;
 
+import android.view.Menu;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
+import com.rendania.app.matrixv2.model.DocumentStock;
 import com.rendania.app.matrixv2.model.MobiDocketData;
 import com.rendania.app.matrixv2.model.MultipleDocketDeliveryImage;
+import com.rendania.app.matrixv2.model.OperatingUnit;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.module.ouswitch.OUSwitchActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
+import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,10 +29,12 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.List;
 
 import erpstandin.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -104,6 +113,30 @@ public class SettingsTest {
         AppSession.waitUntil("the refusal is shown", () -> list.getAdapter().getCount() == 1
                 && message.equals(((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.text_setting_pending_delivered_docket_error)).getText().toString()));
         assertEquals("OUTFORDELIVERY", app.store().findDocket("NWC1000006").status);
+    }
+
+    @Test
+    public void switchingTheOperatingUnitFromTheMenuSetsUpItsData() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE_TWO_OUS, AppSession.SECURE_CODE_TWO_OUS);
+        assertEquals(3, new MatrixDatasource(dashboard).getDocumentStocks().size());
+        Menu menu = ((Toolbar) dashboard.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(menu.findItem(R.id.action_switch_ou).isVisible());
+        menu.performIdentifierAction(R.id.action_switch_ou, 0);
+
+        OUSwitchActivity ouSwitch = (OUSwitchActivity) AppSession.next(dashboard);
+        Spinner units = ouSwitch.findViewById(R.id.spinner_ou_switch);
+        for (int i = 0; i < units.getAdapter().getCount(); i++) {
+            if ("MYS".equals(((OperatingUnit) units.getAdapter().getItem(i)).getCode())) units.setSelection(i);
+        }
+        AppSession.idle();
+        ouSwitch.findViewById(R.id.btn_update_ou).performClick();
+
+        DashboardActivity switched = (DashboardActivity) AppSession.waitForNext(AppSession.next(ouSwitch));
+        AppSession.waitForServerCalls();
+        assertEquals("MYS", PreferencesUtils.getOperatingCode(switched));
+        List<DocumentStock> stock = new MatrixDatasource(switched).getDocumentStocks();
+        assertEquals(1, stock.size());
+        assertEquals("NWC3000001", stock.get(0).getDocketNumber());
     }
 
     private static MobiDocketData offline(long challanMappingId, String number, String status) {
