@@ -389,4 +389,15 @@ public class Store {
         public double height;
         public double weight;
     }
+
+    // Dashboard: courier commission per run sheet, dated relative to the day the stand-in runs.
+    public List<Commission> commissions = new ArrayList<>();
+
+    public static class Commission {
+        public long id;
+        public String userPhone;
+        public String number;
+        public int daysAgo;
+        public double commission;
+    }
 }

@@ -1,11 +1,19 @@
 package com.rendania.app.matrixv2.testsupport;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -24,6 +32,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -64,15 +73,18 @@ import static org.robolectric.Shadows.shadowOf;
  * port 50505 before each test and stops it after; {@link #store()} is its data.</li>
  * <li>{@link #loginToDashboard} goes from the launcher: OrganizationRegisterActivity (code
  * {@link #ORGANIZATION}) -> LoginActivity -> OUSwitchActivity when the user has several operating
- * units (keeps the preselected first one) -> SettingUpActivity -> DashboardActivity.</li>
+ * units (keeps the preselected first one) -> SettingUpActivity -> DashboardActivity;
+ * {@link #finishSetup} is its last step, from SettingUpActivity.</li>
  * <li>{@link #next} follows the intent the given activity started last and builds that activity
  * (create, start, resume, visible); {@link #launch} builds the launcher.</li>
  * <li>{@link #openModule} opens a sub-module as the dashboard tiles do (openScreenByModule) and
  * returns the fragment then in R.id.content_dashboard.</li>
+ * <li>{@link #shownMessage} is the Snackbar (or Toast) text a screen shows, e.g. a server
+ * error; {@link #setDeviceLocation} gives the device a GPS fix.</li>
  * <li>{@link #waitForServerCalls} waits until the app's pending requests are answered and
  * their replies handed to the screens (loginToDashboard ends with it, after setup's sync).</li>
  * <li>{@link #waitUntil} idles the main looper (replies of the app's AsyncTasks arrive there) with
- * short sleeps until the condition holds, and fails after 10 s.</li>
+ * short sleeps until the condition holds, and fails after 20 s.</li>
  * </ul>
  */
 public class AppSession extends ExternalResource {
@@ -86,7 +98,7 @@ public class AppSession extends ExternalResource {
     public static final String SECURE_CODE_TWO_OUS = "5678";
 
     private static final int PORT = 50505;
-    private static final long TIMEOUT_MILLIS = 10000;
+    private static final long TIMEOUT_MILLIS = 20000;
 
     /**
      * Test runs of other worktrees on this machine use the same port: a file lock makes them take
@@ -159,15 +171,34 @@ public class AppSession extends ExternalResource {
             ((Button) afterLogin.findViewById(R.id.btn_update_ou)).performClick();
             afterLogin = next(afterLogin);
         }
-        if (afterLogin instanceof SettingUpActivity) {
-            afterLogin = waitForNext(afterLogin);
+        if (!(afterLogin instanceof SettingUpActivity)) {
+            fail("Expected setup after login, got " + afterLogin);
         }
-        if (!(afterLogin instanceof DashboardActivity)) {
-            fail("Expected the dashboard after setup, got " + afterLogin);
+        return finishSetup((SettingUpActivity) afterLogin);
+    }
+
+    /**
+     * Waits until setup starts the dashboard and returns it once setup's master-data sync
+     * (SyncAdapter.syncAll) has stored its data and the replies have reached the dashboard. The
+     * sync's requests finish their database work before the dashboard is built, as the
+     * dashboard reads the stored settings while the sync rewrites them.
+     */
+    public static DashboardActivity finishSetup(SettingUpActivity setup) {
+        waitUntil("setup starts the dashboard", () -> shadowOf(setup).peekNextStartedActivity() != null);
+        final ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+            if (System.currentTimeMillis() > end) {
+                fail("Timed out after " + TIMEOUT_MILLIS / 1000 + " s waiting for setup's requests");
+            }
+            sleep();
         }
-        // Setup's master-data sync (SyncAdapter.syncAll) is still running: let it store its data.
+        Activity next = build(setup, shadowOf(setup).getNextStartedActivity());
+        if (!(next instanceof DashboardActivity)) {
+            fail("Expected the dashboard after setup, got " + next);
+        }
         waitForServerCalls();
-        return (DashboardActivity) afterLogin;
+        return (DashboardActivity) next;
     }
 
     /** Types the code on the register screen, sends it and returns the login screen. */
@@ -243,6 +274,52 @@ public class AppSession extends ExternalResource {
         });
     }
 
+    /**
+     * The text of the Snackbar the activity shows (CommonUtils.showMessageLong/Short), else of
+     * the latest Toast, else null.
+     */
+    public static String shownMessage(Activity activity) {
+        idle();
+        TextView snackbarText = findSnackbarText(activity.getWindow().getDecorView());
+        if (snackbarText != null) {
+            return snackbarText.getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static TextView findSnackbarText(View view) {
+        if (view.getId() == com.google.android.material.R.id.snackbar_text && view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                TextView found = findSnackbarText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Gives the device a GPS fix: location permission granted, GPS on, and a last known
+     * position (what LocationTracker and the day start read).
+     */
+    public static void setDeviceLocation(double latitude, double longitude) {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).simulateLocation(location);
+    }
+
     /** Runs what is due on the main looper. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -254,7 +331,8 @@ public class AppSession extends ExternalResource {
     }
 
     /**
-     * Idles the main looper with short sleeps until the condition holds; fails after 10 s. The
+     * Idles the main looper with short sleeps until the condition holds; fails after 20 s (a
+     * loaded machine runs several Robolectric test runs at once). The
      * looper's clock moves on with the time slept, so delayed posts run as they would.
      */
     public static void waitUntil(String what, BooleanSupplier condition) {
@@ -265,15 +343,19 @@ public class AppSession extends ExternalResource {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                fail("Timed out after 10 s waiting until " + what);
+                fail("Timed out after " + TIMEOUT_MILLIS / 1000 + " s waiting until " + what);
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                throw new AssertionError(e);
-            }
+            sleep();
             idleFor(20);
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new AssertionError(e);
         }
     }
 }
