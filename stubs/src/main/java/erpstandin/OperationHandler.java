@@ -31,6 +31,9 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.ArrayList;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 
 public class OperationHandler extends ServiceHandler {
 
@@ -423,7 +426,7 @@ public class OperationHandler extends ServiceHandler {
         if (docket == null) {
             return error("Waybill " + numberOf(data) + " not found");
         }
-        int images = data.getImagesCount() + (data.getImage().isEmpty() ? 0 : 1);
+        int images = imageCount(data);
         if (images == 0) {
             return error("No POD image");
         }
@@ -551,7 +554,7 @@ public class OperationHandler extends ServiceHandler {
         docket.status = status;
         docket.receivedBy = data.getRecievedBy();
         docket.deliveryDate = data.getDeliveryDateTime().isEmpty() ? Store.today() : data.getDeliveryDateTime();
-        docket.podCount += data.getImagesCount() + (data.getImage().isEmpty() ? 0 : 1);
+        docket.podCount += imageCount(data);
         return successMessage("Waybill " + docket.docketNumber + " delivered");
     }
 
@@ -762,5 +765,26 @@ public class OperationHandler extends ServiceHandler {
         }
         docket.weight = sent.getDocket().getChargedWeight();
         return successMessage("Weight of " + docket.docketNumber + " is " + docket.weight);
+    }
+
+    // --- Pending uploads (settings) ---
+
+    /**
+     * The POD images sent: each entry of images, and image when it holds a photo. The app sends
+     * a serialized empty string in image when it has no photo there.
+     */
+    private static int imageCount(MobiDocketDataProto data) {
+        int count = data.getImagesCount();
+        if (!data.getImage().isEmpty()) {
+            try {
+                Object image = new ObjectInputStream(new ByteArrayInputStream(data.getImage().toByteArray())).readObject();
+                if (!"".equals(image)) {
+                    count++;
+                }
+            } catch (IOException | ClassNotFoundException e) {
+                count++;
+            }
+        }
+        return count;
     }
 }
