@@ -63,7 +63,9 @@ public class CreateDrsTest {
         // Stock-wise DRS (the settings' default): the dockets in stock, then the scan of them.
         DocketsAvailableForDeliveryFragment available = (DocketsAvailableForDeliveryFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
         ListView list = available.getView().findViewById(R.id.list_docket_avail_for_delivery);
-        assertEquals(2, list.getAdapter().getCount());
+        long inStock = app.store().dockets.stream().filter(d -> "BLR".equals(d.ouCode)
+                && java.util.Arrays.asList("ATORIGIN", "SHIPMENTRECEIVED", "ATWAREHOUSE").contains(d.status)).count();
+        assertEquals(inStock, list.getAdapter().getCount());
         available.getView().findViewById(R.id.button_operation_select_marked).performClick();
         Scans.returnScanned(dashboard, scanned);
         return (CreateDRSFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
