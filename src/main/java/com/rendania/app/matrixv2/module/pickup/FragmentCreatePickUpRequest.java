@@ -268,7 +268,7 @@ implements ShipmentDetailListCallBack {
             if(selectedEmail==null || selectedEmail.trim().toString().isEmpty()){
                 CommonUtils.showMessageLong(addShipmentDetailButton, getActivity().getResources().getString(R.string.email_not_found));
             }else {
-                onSendEmailClicked();
+                new SendEmailInBackground().execute();
             }
         }
     };
@@ -544,7 +544,7 @@ implements ShipmentDetailListCallBack {
     }
     /**
      * Sends the message over SMTP off the UI thread, showing a non-cancellable progress dialog
-     * while it runs. This is the task the submit button starts.
+     * while it runs.
      */
     private class SendMail extends AsyncTask<Void,Void,Boolean> {
         private ProgressDialog progressDialog;
