@@ -113,7 +113,8 @@ final class Protos {
                 .setDocketXML(text(settings.docketXML))
                 .setPrintDesign(text(settings.printDesign))
                 .setCourierTracking(settings.courierTracking)
-                .addAllSmsText(settings.smsText);
+                .addAllSmsText(settings.smsText)
+                .setPod(Enums.MobilePODSource.valueOf(settings.pod));
         for (Store.Module module : settings.mobileModules) {
             MobileModuleProto.Builder moduleBuilder = MobileModuleProto.newBuilder()
                     .setName(text(module.name))

@@ -307,6 +307,8 @@ public class Store {
         public boolean courierTracking;
         public List<String> smsText = new ArrayList<>();
         public List<Module> mobileModules = new ArrayList<>();
+        // Delivery: the proof of delivery asked for (CAMERA, SIGN or PODBOTH).
+        public String pod = "CAMERA";
     }
 
     public static class Module {

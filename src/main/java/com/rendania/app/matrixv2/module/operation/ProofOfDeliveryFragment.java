@@ -147,7 +147,7 @@ public class ProofOfDeliveryFragment extends BaseFragment {
 		// When arguments are present, "extraDocket" must hold a mapping with a docket. The mapping
 		// id is then overwritten with the docket's own challan mapping id.
 		if(bundle!=null){
-			source = bundle.getString("source");
+			source = bundle.getString("source", source);
 			challanDocketMapping = bundle.getParcelable("extraDocket");
 			deliveryDocket = challanDocketMapping.getDocket();
 			packageDetails = deliveryDocket.getPackageDetails();

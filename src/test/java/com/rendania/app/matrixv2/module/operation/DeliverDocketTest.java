@@ -1,6 +1,9 @@
 package com.rendania.app.matrixv2.module.operation;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.app.Application;
 import android.content.Context;
 import android.location.Location;
@@ -16,12 +19,16 @@ import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.FileOutputStream;
 
 import erpstandin.Store;
 
@@ -34,17 +41,19 @@ public class DeliverDocketTest {
     @Rule
     public AppSession app = new AppSession();
 
+    /** A new app process: the run sheet's static reload flag as the class starts it. */
+    @Before
+    public void freshProcess() {
+        DocketOutForDeliveryListFragmentV2.toLoadAgain = true;
+    }
+
     @Test
     public void aProofOfDeliveryWithoutThePhotoIsNotSent() {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
         setDeviceLocation(12.97, 77.59);
         ProofOfDeliveryFragment pod = openProofOfDelivery(dashboard, "NWC1000005");
-        View pad = pod.getView().findViewById(R.id.drawing_surface);
-        long now = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 40, 20, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 60, 30, 0));
+        sign(pod.getView().findViewById(R.id.drawing_surface));
         BookShipmentTest.form(pod, R.id.txt_first_name).setText("Farah Ali");
         pod.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.waitForServerCalls();
@@ -55,26 +64,83 @@ public class DeliverDocketTest {
         assertEquals("OUTFORDELIVERY", docket.status);
     }
 
-    private ProofOfDeliveryFragment openProofOfDelivery(DashboardActivity dashboard, String number) {
-        app.openModule(dashboard, SubModuleEnum.SHIPMENT_STATUS_UPDATE);
+    @Test
+    public void oneDocketIsUndeliveredTheOtherDeliveredWithSignatureAndPhoto() throws Exception {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        setDeviceLocation(12.97, 77.59);
+        FragmentDeliveryDocketDetail detail = openDetail(dashboard, "NWC1000006");
+        detail.getView().findViewById(R.id.delivery_update_btn).performClick();
+        AppSession.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_delivery_undeliver).performClick();
+        AppSession.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.updatebutton).performClick();
         AppSession.waitForServerCalls();
-        DocketOutForDeliveryListFragmentV2 list = (DocketOutForDeliveryListFragmentV2) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
-        ListView listView = list.getView().findViewById(R.id.list_docket_out_for_delivery);
-        AppSession.waitUntil("the run sheet is listed", () -> listView.getAdapter().getCount() == 2);
-        int position = -1;
-        for (int i = 0; i < listView.getAdapter().getCount(); i++) {
-            if (number.equals(((com.rendania.app.matrixv2.model.DeliveryChallanDocketMapping) listView.getAdapter().getItem(i)).getDocket().getDocketNumber())) {
-                position = i;
-            }
+
+        Store.Docket undelivered = app.store().findDocket("NWC1000006");
+        assertEquals("UNDELIVERED", undelivered.status);
+        // The first of the synced custom statuses of type UNDELIVERED.
+        assertEquals("Customer not available", undelivered.undeliveredReason);
+        assertEquals(dashboard.getString(R.string.waybill_undelivery_updated), AppSession.shownMessage(dashboard));
+
+        ProofOfDeliveryFragment pod = openProofOfDelivery(dashboard, "NWC1000005");
+        sign(pod.getView().findViewById(R.id.drawing_surface));
+        // The camera writes its photo to the file it was handed and answers RESULT_OK.
+        pod.getView().findViewById(R.id.delivery_capture_pic).performClick();
+        AppSession.idle();
+        ShadowActivity.IntentForResult camera = shadowOf(dashboard).getNextStartedActivityForResult();
+        try (FileOutputStream out = new FileOutputStream(ProofOfDeliveryFragment.mediaFile)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        listView.performItemClick(null, position, position);
+        shadowOf(dashboard).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        BookShipmentTest.form(pod, R.id.txt_first_name).setText("Farah Ali");
+        pod.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.waitForServerCalls();
-        FragmentDeliveryDocketDetail detail = (FragmentDeliveryDocketDetail) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+
+        assertEquals(dashboard.getString(R.string.waybill_delivery_updated), BookShipmentTest.shown(dashboard));
+        Store.Docket delivered = app.store().findDocket("NWC1000005");
+        assertEquals("DELIVERED", delivered.status);
+        assertEquals("Farah Ali", delivered.receivedBy);
+        // The photo and the signature, uploaded after the delivery.
+        assertEquals(2, delivered.podCount);
+    }
+
+    private static void sign(View pad) {
+        long now = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 40, 20, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 60, 30, 0));
+    }
+
+    private ProofOfDeliveryFragment openProofOfDelivery(DashboardActivity dashboard, String number) {
+        FragmentDeliveryDocketDetail detail = openDetail(dashboard, number);
         detail.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.button_delivery_deliver).performClick();
         AppSession.idle();
         return (ProofOfDeliveryFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+    }
+
+    /** Opens the run sheet from the dashboard and the docket's details. */
+    private FragmentDeliveryDocketDetail openDetail(DashboardActivity dashboard, String number) {
+        app.openModule(dashboard, SubModuleEnum.SHIPMENT_STATUS_UPDATE);
+        AppSession.waitForServerCalls();
+        DocketOutForDeliveryListFragmentV2 list = (DocketOutForDeliveryListFragmentV2) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+        ListView listView = list.getView().findViewById(R.id.list_docket_out_for_delivery);
+        int[] position = {-1};
+        AppSession.waitUntil(number + " is on the run sheet", () -> {
+            for (int i = 0; i < listView.getAdapter().getCount(); i++) {
+                if (number.equals(((com.rendania.app.matrixv2.model.DeliveryChallanDocketMapping) listView.getAdapter().getItem(i)).getDocket().getDocketNumber())) {
+                    position[0] = i;
+                }
+            }
+            return position[0] >= 0;
+        });
+        // The list's swipe hint opens and closes a row over two seconds.
+        AppSession.idleFor(2000);
+        listView.performItemClick(null, position[0], position[0]);
+        AppSession.waitForServerCalls();
+        return (FragmentDeliveryDocketDetail) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
     }
 
     /** Location permission, GPS on and a last known position. */
