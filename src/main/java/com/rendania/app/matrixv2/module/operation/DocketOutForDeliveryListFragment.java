@@ -528,6 +528,7 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
         final boolean movedAbove = mDraggedEntity.getDocket().getSequenceNumber() - finalPosition > 0;
 
         // Shift the stored sequence numbers of the affected dockets and place the dragged one
+        // (by docket number: the synced dockets all share _id 0, so an update by _id rewrites every row)
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... params) {
@@ -546,7 +547,7 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
                         } else if (!matchFound) {
                             docketsTemp.get(i).getDocket().setSequenceNumber(docketsTemp.get(i).getDocket().getSequenceNumber() + 1);
                         }
-                        datasource.updateDocket(docketsTemp.get(i).getDocket());
+                        datasource.updateDocketSequence(docketsTemp.get(i).getDocket());
                     }
                 } else {
                     List<DeliveryChallanDocketMapping> docketsTemp = datasource.getDocketsOutForDeliverySmallerthanSequence(finalPosition + 1);
@@ -556,7 +557,7 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
                         } else if (docketsTemp.get(i).getDocket().getSequenceNumber() != 0) {
                             docketsTemp.get(i).getDocket().setSequenceNumber(docketsTemp.get(i).getDocket().getSequenceNumber() - 1);
                         }
-                        datasource.updateDocket(docketsTemp.get(i).getDocket());
+                        datasource.updateDocketSequence(docketsTemp.get(i).getDocket());
                     }
                 }
                 return null;

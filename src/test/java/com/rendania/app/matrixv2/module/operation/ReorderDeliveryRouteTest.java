@@ -1,0 +1,79 @@
+package com.rendania.app.matrixv2.module.operation;
+
+import android.widget.ListView;
+
+import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.dao.MatrixDatasource;
+import com.rendania.app.matrixv2.enums.SubModuleEnum;
+import com.rendania.app.matrixv2.model.DeliveryChallanDocketMapping;
+import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.testsupport.AppSession;
+import com.rendania.app.matrixv2.utils.PreferencesUtils;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReorderDeliveryRouteTest {
+
+    @Rule
+    public AppSession app = new AppSession();
+
+    /** A new app process: the run sheet screens' static reload flags as the classes start them. */
+    @Before
+    public void freshProcess() {
+        DocketOutForDeliveryListFragmentV2.toLoadAgain = true;
+        DocketOutForDeliveryListFragment.toLoadAgain = true;
+        DocketOutForDeliveryListFragment.isBackButton = false;
+    }
+
+    @Test
+    public void theLastDocketDraggedToTheTopIsDeliveredFirst() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        DocketOutForDeliveryListFragmentV2 runSheet = (DocketOutForDeliveryListFragmentV2) app.openModule(dashboard, SubModuleEnum.SHIPMENT_STATUS_UPDATE);
+        AppSession.waitForServerCalls();
+        List<String> before = storedOrder(dashboard);
+        assertEquals(2, before.size());
+
+        runSheet.getView().findViewById(R.id.button_operation_delivers_reorder).performClick();
+        AppSession.waitForServerCalls();
+        DocketOutForDeliveryListFragment reorder = (DocketOutForDeliveryListFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+        ListView rows = reorder.getView().findViewById(R.id.lv_edit);
+        AppSession.waitUntil("the run sheet is listed", () -> rows.getAdapter().getCount() == 2);
+        // What the list's drag-and-drop reports: the second row picked up and dropped on the first.
+        reorder.onDragViewStart(1);
+        reorder.onDragDropViewMoved(1, 0);
+        reorder.onDragViewDown(0);
+        AppSession.waitForServerCalls();
+
+        List<String> after = storedOrder(dashboard);
+        assertEquals(before.get(1), after.get(0));
+        assertEquals(before.get(0), after.get(1));
+        // The route on the map, confirmed, back to the run sheet in the new order.
+        reorder.getView().findViewById(R.id.layout_map_view).performClick();
+        AppSession.waitForServerCalls();
+        RerouteDocketOutForDeliveryFragment map = (RerouteDocketOutForDeliveryFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+        map.getView().findViewById(R.id.yes_button).performClick();
+        AppSession.waitForServerCalls();
+        DocketOutForDeliveryListFragmentV2 shown = (DocketOutForDeliveryListFragmentV2) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+        ListView list = shown.getView().findViewById(R.id.list_docket_out_for_delivery);
+        assertEquals(after.get(0), ((DeliveryChallanDocketMapping) list.getAdapter().getItem(0)).getDocket().getDocketNumber());
+    }
+
+    private static List<String> storedOrder(DashboardActivity dashboard) {
+        List<String> numbers = new ArrayList<>();
+        for (DeliveryChallanDocketMapping mapping : new MatrixDatasource(dashboard).getDocketsOutForDeliverySequenceWise()) {
+            numbers.add(mapping.getDocket().getDocketNumber());
+        }
+        return numbers;
+    }
+}
