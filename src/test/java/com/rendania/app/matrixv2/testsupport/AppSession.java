@@ -113,6 +113,10 @@ public class AppSession extends ExternalResource {
 
     @Override
     protected void before() throws IOException, InterruptedException {
+        // Library singletons outlive a test in Robolectric's shared sandbox: a snackbar queued
+        // by the last test and FileProvider's paths under the last test's data folder.
+        clearStatic("com.google.android.material.snackbar.SnackbarManager", "snackbarManager");
+        clearStatic("androidx.core.content.FileProvider", "sCache");
         lockChannel = FileChannel.open(PORT_LOCK.toPath(), StandardOpenOption.CREATE, StandardOpenOption.WRITE);
         lock = lockChannel.lock();
         long end = System.currentTimeMillis() + PORT_WAIT_MILLIS;
@@ -125,6 +129,21 @@ public class AppSession extends ExternalResource {
                 }
                 Thread.sleep(200);
             }
+        }
+    }
+
+    private static void clearStatic(String className, String fieldName) {
+        try {
+            java.lang.reflect.Field field = Class.forName(className).getDeclaredField(fieldName);
+            field.setAccessible(true);
+            Object value = field.get(null);
+            if (value instanceof java.util.Map) {
+                ((java.util.Map<?, ?>) value).clear();
+            } else {
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -21,7 +21,6 @@ import com.rendania.app.matrixv2.utils.ScannerUtils;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,17 +36,9 @@ final class WmsSteps {
     }
 
     /**
-     * Logs in, starts the day and opens the sub-module from the dashboard. Snackbars still queued
-     * by an earlier test (whose looper is gone) are forgotten first, so this test's show.
+     * Logs in, starts the day and opens the sub-module from the dashboard.
      */
     static DashboardActivity openFromDashboard(AppSession app, SubModuleEnum subModule) {
-        try {
-            Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-            manager.setAccessible(true);
-            manager.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
         app.openModule(dashboard, subModule);
