@@ -41,8 +41,9 @@ public class ReorderDeliveryRouteTest {
         PreferencesUtils.setDayStarted(dashboard);
         DocketOutForDeliveryListFragmentV2 runSheet = (DocketOutForDeliveryListFragmentV2) app.openModule(dashboard, SubModuleEnum.SHIPMENT_STATUS_UPDATE);
         AppSession.waitForServerCalls();
+        // The run sheet from the server, stored locally in the order the list shows.
+        AppSession.waitUntil("the run sheet is stored", () -> storedOrder(dashboard).size() == 2);
         List<String> before = storedOrder(dashboard);
-        assertEquals(2, before.size());
 
         runSheet.getView().findViewById(R.id.button_operation_delivers_reorder).performClick();
         AppSession.waitForServerCalls();
