@@ -123,6 +123,6 @@ public class BookShipmentTest {
     }
 
     static String shown(Activity activity) {
-        return SnackbarText.of(activity);
+        return AppSession.shownMessage(activity);
     }
 }

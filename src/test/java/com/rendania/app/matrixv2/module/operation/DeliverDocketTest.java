@@ -51,7 +51,7 @@ public class DeliverDocketTest {
     public void aProofOfDeliveryWithoutThePhotoIsNotSent() {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
-        setDeviceLocation(12.97, 77.59);
+        AppSession.setDeviceLocation(12.97, 77.59);
         ProofOfDeliveryFragment pod = openProofOfDelivery(dashboard, "NWC1000005");
         sign(pod.getView().findViewById(R.id.drawing_surface));
         BookShipmentTest.form(pod, R.id.txt_first_name).setText("Farah Ali");
@@ -68,7 +68,7 @@ public class DeliverDocketTest {
     public void oneDocketIsUndeliveredTheOtherDeliveredWithSignatureAndPhoto() throws Exception {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
-        setDeviceLocation(12.97, 77.59);
+        AppSession.setDeviceLocation(12.97, 77.59);
         FragmentDeliveryDocketDetail detail = openDetail(dashboard, "NWC1000006");
         detail.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.idle();
@@ -143,16 +143,4 @@ public class DeliverDocketTest {
         return (FragmentDeliveryDocketDetail) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
     }
 
-    /** Location permission, GPS on and a last known position. */
-    static void setDeviceLocation(double latitude, double longitude) {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locationManager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(location);
-    }
 }
