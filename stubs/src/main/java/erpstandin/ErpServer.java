@@ -1,7 +1,7 @@
 // The ERP server stand-in, written for this project: the real courier ERP server is outside code
 // that can't be had. It listens on localhost at the port in /assets/config.properties, speaks the
 // socketrpc stand-in's wire format and answers the app's RPCs from an in-memory store seeded from
-// stubs/erp-data.json.
+// stubs/erp-data.json. With it starts the what3words stand-in (W3wStandIn) on the same store.
 package erpstandin;
 
 import com.googlecode.protobuf.socketrpc.SocketRpcServer;
@@ -18,6 +18,7 @@ import com.norlelor.erp.server.protos.service.WMSService;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.Properties;
 
 /**
@@ -26,15 +27,17 @@ import java.util.Properties;
 public class ErpServer {
 
     private final SocketRpcServer server;
+    private final W3wStandIn w3w;
     private final Store store;
 
-    private ErpServer(SocketRpcServer server, Store store) {
+    private ErpServer(SocketRpcServer server, W3wStandIn w3w, Store store) {
         this.server = server;
+        this.w3w = w3w;
         this.store = store;
     }
 
     public static void main(String[] args) throws IOException {
-        int port = configuredPort();
+        int port = Integer.parseInt(configured("port").trim());
         ErpServer erpServer = start(port);
         System.out.println("ERP server stand-in listening on localhost:" + erpServer.getPort()
                 + " (organization " + erpServer.store.organization.shortName + ")");
@@ -42,7 +45,8 @@ public class ErpServer {
 
     /**
      * Loads a fresh store from stubs/erp-data.json (relative to the working directory, the
-     * project root) and serves it on localhost:port; port 0 picks a free one.
+     * project root) and serves it on localhost:port; port 0 picks a free one. The what3words
+     * stand-in serves it at the configured w3wUrl.
      */
     public static ErpServer start(int port) throws IOException {
         Store store = Store.load(new File(Store.DEFAULT_DATA_FILE));
@@ -65,8 +69,15 @@ public class ErpServer {
                 ServiceHandler.bind(DeliveryScheduleService.DeliveryScheduleServiceProto.BlockingInterface.class, new DeliveryScheduleHandler(store))));
         server.registerBlockingService(BillingService.BillingServiceProto.newReflectiveBlockingService(
                 ServiceHandler.bind(BillingService.BillingServiceProto.BlockingInterface.class, new BillingHandler(store))));
+        W3wStandIn w3w;
+        try {
+            w3w = W3wStandIn.start(new URL(configured("w3wUrl").trim()), store);
+        } catch (IOException e) {
+            server.shutDown();
+            throw e;
+        }
         server.start();
-        return new ErpServer(server, store);
+        return new ErpServer(server, w3w, store);
     }
 
     public int getPort() {
@@ -82,9 +93,10 @@ public class ErpServer {
 
     public void stop() {
         server.shutDown();
+        w3w.stop();
     }
 
-    private static int configuredPort() throws IOException {
+    private static String configured(String key) throws IOException {
         Properties properties = new Properties();
         InputStream in = ErpServer.class.getResourceAsStream("/assets/config.properties");
         if (in == null) {
@@ -95,6 +107,6 @@ public class ErpServer {
         } finally {
             in.close();
         }
-        return Integer.parseInt(properties.getProperty("port").trim());
+        return properties.getProperty(key);
     }
 }

@@ -610,6 +610,7 @@ public class OperationHandler extends ServiceHandler {
                 .setConsigneeAddress(Protos.text(docket.consigneeAddress))
                 .setReceivedBy(Protos.text(docket.receivedBy))
                 .setDeliveryDate(Protos.text(docket.deliveryDate))
+                .setDeliveryWord3Word(Protos.text(docket.what3words))
                 .setConsignee(CustomerProto.newBuilder()
                         .setName(Protos.text(docket.consigneeName))
                         .setCity(Protos.text(docket.consigneeCity))

@@ -252,6 +252,8 @@ public class Store {
         public double codAmount;
         public double totalAmount;
         public String consigneeAddress;
+        /** The consignee's three-word address (a row of what3words). */
+        public String what3words;
         /** Set when the docket is being returned to its consignor (updateRTOShipment). */
         public boolean rto;
         public String drsNumber;
@@ -741,5 +743,24 @@ public class Store {
         /** OPEN or INSCANNED. */
         public String status;
         public List<String> dockets = new ArrayList<>();
+    }
+
+    // The what3words stand-in (W3wStandIn): three-word addresses and their coordinates.
+
+    public List<ThreeWordAddress> what3words = new ArrayList<>();
+
+    public ThreeWordAddress findThreeWordAddress(String words) {
+        for (ThreeWordAddress address : what3words) {
+            if (address.words.equalsIgnoreCase(words)) {
+                return address;
+            }
+        }
+        return null;
+    }
+
+    public static class ThreeWordAddress {
+        public String words;
+        public double lat;
+        public double lng;
     }
 }

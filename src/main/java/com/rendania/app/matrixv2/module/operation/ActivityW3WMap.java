@@ -21,6 +21,7 @@ import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.model.Customer;
 import com.rendania.app.matrixv2.server.ServiceHandler;
+import com.rendania.app.matrixv2.utils.Configuration;
 import com.rendania.app.matrixv2.utils.LocationTracker;
 
 import org.json.JSONObject;
@@ -114,7 +115,7 @@ public class ActivityW3WMap extends FragmentActivity {
         @Override
         protected Void doInBackground(Void... voids) {
             // The response is expected to hold geometry.lat and geometry.lng.
-            String url = "https://api.what3words.com/v2/forward?addr="+w3word+"&display=full&format=json&key=YOUR_W3W_API_KEY";
+            String url = new Configuration().loadProperties().getProperty("w3wUrl")+"?addr="+w3word+"&display=full&format=json&key=YOUR_W3W_API_KEY";
             ServiceHandler serviceHandler = new ServiceHandler();
             String response = serviceHandler.makeServiceCall(url, 1, null);
 

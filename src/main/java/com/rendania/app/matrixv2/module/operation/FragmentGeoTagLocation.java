@@ -38,6 +38,7 @@ import com.rendania.app.matrixv2.model.MatrixResponse;
 import com.rendania.app.matrixv2.server.ServiceHandler;
 import com.rendania.app.matrixv2.server.services.WebCommunicationService;
 import com.rendania.app.matrixv2.utils.CommonUtils;
+import com.rendania.app.matrixv2.utils.Configuration;
 import com.rendania.app.matrixv2.utils.LocationTracker;
 import com.rendania.app.matrixv2.widgets.LogixEditText;
 
@@ -223,7 +224,7 @@ public class FragmentGeoTagLocation extends BaseFragment {
 
         @Override
         protected Void doInBackground(Void... arg0) {
-            String url = "https://api.what3words.com/v2/forward?addr=" + w3word + "&display=full&format=json&key=YOUR_W3W_API_KEY";
+            String url = new Configuration().loadProperties().getProperty("w3wUrl") + "?addr=" + w3word + "&display=full&format=json&key=YOUR_W3W_API_KEY";
             ServiceHandler sh = new ServiceHandler();
             String jsonStr = sh.makeServiceCall(url, 1, null);
             try {

@@ -63,7 +63,7 @@ public class DeliverDocketTest {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
         AppSession.setDeviceLocation(12.97, 77.59);
-        FragmentDeliveryDocketDetail detail = openDetail(dashboard, "NWC1000006");
+        FragmentDeliveryDocketDetail detail = openDetail(app, dashboard, "NWC1000006");
         detail.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.button_delivery_undeliver).performClick();
@@ -99,7 +99,7 @@ public class DeliverDocketTest {
         assertEquals(2, delivered.podCount);
     }
 
-    private static void sign(View pad) {
+    static void sign(View pad) {
         long now = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 40, 20, 0));
@@ -107,7 +107,7 @@ public class DeliverDocketTest {
     }
 
     private ProofOfDeliveryFragment openProofOfDelivery(DashboardActivity dashboard, String number) {
-        FragmentDeliveryDocketDetail detail = openDetail(dashboard, number);
+        FragmentDeliveryDocketDetail detail = openDetail(app, dashboard, number);
         detail.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.button_delivery_deliver).performClick();
@@ -116,7 +116,7 @@ public class DeliverDocketTest {
     }
 
     /** Opens the run sheet from the dashboard and the docket's details. */
-    private FragmentDeliveryDocketDetail openDetail(DashboardActivity dashboard, String number) {
+    static FragmentDeliveryDocketDetail openDetail(AppSession app, DashboardActivity dashboard, String number) {
         app.openModule(dashboard, SubModuleEnum.SHIPMENT_STATUS_UPDATE);
         AppSession.waitForServerCalls();
         DocketOutForDeliveryListFragmentV2 list = (DocketOutForDeliveryListFragmentV2) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);

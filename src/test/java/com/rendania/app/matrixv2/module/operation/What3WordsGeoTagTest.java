@@ -1,0 +1,139 @@
+package com.rendania.app.matrixv2.module.operation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.EditText;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.testsupport.AppSession;
+import com.rendania.app.matrixv2.utils.PreferencesUtils;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import erpstandin.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class What3WordsGeoTagTest {
+
+    @Rule
+    public AppSession app = new AppSession();
+
+    /** A new app process: the run sheet's static reload flag as the class starts it. */
+    @Before
+    public void freshProcess() {
+        DocketOutForDeliveryListFragmentV2.toLoadAgain = true;
+    }
+
+    @Test
+    public void theThreeWordAddressIsMappedThenTheDeliveredConsigneeIsGeoTaggedAndRated() throws Exception {
+        Store.ThreeWordAddress spot = app.store().findThreeWordAddress(app.store().findDocket("NWC1000005").what3words);
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        // The courier stands at the consignee's door.
+        AppSession.setDeviceLocation(spot.lat, spot.lng);
+
+        FragmentDeliveryDocketDetail detail = DeliverDocketTest.openDetail(app, dashboard, "NWC1000005");
+        detail.getView().findViewById(R.id.btn_operation_delivery_what3words).performClick();
+        ActivityW3WMap w3wMap = (ActivityW3WMap) AppSession.next(dashboard);
+        List<Object> drawn = readyMap(w3wMap);
+        AppSession.waitUntil("the looked-up spot is marked", () -> drawn.size() == 2);
+        // The camera and the consignee's marker go to the coordinates the what3words stand-in
+        // answered for the docket's three words.
+        assertEquals(new LatLng(spot.lat, spot.lng), drawn.get(0));
+        assertEquals(new LatLng(spot.lat, spot.lng), ((MarkerOptions) drawn.get(1)).getPosition());
+        assertEquals("Farah Ali", ((MarkerOptions) drawn.get(1)).getTitle());
+
+        // Back from the map on the docket's details: deliver.
+        w3wMap.finish();
+        detail.getView().findViewById(R.id.delivery_update_btn).performClick();
+        AppSession.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_delivery_deliver).performClick();
+        AppSession.idle();
+        ProofOfDeliveryFragment pod = (ProofOfDeliveryFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+        DeliverDocketTest.sign(pod.getView().findViewById(R.id.drawing_surface));
+        pod.getView().findViewById(R.id.delivery_capture_pic).performClick();
+        AppSession.idle();
+        ShadowActivity.IntentForResult camera = shadowOf(dashboard).getNextStartedActivityForResult();
+        try (FileOutputStream out = new FileOutputStream(ProofOfDeliveryFragment.mediaFile)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(dashboard).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        BookShipmentTest.form(pod, R.id.txt_first_name).setText("Farah Ali");
+        pod.getView().findViewById(R.id.delivery_update_btn).performClick();
+        AppSession.waitForServerCalls();
+
+        FragmentGeoTagLocation geoTag = (FragmentGeoTagLocation) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+        geoTag.getView().findViewById(R.id.layout_geo_location).performClick();
+        AppSession.waitForServerCalls();
+        FragmentCustomerRating rating = (FragmentCustomerRating) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+        rating.getView().findViewById(R.id.layout_star_4).performClick();
+        ((EditText) rating.getView().findViewById(R.id.report_info_edt)).setText("Polite");
+        rating.getView().findViewById(R.id.delivery_submit_feedback).performClick();
+        AppSession.waitForServerCalls();
+
+        assertEquals("DELIVERED", app.store().findDocket("NWC1000005").status);
+        assertEquals(spot.lat + "," + spot.lng, logged("GEOTAG", "Farah Ali"));
+        assertEquals("4 Polite", logged("RATING", "NWC1000005"));
+    }
+
+    /**
+     * Google Maps can't draw here, so the screen's map never becomes ready: the screen's own
+     * OnMapReadyCallback gets a GoogleMap whose delegate records, in order, the camera target and
+     * the markers the screen asks for.
+     */
+    private static List<Object> readyMap(ActivityW3WMap screen) throws Exception {
+        List<Object> drawn = new ArrayList<>();
+        CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) Proxy.newProxyInstance(
+                ICameraUpdateFactoryDelegate.class.getClassLoader(), new Class<?>[]{ICameraUpdateFactoryDelegate.class},
+                (proxy, method, args) -> ObjectWrapper.wrap(args[0])));
+        IGoogleMapDelegate delegate = (IGoogleMapDelegate) Proxy.newProxyInstance(
+                IGoogleMapDelegate.class.getClassLoader(), new Class<?>[]{IGoogleMapDelegate.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("animateCamera")) {
+                        drawn.add(ObjectWrapper.unwrap((com.google.android.gms.dynamic.IObjectWrapper) args[0]));
+                    } else if (method.getName().equals("addMarker")) {
+                        drawn.add(args[0]);
+                    }
+                    return null;
+                });
+        Field field = ActivityW3WMap.class.getDeclaredField("onMapReadyCallback");
+        field.setAccessible(true);
+        ((OnMapReadyCallback) field.get(screen)).onMapReady(new GoogleMap(delegate));
+        return drawn;
+    }
+
+    /** The value of the stand-in's delivery log of that type and key. */
+    private String logged(String type, String key) {
+        for (Store.DeliveryLog log : app.store().deliveryLogs) {
+            if (log.type.equals(type) && log.docketNumber.equals(key)) {
+                return log.value;
+            }
+        }
+        return null;
+    }
+}
