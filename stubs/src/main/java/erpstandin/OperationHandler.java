@@ -378,7 +378,7 @@ public class OperationHandler extends ServiceHandler {
         }
         docket.status = "RTO";
         docket.rto = true;
-        docket.undeliveredReason = data.getRemarks();
+        docket.undeliveredReason = data.hasCustomDocketStatus() ? data.getCustomDocketStatus().getStatus() : data.getRemarks();
         return successMessage("Waybill " + docket.docketNumber + " marked RTO");
     }
 
@@ -555,6 +555,10 @@ public class OperationHandler extends ServiceHandler {
         docket.receivedBy = data.getRecievedBy();
         docket.deliveryDate = data.getDeliveryDateTime().isEmpty() ? Store.today() : data.getDeliveryDateTime();
         docket.podCount += imageCount(data);
+        if (data.hasCodCollection()) {
+            docket.codCollected = data.getCodCollection().getAmount();
+            docket.codMode = data.getCodCollection().getMode();
+        }
         return successMessage("Waybill " + docket.docketNumber + " delivered");
     }
 
@@ -595,6 +599,7 @@ public class OperationHandler extends ServiceHandler {
                 .setTotalPackages(docket.numberOfPackages)
                 .setWeight(docket.weight)
                 .setPayableAmount(docket.codAmount)
+                .setOtp(docket.otp)
                 .build();
     }
 

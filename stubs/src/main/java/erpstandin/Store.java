@@ -262,6 +262,11 @@ public class Store {
         public String deliveryDate;
         public String undeliveredReason;
         public int podCount;
+        /** The delivery OTP its run sheet line carries (0: none), typed in at the door. */
+        public long otp;
+        /** COD collected at delivery (deliverDocket): amount and mode (CASH, CHEQUE ...). */
+        public double codCollected;
+        public String codMode;
         public List<String> packageBarcodes = new ArrayList<>();
         // Dispatch and scheduled delivery: the status the docket had before it was put on a trip
         // manifest or a delivery schedule (restored when taken off again).
