@@ -46,7 +46,7 @@ public class DeliverDocketTest {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
         AppSession.setDeviceLocation(12.97, 77.59);
-        ProofOfDeliveryFragment pod = openProofOfDelivery(dashboard, "NWC1000005");
+        ProofOfDeliveryFragment pod = openProofOfDelivery(app, dashboard, "NWC1000005");
         sign(pod.getView().findViewById(R.id.drawing_surface));
         BookShipmentTest.form(pod, R.id.txt_first_name).setText("Farah Ali");
         pod.getView().findViewById(R.id.delivery_update_btn).performClick();
@@ -77,7 +77,7 @@ public class DeliverDocketTest {
         assertEquals("Customer not available", undelivered.undeliveredReason);
         assertEquals(dashboard.getString(R.string.waybill_undelivery_updated), AppSession.shownMessage(dashboard));
 
-        ProofOfDeliveryFragment pod = openProofOfDelivery(dashboard, "NWC1000005");
+        ProofOfDeliveryFragment pod = openProofOfDelivery(app, dashboard, "NWC1000005");
         sign(pod.getView().findViewById(R.id.drawing_surface));
         // The camera writes its photo to the file it was handed and answers RESULT_OK.
         pod.getView().findViewById(R.id.delivery_capture_pic).performClick();
@@ -106,7 +106,7 @@ public class DeliverDocketTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 60, 30, 0));
     }
 
-    private ProofOfDeliveryFragment openProofOfDelivery(DashboardActivity dashboard, String number) {
+    static ProofOfDeliveryFragment openProofOfDelivery(AppSession app, DashboardActivity dashboard, String number) {
         FragmentDeliveryDocketDetail detail = openDetail(app, dashboard, number);
         detail.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.idle();
