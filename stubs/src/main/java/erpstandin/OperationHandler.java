@@ -530,17 +530,23 @@ public class OperationHandler extends ServiceHandler {
         if (docket == null || store.findDocket(docket.getDocketNumber()) == null) {
             return error("Waybill not found");
         }
-        log(type, docket.getDocketNumber(), user, docket.getConsigneePhone());
+        // A call: the number dialled, its duration (varchar3) and where from (varchar2). A message:
+        // its text (varchar1) and where from (consigneeGeoLocation).
+        boolean call = "CALL".equals(type);
+        Store.DeliveryLog log = log(type, docket.getDocketNumber(), user, call ? docket.getConsigneePhone() : docket.getVarchar1());
+        log.duration = call ? docket.getVarchar3() : null;
+        log.geoLocation = call ? docket.getVarchar2() : docket.getConsigneeGeoLocation();
         return successMessage(type + " logged");
     }
 
-    private void log(String type, String docketNumber, Store.User user, String value) {
+    private Store.DeliveryLog log(String type, String docketNumber, Store.User user, String value) {
         Store.DeliveryLog log = new Store.DeliveryLog();
         log.type = type;
         log.docketNumber = docketNumber;
         log.userPhone = user.phone;
         log.value = value;
         store.deliveryLogs.add(log);
+        return log;
     }
 
     private ResponseProto delivered(Store.Docket docket, MobiDocketDataProto data, String status) {

@@ -541,6 +541,9 @@ public class Store {
         public String docketNumber;
         public String userPhone;
         public String value;
+        /** Call and message logs: a call's duration in seconds; where the courier was. */
+        public String duration;
+        public String geoLocation;
     }
 
     public static class DocketTracking {

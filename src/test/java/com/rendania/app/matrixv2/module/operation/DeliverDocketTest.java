@@ -99,7 +99,7 @@ public class DeliverDocketTest {
         assertEquals(2, delivered.podCount);
     }
 
-    private static void sign(View pad) {
+    static void sign(View pad) {
         long now = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 40, 20, 0));

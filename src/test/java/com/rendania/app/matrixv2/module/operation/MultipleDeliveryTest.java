@@ -1,0 +1,108 @@
+package com.rendania.app.matrixv2.module.operation;
+
+import android.app.Dialog;
+import android.view.ActionMode;
+import android.widget.ListView;
+
+import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.dao.MatrixDatasource;
+import com.rendania.app.matrixv2.enums.SubModuleEnum;
+import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.testsupport.AppSession;
+import com.rendania.app.matrixv2.utils.PreferencesUtils;
+import com.rendania.app.matrixv2.widgets.MatrixFormComponent;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import erpstandin.Store;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultipleDeliveryTest {
+
+    @Rule
+    public AppSession app = new AppSession();
+
+    /** A new app process: the run sheet's static reload flag as the class starts it. */
+    @Before
+    public void freshProcess() {
+        DocketOutForDeliveryListFragmentV2.toLoadAgain = true;
+    }
+
+    @Test
+    public void bothSelectedDocketsAreDeliveredWithOneSignature() {
+        DashboardActivity dashboard = login();
+        Dialog pad = openSignaturePad(dashboard);
+        DeliverDocketTest.sign(pad.findViewById(R.id.drawing_surface));
+        ((MatrixFormComponent) pad.findViewById(R.id.txt_name)).setText("Meena Pillai");
+        pad.findViewById(R.id.savebutton).performClick();
+        AppSession.waitForServerCalls();
+
+        assertEquals(dashboard.getString(R.string.waybill_delivery_updated), AppSession.shownMessage(dashboard));
+        for (String number : new String[]{"NWC1000021", "NWC1000022"}) {
+            Store.Docket docket = app.store().findDocket(number);
+            assertEquals("DELIVERED", docket.status);
+            assertEquals("Meena Pillai", docket.receivedBy);
+            // The one signature, sent with each docket.
+            assertEquals(1, docket.podCount);
+        }
+        // Both are off the run sheet stored on the device.
+        assertEquals(0, new MatrixDatasource(dashboard).getDocketsOutForDeliverySequenceWise().size());
+    }
+
+    @Test
+    public void withoutASignatureNothingIsSent() {
+        DashboardActivity dashboard = login();
+        Dialog pad = openSignaturePad(dashboard);
+        ((MatrixFormComponent) pad.findViewById(R.id.txt_name)).setText("Meena Pillai");
+        pad.findViewById(R.id.savebutton).performClick();
+        AppSession.waitForServerCalls();
+
+        assertEquals(dashboard.getString(R.string.plz_sign_first), AppSession.shownMessage(dashboard));
+        assertEquals("OUTFORDELIVERY", app.store().findDocket("NWC1000021").status);
+        assertEquals("OUTFORDELIVERY", app.store().findDocket("NWC1000022").status);
+    }
+
+    /** The courier whose run sheet holds the two dockets NWC1000021 and NWC1000022. */
+    private DashboardActivity login() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE_TWO_OUS, AppSession.SECURE_CODE_TWO_OUS);
+        PreferencesUtils.setDayStarted(dashboard);
+        AppSession.setDeviceLocation(12.97, 77.59);
+        return dashboard;
+    }
+
+    /**
+     * Selects every docket of the run sheet, submits the selection and on the multiple POD screen
+     * chooses delivered with a signature: returns the signature pad.
+     */
+    private Dialog openSignaturePad(DashboardActivity dashboard) {
+        DocketOutForDeliveryListFragmentV2 runSheet = (DocketOutForDeliveryListFragmentV2) app.openModule(dashboard, SubModuleEnum.SHIPMENT_STATUS_UPDATE);
+        AppSession.waitForServerCalls();
+        ListView list = runSheet.getView().findViewById(R.id.list_docket_out_for_delivery);
+        AppSession.waitUntil("the run sheet is listed", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        // The list's swipe hint opens and closes a row over two seconds.
+        AppSession.idleFor(2000);
+        list.setItemChecked(0, true);
+        list.setItemChecked(1, true);
+        ActionMode selection = ReflectionHelpers.getField(list, "mChoiceActionMode");
+        selection.getMenu().performIdentifierAction(R.id.menu_submit, 0);
+        AppSession.idle();
+
+        FragmentMultipleUploadPod multiple = (FragmentMultipleUploadPod) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+        assertEquals(2, ((ListView) multiple.getView().findViewById(R.id.listview_multiple_upload_pod)).getAdapter().getCount());
+        multiple.getView().findViewById(R.id.btn_multiple_upload_delivery_update).performClick();
+        AppSession.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_delivery_deliver).performClick();
+        AppSession.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_deliver_docket_pod_signature).performClick();
+        AppSession.idle();
+        return ShadowDialog.getLatestDialog();
+    }
+}
