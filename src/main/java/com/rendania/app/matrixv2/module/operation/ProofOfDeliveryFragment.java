@@ -446,8 +446,9 @@ public class ProofOfDeliveryFragment extends BaseFragment {
 				mobiDocketData.setImage(f1);
 
 				// A photo file from the camera takes the place of the signature file in the queued
-				// row.
+				// row (cleared first, as setImage adds to the row's image paths).
 				if(mediaFile!=null){
+					mobiDocketData.setImage(null);
 					mobiDocketData.setImage(mediaFile);
 				}
 				mobiDocketData.setIsPodUpload("false");

@@ -46,7 +46,7 @@ public class DeliverDocketTest {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
         AppSession.setDeviceLocation(12.97, 77.59);
-        ProofOfDeliveryFragment pod = openProofOfDelivery(dashboard, "NWC1000005");
+        ProofOfDeliveryFragment pod = openProofOfDelivery(app, dashboard, "NWC1000005");
         sign(pod.getView().findViewById(R.id.drawing_surface));
         BookShipmentTest.form(pod, R.id.txt_first_name).setText("Farah Ali");
         pod.getView().findViewById(R.id.delivery_update_btn).performClick();
@@ -63,7 +63,7 @@ public class DeliverDocketTest {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
         AppSession.setDeviceLocation(12.97, 77.59);
-        FragmentDeliveryDocketDetail detail = openDetail(dashboard, "NWC1000006");
+        FragmentDeliveryDocketDetail detail = openDetail(app, dashboard, "NWC1000006");
         detail.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.button_delivery_undeliver).performClick();
@@ -77,7 +77,7 @@ public class DeliverDocketTest {
         assertEquals("Customer not available", undelivered.undeliveredReason);
         assertEquals(dashboard.getString(R.string.waybill_undelivery_updated), AppSession.shownMessage(dashboard));
 
-        ProofOfDeliveryFragment pod = openProofOfDelivery(dashboard, "NWC1000005");
+        ProofOfDeliveryFragment pod = openProofOfDelivery(app, dashboard, "NWC1000005");
         sign(pod.getView().findViewById(R.id.drawing_surface));
         // The camera writes its photo to the file it was handed and answers RESULT_OK.
         pod.getView().findViewById(R.id.delivery_capture_pic).performClick();
@@ -99,15 +99,15 @@ public class DeliverDocketTest {
         assertEquals(2, delivered.podCount);
     }
 
-    private static void sign(View pad) {
+    static void sign(View pad) {
         long now = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 40, 20, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 60, 30, 0));
     }
 
-    private ProofOfDeliveryFragment openProofOfDelivery(DashboardActivity dashboard, String number) {
-        FragmentDeliveryDocketDetail detail = openDetail(dashboard, number);
+    static ProofOfDeliveryFragment openProofOfDelivery(AppSession app, DashboardActivity dashboard, String number) {
+        FragmentDeliveryDocketDetail detail = openDetail(app, dashboard, number);
         detail.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.button_delivery_deliver).performClick();
@@ -116,7 +116,7 @@ public class DeliverDocketTest {
     }
 
     /** Opens the run sheet from the dashboard and the docket's details. */
-    private FragmentDeliveryDocketDetail openDetail(DashboardActivity dashboard, String number) {
+    static FragmentDeliveryDocketDetail openDetail(AppSession app, DashboardActivity dashboard, String number) {
         app.openModule(dashboard, SubModuleEnum.SHIPMENT_STATUS_UPDATE);
         AppSession.waitForServerCalls();
         DocketOutForDeliveryListFragmentV2 list = (DocketOutForDeliveryListFragmentV2) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
