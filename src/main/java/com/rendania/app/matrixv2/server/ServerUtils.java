@@ -14,8 +14,8 @@ import com.norlelor.erp.server.protos.service.WMSService;
 
 /**
  * Process-wide target of the ERP server and the blocking stubs that ProtoRPCCall calls.
- * WebCommunicationService sets HOST and PORT and calls setChannel() before each request; the
- * stubs stay null until then.
+ * WebCommunicationService sets HOST and PORT and calls setChannel() before each request; until
+ * then (e.g. an upload listener woken by its alarm in a new process) the stubs use the defaults.
  */
 public class ServerUtils {
 
@@ -35,6 +35,10 @@ public class ServerUtils {
     public static WMSService.WMSServiceProto.BlockingInterface serviceWMS;
     public static DeliveryScheduleService.DeliveryScheduleServiceProto.BlockingInterface serviceDeliverySchedule;
     public static BillingService.BillingServiceProto.BlockingInterface billingService;
+
+    static {
+        setChannel();
+    }
 
     /**
      * Rebuilds every stub over a channel to the current HOST and PORT. The channel opens a
