@@ -228,7 +228,8 @@ public class OperationHandler extends ServiceHandler {
     /**
      * A run sheet for the payload's dockets, which must be in the request's operating unit's
      * stock; it goes to the payload's assigned user (or the requesting user) and its dockets go
-     * out for delivery.
+     * out for delivery. Dockets that a stock transfer could bring here (in another unit's stock
+     * or in transit) are refused as "Dockets not in Stock" with their numbers as the data.
      */
     public ResponseProto createDRS(RequestProto request) {
         Store.User user = authenticate(request);
@@ -240,11 +241,18 @@ public class OperationHandler extends ServiceHandler {
             return error("No waybills for the run sheet");
         }
         String ouCode = operatingUnitCode(request);
+        ArrayList<String> notInStock = new ArrayList<>();
         for (DocketProto in : challan.getDocketListList()) {
             Store.Docket docket = store.findDocket(in.getDocketNumber());
-            if (docket == null || !docket.ouCode.equals(ouCode) || !IN_STOCK.contains(docket.status)) {
+            if (docket != null && (!docket.ouCode.equals(ouCode) && IN_STOCK.contains(docket.status)
+                    || "INTRANSIT".equals(docket.status))) {
+                notInStock.add(docket.docketNumber);
+            } else if (docket == null || !docket.ouCode.equals(ouCode) || !IN_STOCK.contains(docket.status)) {
                 return error("Waybill " + in.getDocketNumber() + " is not in stock for delivery");
             }
+        }
+        if (!notInStock.isEmpty()) {
+            return error("Dockets not in Stock: " + String.join(", ", notInStock), notInStock);
         }
         Store.User deliveryBoy = user;
         if (challan.hasAssignedUser() && !challan.getAssignedUser().getPhone().isEmpty()) {

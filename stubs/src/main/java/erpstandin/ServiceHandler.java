@@ -129,6 +129,11 @@ public abstract class ServiceHandler {
         return ResponseProto.newBuilder().setMessageType("error").setMessage(message).build();
     }
 
+    /** An error reply whose data is the Java-serialized payload (what the app lists to the user). */
+    protected static ResponseProto error(String message, Object payload) {
+        return error(message).toBuilder().setData(serialize(payload)).build();
+    }
+
     private static ByteString serialize(Object object) {
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -428,6 +428,7 @@ public class CreateDRSFragment extends BaseFragment {
 			getFragmentManager().popBackStack();
 		}
 		if(response.getWebMessageType()  == 91){
+			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), createView, getActivity().getResources().getString(R.string.stock_transfered_succesfully));
 
 		}
