@@ -32,6 +32,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -41,7 +42,8 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.file.StandardOpenOption;
 import java.time.Duration;
-import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import erpstandin.ErpServer;
@@ -107,6 +109,9 @@ public class AppSession extends ExternalResource {
     private static final File PORT_LOCK = new File(System.getProperty("java.io.tmpdir"), "matrixv2-erp-standin-" + PORT + ".lock");
     private static final long PORT_WAIT_MILLIS = 60000;
 
+    /** The app's AsyncTasks handed to the pool and not yet done (their result is posted then). */
+    private static final AtomicInteger TASKS_RUNNING = new AtomicInteger();
+
     private ErpServer server;
     private FileChannel lockChannel;
     private FileLock lock;
@@ -117,6 +122,21 @@ public class AppSession extends ExternalResource {
         // by the last test and FileProvider's paths under the last test's data folder.
         clearStatic("com.google.android.material.snackbar.SnackbarManager", "snackbarManager");
         clearStatic("androidx.core.content.FileProvider", "sCache");
+        // The app's AsyncTasks run on AsyncTask's pool (those started with execute() too), each
+        // counted from the moment it is handed over: the pool itself shows a task handed to an
+        // idle thread as active only once that thread has woken up and started it, which a loaded
+        // machine delays. Robolectric drops the override after each test.
+        final Executor pool = AsyncTask.THREAD_POOL_EXECUTOR;
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            TASKS_RUNNING.incrementAndGet();
+            pool.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    TASKS_RUNNING.decrementAndGet();
+                }
+            });
+        });
         lockChannel = FileChannel.open(PORT_LOCK.toPath(), StandardOpenOption.CREATE, StandardOpenOption.WRITE);
         lock = lockChannel.lock();
         long end = System.currentTimeMillis() + PORT_WAIT_MILLIS;
@@ -274,17 +294,17 @@ public class AppSession extends ExternalResource {
     }
 
     /**
-     * Waits until no request of the app (WebCommunicationService tasks on AsyncTask's pool) is
-     * running or queued and their replies have been handed to the screens.
+     * Waits until no request of the app (WebCommunicationService tasks on AsyncTask's pool) or
+     * other AsyncTask of it is running or queued and their results have been handed to the
+     * screens, including the tasks that those results start.
      */
     public static void waitForServerCalls() {
-        final ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
         waitUntil("the app's server calls are done", () -> {
-            if (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+            if (TASKS_RUNNING.get() > 0) {
                 return false;
             }
             idle();
-            return pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
+            return TASKS_RUNNING.get() == 0;
         });
     }
 

@@ -70,8 +70,11 @@ public class BookShipmentTest {
             // Standard: 60 per kg of 2 kg charged, 10 % fuel surcharge, 18 % service tax.
             assertEquals("155.76", form(charges, R.id.edt_operation_docket_amount).getText());
             charges.getView().findViewById(R.id.btn_calculate_docket_charges_save_docket).performClick();
+            // Read as it shows: the snackbar goes 2.75 s (looper clock) later, and the clock moves
+            // on while the calls that follow the save are waited for.
+            String saved = dashboard.getString(R.string.waybill_created_successfully) + ":" + number;
+            AppSession.waitUntil("the screen shows " + saved, () -> saved.equals(shown(dashboard)));
             AppSession.waitForServerCalls();
-            assertEquals(dashboard.getString(R.string.waybill_created_successfully) + ":" + number, shown(dashboard));
             Store.Docket booked = app.store().findDocket(number);
             assertNotNull(booked);
             assertEquals(155.76, booked.totalAmount, 0.001);

@@ -58,9 +58,12 @@ public class UploadPodTest {
             }
             shadowOf(dashboard).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
             upload.getView().findViewById(R.id.btn_upload_pod).performClick();
+            // Read as it shows: the snackbar goes 2.75 s (looper clock) later, and the clock moves
+            // on while the calls that follow the upload are waited for.
+            String uploaded = dashboard.getString(R.string.pod_uploaded_successfully);
+            AppSession.waitUntil("the screen shows " + uploaded, () -> uploaded.equals(AppSession.shownMessage(dashboard)));
             AppSession.waitForServerCalls();
 
-            assertEquals(dashboard.getString(R.string.pod_uploaded_successfully), AppSession.shownMessage(dashboard));
             assertEquals(before + 1, app.store().findDocket(number).podCount);
         }
     }
