@@ -321,6 +321,15 @@ public class AppSession extends ExternalResource {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /**
+     * Waits until the activity shows the message: a message bar asked for while another is still
+     * up is queued until that one has gone (looper clock), and a bar on a screen that was left
+     * goes with it.
+     */
+    public static void waitForMessage(Activity activity, String message) {
+        waitUntil("the screen shows " + message, () -> message.equals(shownMessage(activity)));
+    }
+
     private static TextView findSnackbarText(View view) {
         if (view.getId() == com.google.android.material.R.id.snackbar_text && view instanceof TextView) {
             return (TextView) view;

@@ -13,6 +13,9 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -31,6 +34,7 @@ import com.rendania.app.matrixv2.model.PackageBarcode;
 import com.rendania.app.matrixv2.model.PackageDetails;
 import com.rendania.app.matrixv2.model.ReceiptPaymentDetail;
 import com.rendania.app.matrixv2.module.operation.adapter.ChargeAmountListAdapter;
+import com.rendania.app.matrixv2.module.pickup.FragmentPickupRequestDetail;
 import com.rendania.app.matrixv2.server.services.WebCommunicationService;
 import com.rendania.app.matrixv2.utils.CommonUtils;
 import com.rendania.app.matrixv2.utils.Configuration;
@@ -363,8 +367,17 @@ public class CalculateDocketChargesFragment extends BaseFragment implements Char
         if (!isOpenFromPickupRequest) {
             DocketEntryFragment.packageDetailsList.clear();
         }
-        getFragmentManager().popBackStack();
-        getFragmentManager().popBackStack();
+        FragmentManager fragmentManager = getFragmentManager();
+        fragmentManager.popBackStack();
+        fragmentManager.popBackStack();
+        // A booking of a pickup request goes on that request's list of waybills.
+        if (isOpenFromPickupRequest) {
+            fragmentManager.executePendingTransactions();
+            Fragment pickup = fragmentManager.findFragmentById(R.id.content_dashboard);
+            if (pickup instanceof FragmentPickupRequestDetail) {
+                ((FragmentPickupRequestDetail) pickup).saveDocket(docketDTO.getDocket());
+            }
+        }
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.model.Customer;
+import com.rendania.app.matrixv2.model.Docket;
 import com.rendania.app.matrixv2.model.PickupRequest;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.module.pickup.FragmentPickupRequestDetail;
@@ -19,6 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import erpstandin.Store;
 
@@ -32,9 +34,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Booking started from a pickup request's "add shipment" (issue job 1, pickup variant). The app
- * sends the booking alone: the pickup request is not part of it (DocketEntryFragment gets only a
- * flag), so the stand-in keeps the pickup as it was.
+ * Booking started from a pickup request's "add shipment" (issue job 1, pickup variant): the booked
+ * waybill goes on the pickup request, which is then picked with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookShipmentFromPickupTest {
@@ -84,10 +85,9 @@ public class BookShipmentFromPickupTest {
         AppSession.waitForServerCalls();
         CalculateDocketChargesFragment charges = (CalculateDocketChargesFragment) current(dashboard);
         charges.getView().findViewById(R.id.btn_calculate_docket_charges_save_docket).performClick();
+        String saved = dashboard.getString(R.string.waybill_created_successfully) + ":NWC2000001";
+        AppSession.waitUntil("the screen shows " + saved, () -> saved.equals(BookShipmentTest.shown(dashboard)));
         AppSession.waitForServerCalls();
-
-        assertEquals(dashboard.getString(R.string.waybill_created_successfully) + ":NWC2000001",
-                BookShipmentTest.shown(dashboard));
         Store.Docket booked = app.store().findDocket("NWC2000001");
         assertNotNull(booked);
         assertEquals("PND", booked.bookingServiceCode);
@@ -95,9 +95,15 @@ public class BookShipmentFromPickupTest {
         // The consignee's city (Bengaluru) picks the destination unit.
         assertEquals("BLR", booked.toOuCode);
         assertEquals(Collections.singletonList("PKG0000001"), booked.packageBarcodes);
-        // Back on the pickup, which the booking left as it was.
+        // Back on the pickup, which lists the booked waybill and is picked with it.
         assertTrue(current(dashboard) instanceof FragmentPickupRequestDetail);
-        assertEquals("ASSIGNED", app.store().findPickupRequest(0, "PR-0004").status);
+        ListView waybills = dashboard.findViewById(R.id.list_pickup_consignee_details);
+        assertEquals("NWC2000001", ((Docket) waybills.getAdapter().getItem(0)).getDocketNumber());
+        dashboard.findViewById(R.id.btn_delivered_details).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_scan_no).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes_button).performClick();
+        AppSession.waitForServerCalls();
+        assertEquals("PICKED", app.store().findPickupRequest(0, "PR-0004").status);
     }
 
     private static androidx.fragment.app.Fragment current(DashboardActivity dashboard) {

@@ -75,7 +75,7 @@ public class DeliverDocketTest {
         assertEquals("UNDELIVERED", undelivered.status);
         // The first of the synced custom statuses of type UNDELIVERED.
         assertEquals("Customer not available", undelivered.undeliveredReason);
-        assertEquals(dashboard.getString(R.string.waybill_undelivery_updated), AppSession.shownMessage(dashboard));
+        AppSession.waitForMessage(dashboard, dashboard.getString(R.string.waybill_undelivery_updated));
 
         ProofOfDeliveryFragment pod = openProofOfDelivery(app, dashboard, "NWC1000005");
         sign(pod.getView().findViewById(R.id.drawing_surface));
@@ -91,7 +91,7 @@ public class DeliverDocketTest {
         pod.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.waitForServerCalls();
 
-        assertEquals(dashboard.getString(R.string.waybill_delivery_updated), BookShipmentTest.shown(dashboard));
+        AppSession.waitForMessage(dashboard, dashboard.getString(R.string.waybill_delivery_updated));
         Store.Docket delivered = app.store().findDocket("NWC1000005");
         assertEquals("DELIVERED", delivered.status);
         assertEquals("Farah Ali", delivered.receivedBy);

@@ -38,7 +38,7 @@ public class InscanUndeliveredTest {
         inscan.getView().findViewById(R.id.btn_undelivred_schedule_delivery_create_drs).performClick();
         AppSession.waitForServerCalls();
 
-        assertEquals(dashboard.getString(R.string.shipment_inscanned_successfully), AppSession.shownMessage(dashboard));
+        AppSession.waitForMessage(dashboard, dashboard.getString(R.string.shipment_inscanned_successfully));
         assertEquals("SHIPMENTRECEIVED", app.store().findDocket("NWC1000007").status);
         assertEquals("SHIPMENTRECEIVED", app.store().findDocket("NWC1000008").status);
         assertEquals("UNDELIVERED", app.store().findDocket("NWC4000044").status);
