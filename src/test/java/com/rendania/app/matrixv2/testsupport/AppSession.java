@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.snackbar.ShadowSnackbarManager;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -121,6 +123,7 @@ public class AppSession extends ExternalResource {
         // Library singletons outlive a test in Robolectric's shared sandbox: a snackbar queued
         // by the last test and FileProvider's paths under the last test's data folder.
         clearStatic("com.google.android.material.snackbar.SnackbarManager", "snackbarManager");
+        ShadowSnackbarManager.forget();
         clearStatic("androidx.core.content.FileProvider", "sCache");
         // The app's AsyncTasks run on AsyncTask's pool (those started with execute() too), each
         // counted from the moment it is handed over: the pool itself shows a task handed to an
@@ -215,7 +218,9 @@ public class AppSession extends ExternalResource {
         if (!(afterLogin instanceof SettingUpActivity)) {
             fail("Expected setup after login, got " + afterLogin);
         }
-        return finishSetup((SettingUpActivity) afterLogin);
+        DashboardActivity dashboard = finishSetup((SettingUpActivity) afterLogin);
+        letMessagesGo();
+        return dashboard;
     }
 
     /**
@@ -328,6 +333,19 @@ public class AppSession extends ExternalResource {
      */
     public static void waitForMessage(Activity activity, String message) {
         waitUntil("the screen shows " + message, () -> message.equals(shownMessage(activity)));
+        letMessagesGo();
+    }
+
+    /** Lets the message bars shown or queued go (looper clock), so that the next one shows at once. */
+    public static void letMessagesGo() {
+        Object manager = ReflectionHelpers.callStaticMethod(
+                ReflectionHelpers.loadClass(AppSession.class.getClassLoader(), "com.google.android.material.snackbar.SnackbarManager"),
+                "getInstance");
+        waitUntil("the message bars have gone", () -> {
+            idleFor(500);
+            return ReflectionHelpers.getField(manager, "currentSnackbar") == null
+                    && ReflectionHelpers.getField(manager, "nextSnackbar") == null;
+        });
     }
 
     private static TextView findSnackbarText(View view) {

@@ -60,8 +60,7 @@ public class UploadPodTest {
             upload.getView().findViewById(R.id.btn_upload_pod).performClick();
             // Read as it shows: the snackbar goes 2.75 s (looper clock) later, and the clock moves
             // on while the calls that follow the upload are waited for.
-            String uploaded = dashboard.getString(R.string.pod_uploaded_successfully);
-            AppSession.waitUntil("the screen shows " + uploaded, () -> uploaded.equals(AppSession.shownMessage(dashboard)));
+            AppSession.waitForMessage(dashboard, dashboard.getString(R.string.pod_uploaded_successfully));
             AppSession.waitForServerCalls();
 
             assertEquals(before + 1, app.store().findDocket(number).podCount);
