@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
 import com.rendania.app.matrixv2.BaseFragment;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
@@ -291,6 +292,16 @@ public class CalculateDocketChargesFragment extends BaseFragment implements Char
         }
         docketDTO.setDocketChargeMappingList(docketChargeMappings);
 
+        // Without a connection the docket is kept, with its charges and payment, for
+        // DocketUploadService to send (a kept docket has no status).
+        if (!CommonUtils.isConnectedToInternet(getActivity())) {
+            Gson gson = new Gson();
+            docketDTO.getDocket().setDocketChargesJson(gson.toJson(docketDTO.getDocketChargeMappingList()));
+            docketDTO.getDocket().setReceiptPaymentDetail(gson.toJson(docketDTO.getReceiptPaymentDetail()));
+            datasource.createDocket(docketDTO.getDocket());
+            docketSaved(getActivity().getResources().getString(R.string.docket_uploaded_in_some_time));
+            return;
+        }
         showProgress();
         WebCommunicationService.saveDocket(getActivity(), docketDTO);
     }
@@ -316,7 +327,7 @@ public class CalculateDocketChargesFragment extends BaseFragment implements Char
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        docketSaved();
+                        docketSaved(getActivity().getResources().getString(R.string.waybill_created_successfully) + ":" + docketDTO.getDocket().getDocketNumber());
                     }
                 });
                 break;
@@ -346,8 +357,8 @@ public class CalculateDocketChargesFragment extends BaseFragment implements Char
      * The used waybill number and package barcodes leave the local stock, the collected cash is
      * counted, and both booking screens are left.
      */
-    private void docketSaved() {
-        CommonUtils.showMessageLong(getView(), getActivity().getResources().getString(R.string.waybill_created_successfully) + ":" + docketDTO.getDocket().getDocketNumber());
+    private void docketSaved(String message) {
+        CommonUtils.showMessageLong(getView(), message);
         DocumentStock documentStock = new DocumentStock();
         documentStock.setDocketNumber(docketDTO.getDocket().getDocketNumber());
         datasource.deleteDocumentStock(documentStock);

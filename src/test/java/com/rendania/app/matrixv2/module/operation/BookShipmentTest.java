@@ -39,34 +39,7 @@ public class BookShipmentTest {
         String[][] bookings = {{"NWC2000001", "PKG0000001"}, {"NWC2000002", "PKG0000002"}};
         for (String[] booking : bookings) {
             String number = booking[0];
-            DocketEntryFragment entry = (DocketEntryFragment) app.openModule(dashboard, SubModuleEnum.SHIPMENT_BOOKING);
-            AppSession.idle();
-            pick(entry, R.id.edit_operation_docket_number, number);
-            pick(entry, R.id.text_operation_docket_service, "Standard");
-            pick(entry, R.id.edit_operation_docket_to_ou, "Mysuru Branch");
-            MatrixDatasource datasource = new MatrixDatasource(dashboard);
-            Customer acme = datasource.getCustomers().get(0);
-            Customer globe = datasource.getCustomers().get(1);
-            entry.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("extra_customer", acme));
-            entry.onActivityResult(101, Activity.RESULT_OK, new Intent().putExtra("extra_customer", globe));
-            entry.onActivityResult(102, Activity.RESULT_OK, new Intent().putExtra("extra_customer", acme));
-            entry.getView().findViewById(R.id.txt_operation_docket_add_packages).performClick();
-            AppSession.idle();
-            AddPackageDetailFragment packages = (AddPackageDetailFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
-            ((com.rendania.app.matrixv2.widgets.MatrixSpinner) packages.getView().findViewById(R.id.edt_add_package_detail_package_name)).setSelection(1);
-            form(packages, R.id.edt_add_package_detail_length).setText("30");
-            form(packages, R.id.edt_add_package_detail_breadth).setText("20");
-            form(packages, R.id.edt_add_package_detail_height).setText("10");
-            form(packages, R.id.edt_add_package_detail_act_weight).setText("1.5");
-            form(packages, R.id.edt_add_package_detail_chgd_weight).setText("2");
-            pick(packages, R.id.edt_add_package_detail_barcode, booking[1]);
-            packages.getView().findViewById(R.id.btn_add_package_detail_add).performClick();
-            menuItem(packages, "Done").click();
-            AppSession.idle();
-            entry = (DocketEntryFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
-            entry.getView().findViewById(R.id.button_operation_docket_calculate_freight).performClick();
-            AppSession.waitForServerCalls();
-            CalculateDocketChargesFragment charges = (CalculateDocketChargesFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+            CalculateDocketChargesFragment charges = chargesOfNewBooking(app, dashboard, number, booking[1]);
             // Standard: 60 per kg of 2 kg charged, 10 % fuel surcharge, 18 % service tax.
             assertEquals("155.76", form(charges, R.id.edt_operation_docket_amount).getText());
             charges.getView().findViewById(R.id.btn_calculate_docket_charges_save_docket).performClick();
@@ -93,6 +66,41 @@ public class BookShipmentTest {
         entry.getView().findViewById(R.id.txt_operation_docket_add_packages).performClick();
         assertEquals("Please enter a waybill number", shown(dashboard));
         assertEquals(entry, dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard));
+    }
+
+    /**
+     * Books from the dashboard up to the charges screen: the waybill number, service Standard to
+     * Mysuru, Acme to Globe Books, one package of 2 kg charged with the barcode, freight calculated.
+     */
+    static CalculateDocketChargesFragment chargesOfNewBooking(AppSession app, DashboardActivity dashboard, String number, String barcode) {
+        DocketEntryFragment entry = (DocketEntryFragment) app.openModule(dashboard, SubModuleEnum.SHIPMENT_BOOKING);
+        AppSession.idle();
+        pick(entry, R.id.edit_operation_docket_number, number);
+        pick(entry, R.id.text_operation_docket_service, "Standard");
+        pick(entry, R.id.edit_operation_docket_to_ou, "Mysuru Branch");
+        MatrixDatasource datasource = new MatrixDatasource(dashboard);
+        Customer acme = datasource.getCustomers().get(0);
+        Customer globe = datasource.getCustomers().get(1);
+        entry.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("extra_customer", acme));
+        entry.onActivityResult(101, Activity.RESULT_OK, new Intent().putExtra("extra_customer", globe));
+        entry.onActivityResult(102, Activity.RESULT_OK, new Intent().putExtra("extra_customer", acme));
+        entry.getView().findViewById(R.id.txt_operation_docket_add_packages).performClick();
+        AppSession.idle();
+        AddPackageDetailFragment packages = (AddPackageDetailFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+        ((com.rendania.app.matrixv2.widgets.MatrixSpinner) packages.getView().findViewById(R.id.edt_add_package_detail_package_name)).setSelection(1);
+        form(packages, R.id.edt_add_package_detail_length).setText("30");
+        form(packages, R.id.edt_add_package_detail_breadth).setText("20");
+        form(packages, R.id.edt_add_package_detail_height).setText("10");
+        form(packages, R.id.edt_add_package_detail_act_weight).setText("1.5");
+        form(packages, R.id.edt_add_package_detail_chgd_weight).setText("2");
+        pick(packages, R.id.edt_add_package_detail_barcode, barcode);
+        packages.getView().findViewById(R.id.btn_add_package_detail_add).performClick();
+        menuItem(packages, "Done").click();
+        AppSession.idle();
+        entry = (DocketEntryFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+        entry.getView().findViewById(R.id.button_operation_docket_calculate_freight).performClick();
+        AppSession.waitForServerCalls();
+        return (CalculateDocketChargesFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
     }
 
     static MatrixFormComponent form(androidx.fragment.app.Fragment fragment, int id) {

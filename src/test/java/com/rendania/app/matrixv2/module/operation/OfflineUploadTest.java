@@ -13,6 +13,8 @@ import android.net.NetworkInfo;
 
 import com.rendania.app.matrixv2.DeliveryDocketUploadListener;
 import com.rendania.app.matrixv2.DeliveryDocketUploadService;
+import com.rendania.app.matrixv2.DocketUploadListener;
+import com.rendania.app.matrixv2.DocketUploadService;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.FileOutputStream;
+import java.util.Collections;
 
 import erpstandin.Store;
 
@@ -85,6 +88,35 @@ public class OfflineUploadTest {
         assertEquals("Farah Ali", delivered.receivedBy);
         assertTrue("the kept photo went with the delivery", delivered.podCount > 0);
         assertNull(local.getMobiDocket("NWC1000005"));
+    }
+
+    @Test
+    public void aShipmentBookedOfflineIsSentWhenTheAlarmFires() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        startService(DocketUploadService.class);
+        CalculateDocketChargesFragment charges = BookShipmentTest.chargesOfNewBooking(app, dashboard, "NWC2000001", "PKG0000001");
+        setConnected(false);
+        charges.getView().findViewById(R.id.btn_calculate_docket_charges_save_docket).performClick();
+
+        AppSession.waitForMessage(dashboard, dashboard.getString(R.string.docket_uploaded_in_some_time));
+        assertNull(app.store().findDocket("NWC2000001"));
+        MatrixDatasource local = new MatrixDatasource(dashboard);
+        assertEquals(1, local.getDocketsCreatedOffline().size());
+
+        setConnected(true);
+        fireAlarm(DocketUploadListener.class);
+        // The row goes once the server took the docket, or keeps the server's error.
+        AppSession.waitUntil("the kept docket is answered", () -> {
+            java.util.List<com.rendania.app.matrixv2.model.Docket> kept = local.getDocketsCreatedOffline();
+            return kept.isEmpty() || kept.get(0).getErrorMessage() != null;
+        });
+
+        Store.Docket booked = app.store().findDocket("NWC2000001");
+        assertNotNull(booked);
+        assertEquals(155.76, booked.totalAmount, 0.001);
+        assertEquals(Collections.singletonList("PKG0000001"), booked.packageBarcodes);
+        assertTrue(local.getDocketsCreatedOffline().isEmpty());
     }
 
     /** The camera writes its photo to the file it was handed and answers RESULT_OK. */
