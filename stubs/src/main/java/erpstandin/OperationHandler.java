@@ -244,8 +244,9 @@ public class OperationHandler extends ServiceHandler {
         ArrayList<String> notInStock = new ArrayList<>();
         for (DocketProto in : challan.getDocketListList()) {
             Store.Docket docket = store.findDocket(in.getDocketNumber());
-            if (docket != null && (!docket.ouCode.equals(ouCode) && IN_STOCK.contains(docket.status)
-                    || "INTRANSIT".equals(docket.status))) {
+            boolean transferable = docket != null && ("INTRANSIT".equals(docket.status)
+                    || !docket.ouCode.equals(ouCode) && IN_STOCK.contains(docket.status));
+            if (transferable) {
                 notInStock.add(docket.docketNumber);
             } else if (docket == null || !docket.ouCode.equals(ouCode) || !IN_STOCK.contains(docket.status)) {
                 return error("Waybill " + in.getDocketNumber() + " is not in stock for delivery");

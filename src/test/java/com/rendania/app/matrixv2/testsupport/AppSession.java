@@ -24,6 +24,8 @@ import com.google.firebase.provider.FirebaseInitProvider;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.module.operation.DocketOutForDeliveryListFragment;
+import com.rendania.app.matrixv2.module.operation.DocketOutForDeliveryListFragmentV2;
 import com.rendania.app.matrixv2.module.ouswitch.OUSwitchActivity;
 import com.rendania.app.matrixv2.module.register.LoginActivity;
 import com.rendania.app.matrixv2.module.register.OrganizationRegisterActivity;
@@ -125,6 +127,10 @@ public class AppSession extends ExternalResource {
         clearStatic("com.google.android.material.snackbar.SnackbarManager", "snackbarManager");
         ShadowSnackbarManager.forget();
         clearStatic("androidx.core.content.FileProvider", "sCache");
+        // The run sheet screens' static flags, as a new app process starts them.
+        DocketOutForDeliveryListFragmentV2.toLoadAgain = true;
+        DocketOutForDeliveryListFragment.toLoadAgain = true;
+        DocketOutForDeliveryListFragment.isBackButton = false;
         // The app's AsyncTasks run on AsyncTask's pool (those started with execute() too), each
         // counted from the moment it is handed over: the pool itself shows a task handed to an
         // idle thread as active only once that thread has woken up and started it, which a loaded
@@ -327,9 +333,8 @@ public class AppSession extends ExternalResource {
     }
 
     /**
-     * Waits until the activity shows the message: a message bar asked for while another is still
-     * up is queued until that one has gone (looper clock), and a bar on a screen that was left
-     * goes with it.
+     * Waits until the activity shows the message (a message bar asked for while another is still
+     * up shows once that one has gone, on the looper clock), then lets it go.
      */
     public static void waitForMessage(Activity activity, String message) {
         waitUntil("the screen shows " + message, () -> message.equals(shownMessage(activity)));
@@ -348,7 +353,8 @@ public class AppSession extends ExternalResource {
         });
     }
 
-    private static TextView findSnackbarText(View view) {
+    /** The text view of the message bar shown last in the view's tree, or null. */
+    public static TextView findSnackbarText(View view) {
         if (view.getId() == com.google.android.material.R.id.snackbar_text && view instanceof TextView) {
             return (TextView) view;
         }

@@ -85,8 +85,7 @@ public class BookShipmentFromPickupTest {
         AppSession.waitForServerCalls();
         CalculateDocketChargesFragment charges = (CalculateDocketChargesFragment) current(dashboard);
         charges.getView().findViewById(R.id.btn_calculate_docket_charges_save_docket).performClick();
-        String saved = dashboard.getString(R.string.waybill_created_successfully) + ":NWC2000001";
-        AppSession.waitUntil("the screen shows " + saved, () -> saved.equals(BookShipmentTest.shown(dashboard)));
+        AppSession.waitForMessage(dashboard, dashboard.getString(R.string.waybill_created_successfully) + ":NWC2000001");
         AppSession.waitForServerCalls();
         Store.Docket booked = app.store().findDocket("NWC2000001");
         assertNotNull(booked);

@@ -45,8 +45,7 @@ public class BookShipmentTest {
             charges.getView().findViewById(R.id.btn_calculate_docket_charges_save_docket).performClick();
             // Read as it shows: the snackbar goes 2.75 s (looper clock) later, and the clock moves
             // on while the calls that follow the save are waited for.
-            String saved = dashboard.getString(R.string.waybill_created_successfully) + ":" + number;
-            AppSession.waitUntil("the screen shows " + saved, () -> saved.equals(shown(dashboard)));
+            AppSession.waitForMessage(dashboard, dashboard.getString(R.string.waybill_created_successfully) + ":" + number);
             AppSession.waitForServerCalls();
             Store.Docket booked = app.store().findDocket(number);
             assertNotNull(booked);
@@ -64,7 +63,7 @@ public class BookShipmentTest {
         PreferencesUtils.setDayStarted(dashboard);
         DocketEntryFragment entry = (DocketEntryFragment) app.openModule(dashboard, SubModuleEnum.SHIPMENT_BOOKING);
         entry.getView().findViewById(R.id.txt_operation_docket_add_packages).performClick();
-        assertEquals("Please enter a waybill number", shown(dashboard));
+        assertEquals("Please enter a waybill number", AppSession.shownMessage(dashboard));
         assertEquals(entry, dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard));
     }
 
@@ -133,7 +132,4 @@ public class BookShipmentTest {
         throw new AssertionError("No menu item " + title);
     }
 
-    static String shown(Activity activity) {
-        return AppSession.shownMessage(activity);
-    }
 }

@@ -34,7 +34,7 @@ public class CreateDrsTest {
         drs.getView().findViewById(R.id.button_operation_drs_create).performClick();
         AppSession.waitForServerCalls();
 
-        assertEquals(dashboard.getString(R.string.drs_created_successfully), BookShipmentTest.shown(dashboard));
+        assertEquals(dashboard.getString(R.string.drs_created_successfully), AppSession.shownMessage(dashboard));
         Store.Docket first = app.store().findDocket("NWC1000003");
         Store.Docket second = app.store().findDocket("NWC1000004");
         assertEquals("OUTFORDELIVERY", first.status);
@@ -52,7 +52,7 @@ public class CreateDrsTest {
         drs.getView().findViewById(R.id.button_operation_drs_create).performClick();
         AppSession.waitForServerCalls();
 
-        assertEquals("Waybill NWC9999999 is not in stock for delivery", BookShipmentTest.shown(dashboard));
+        assertEquals("Waybill NWC9999999 is not in stock for delivery", AppSession.shownMessage(dashboard));
         assertEquals("SHIPMENTRECEIVED", app.store().findDocket("NWC1000003").status);
     }
 

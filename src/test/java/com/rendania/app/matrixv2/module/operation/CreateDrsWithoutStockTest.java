@@ -40,7 +40,7 @@ public class CreateDrsWithoutStockTest {
         Scans.returnScanned(drs.getActivity(), "NWC1000003", "NWC1000004");
         create(drs);
 
-        assertEquals(drs.getString(R.string.drs_created_successfully), BookShipmentTest.shown(drs.getActivity()));
+        assertEquals(drs.getString(R.string.drs_created_successfully), AppSession.shownMessage(drs.getActivity()));
         Store.Docket first = app.store().findDocket("NWC1000003");
         Store.Docket second = app.store().findDocket("NWC1000004");
         assertEquals("OUTFORDELIVERY", first.status);
@@ -61,7 +61,7 @@ public class CreateDrsWithoutStockTest {
         assertNotNull(transfer.findViewById(R.id.listview_not_in_stock_docket));
         transfer.findViewById(R.id.btn_not_in_stock_yes_delete).performClick();
         AppSession.waitForServerCalls();
-        assertEquals(dashboard.getString(R.string.stock_transfered_succesfully), BookShipmentTest.shown(dashboard));
+        assertEquals(dashboard.getString(R.string.stock_transfered_succesfully), AppSession.shownMessage(dashboard));
         assertFalse("the wait ends with the transfer", BaseFragment.progressDialog.isShowing());
         for (String number : new String[]{"NWC4000021", "NWC4000022"}) {
             assertEquals("BLR", app.store().findDocket(number).ouCode);
@@ -69,7 +69,7 @@ public class CreateDrsWithoutStockTest {
         }
 
         create(drs);
-        assertEquals(dashboard.getString(R.string.drs_created_successfully), BookShipmentTest.shown(dashboard));
+        assertEquals(dashboard.getString(R.string.drs_created_successfully), AppSession.shownMessage(dashboard));
         Store.Docket first = app.store().findDocket("NWC4000021");
         assertEquals("OUTFORDELIVERY", first.status);
         assertEquals(first.drsNumber, app.store().findDocket("NWC4000022").drsNumber);

@@ -14,7 +14,6 @@ import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import erpstandin.Store;
 
@@ -34,12 +34,6 @@ public class DeliverDocketTest {
 
     @Rule
     public AppSession app = new AppSession();
-
-    /** A new app process: the run sheet's static reload flag as the class starts it. */
-    @Before
-    public void freshProcess() {
-        DocketOutForDeliveryListFragmentV2.toLoadAgain = true;
-    }
 
     @Test
     public void aProofOfDeliveryWithoutThePhotoIsNotSent() {
@@ -54,7 +48,7 @@ public class DeliverDocketTest {
 
         Store.Docket docket = app.store().findDocket("NWC1000005");
         // The settings' POD type (signature and photo) wants a photo as well.
-        assertEquals(dashboard.getString(R.string.plz_click_img), BookShipmentTest.shown(dashboard));
+        assertEquals(dashboard.getString(R.string.plz_click_img), AppSession.shownMessage(dashboard));
         assertEquals("OUTFORDELIVERY", docket.status);
     }
 
@@ -79,14 +73,7 @@ public class DeliverDocketTest {
 
         ProofOfDeliveryFragment pod = openProofOfDelivery(app, dashboard, "NWC1000005");
         sign(pod.getView().findViewById(R.id.drawing_surface));
-        // The camera writes its photo to the file it was handed and answers RESULT_OK.
-        pod.getView().findViewById(R.id.delivery_capture_pic).performClick();
-        AppSession.idle();
-        ShadowActivity.IntentForResult camera = shadowOf(dashboard).getNextStartedActivityForResult();
-        try (FileOutputStream out = new FileOutputStream(ProofOfDeliveryFragment.mediaFile)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(dashboard).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        takePhoto(dashboard, pod);
         BookShipmentTest.form(pod, R.id.txt_first_name).setText("Farah Ali");
         pod.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.waitForServerCalls();
@@ -104,6 +91,17 @@ public class DeliverDocketTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 40, 20, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 60, 30, 0));
+    }
+
+    /** The camera writes its photo to the file it was handed and answers RESULT_OK. */
+    static void takePhoto(DashboardActivity dashboard, ProofOfDeliveryFragment pod) throws IOException {
+        pod.getView().findViewById(R.id.delivery_capture_pic).performClick();
+        AppSession.idle();
+        ShadowActivity.IntentForResult camera = shadowOf(dashboard).getNextStartedActivityForResult();
+        try (FileOutputStream out = new FileOutputStream(ProofOfDeliveryFragment.mediaFile)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(dashboard).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
     }
 
     static ProofOfDeliveryFragment openProofOfDelivery(AppSession app, DashboardActivity dashboard, String number) {

@@ -4,13 +4,10 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.rendania.app.matrixv2.R;
-import com.rendania.app.matrixv2.enums.SubModuleEnum;
-import com.rendania.app.matrixv2.model.DeliveryChallanDocketMapping;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,18 +25,12 @@ public class DeliveryCallAndMessageLogTest {
     @Rule
     public AppSession app = new AppSession();
 
-    /** A new app process: the run sheet's static reload flag as the class starts it. */
-    @Before
-    public void freshProcess() {
-        DocketOutForDeliveryListFragmentV2.toLoadAgain = true;
-    }
-
     @Test
     public void theCallAndTheMessageToTheConsigneeAreLogged() {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
         AppSession.setDeviceLocation(12.97, 77.59);
-        FragmentDeliveryDocketDetail detail = openDetail(dashboard, "NWC1000005");
+        FragmentDeliveryDocketDetail detail = DeliverDocketTest.openDetail(app, dashboard, "NWC1000005");
 
         detail.getView().findViewById(R.id.layout_btn_call).performClick();
         AppSession.waitForServerCalls();
@@ -72,26 +63,5 @@ public class DeliveryCallAndMessageLogTest {
         assertEquals("Your shipment is out for delivery.", message.value);
         assertEquals("12.97,77.59", message.geoLocation);
         assertEquals(dashboard.getString(R.string.saved), AppSession.shownMessage(dashboard));
-    }
-
-    /** Opens the run sheet from the dashboard and the docket's details. */
-    private FragmentDeliveryDocketDetail openDetail(DashboardActivity dashboard, String number) {
-        DocketOutForDeliveryListFragmentV2 list = (DocketOutForDeliveryListFragmentV2) app.openModule(dashboard, SubModuleEnum.SHIPMENT_STATUS_UPDATE);
-        AppSession.waitForServerCalls();
-        ListView rows = list.getView().findViewById(R.id.list_docket_out_for_delivery);
-        int[] position = {-1};
-        AppSession.waitUntil(number + " is on the run sheet", () -> {
-            for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-                if (number.equals(((DeliveryChallanDocketMapping) rows.getAdapter().getItem(i)).getDocket().getDocketNumber())) {
-                    position[0] = i;
-                }
-            }
-            return position[0] >= 0;
-        });
-        // The list's swipe hint opens and closes a row over two seconds.
-        AppSession.idleFor(2000);
-        rows.performItemClick(null, position[0], position[0]);
-        AppSession.waitForServerCalls();
-        return (FragmentDeliveryDocketDetail) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
     }
 }

@@ -12,7 +12,6 @@ import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 import com.rendania.app.matrixv2.widgets.MatrixFormComponent;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +28,6 @@ public class MultipleDeliveryTest {
 
     @Rule
     public AppSession app = new AppSession();
-
-    /** A new app process: the run sheet's static reload flag as the class starts it. */
-    @Before
-    public void freshProcess() {
-        DocketOutForDeliveryListFragmentV2.toLoadAgain = true;
-    }
 
     @Test
     public void bothSelectedDocketsAreDeliveredWithOneSignature() {

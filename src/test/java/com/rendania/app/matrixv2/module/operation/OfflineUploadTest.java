@@ -1,13 +1,11 @@
 package com.rendania.app.matrixv2.module.operation;
 
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -21,17 +19,14 @@ import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import java.io.FileOutputStream;
 import java.util.Collections;
 
 import erpstandin.Store;
@@ -53,11 +48,6 @@ public class OfflineUploadTest {
     @Rule
     public AppSession app = new AppSession();
 
-    @Before
-    public void freshProcess() {
-        DocketOutForDeliveryListFragmentV2.toLoadAgain = true;
-    }
-
     @Test
     public void aDeliveryMadeOfflineIsSentWhenTheAlarmFires() throws Exception {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
@@ -66,13 +56,13 @@ public class OfflineUploadTest {
         startService(DeliveryDocketUploadService.class);
         ProofOfDeliveryFragment pod = DeliverDocketTest.openProofOfDelivery(app, dashboard, "NWC1000005");
         DeliverDocketTest.sign(pod.getView().findViewById(R.id.drawing_surface));
-        takePhoto(dashboard, pod);
+        DeliverDocketTest.takePhoto(dashboard, pod);
         BookShipmentTest.form(pod, R.id.txt_first_name).setText("Farah Ali");
         setConnected(false);
         pod.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.waitForServerCalls();
 
-        assertEquals(dashboard.getString(R.string.docket_uploaded_in_some_time), BookShipmentTest.shown(dashboard));
+        assertEquals(dashboard.getString(R.string.docket_uploaded_in_some_time), AppSession.shownMessage(dashboard));
         assertEquals("OUTFORDELIVERY", app.store().findDocket("NWC1000005").status);
         MatrixDatasource local = new MatrixDatasource(dashboard);
         assertNotNull(local.getMobiDocket("NWC1000005"));
@@ -117,17 +107,6 @@ public class OfflineUploadTest {
         assertEquals(155.76, booked.totalAmount, 0.001);
         assertEquals(Collections.singletonList("PKG0000001"), booked.packageBarcodes);
         assertTrue(local.getDocketsCreatedOffline().isEmpty());
-    }
-
-    /** The camera writes its photo to the file it was handed and answers RESULT_OK. */
-    private static void takePhoto(DashboardActivity dashboard, ProofOfDeliveryFragment pod) throws Exception {
-        pod.getView().findViewById(R.id.delivery_capture_pic).performClick();
-        AppSession.idle();
-        ShadowActivity.IntentForResult camera = shadowOf(dashboard).getNextStartedActivityForResult();
-        try (FileOutputStream out = new FileOutputStream(ProofOfDeliveryFragment.mediaFile)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(dashboard).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
     }
 
     /** Every network of the device connected or not (what CommonUtils.isConnectedToInternet reads). */

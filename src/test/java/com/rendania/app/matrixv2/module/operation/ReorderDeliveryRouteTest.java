@@ -10,7 +10,6 @@ import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +25,6 @@ public class ReorderDeliveryRouteTest {
 
     @Rule
     public AppSession app = new AppSession();
-
-    /** A new app process: the run sheet screens' static reload flags as the classes start them. */
-    @Before
-    public void freshProcess() {
-        DocketOutForDeliveryListFragmentV2.toLoadAgain = true;
-        DocketOutForDeliveryListFragment.toLoadAgain = true;
-        DocketOutForDeliveryListFragment.isBackButton = false;
-    }
 
     @Test
     public void theLastDocketDraggedToTheTopIsDeliveredFirst() {

@@ -1,14 +1,8 @@
 package com.rendania.app.matrixv2.module.operation;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
@@ -16,22 +10,18 @@ import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 import com.rendania.app.matrixv2.widgets.MatrixFormComponent;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import erpstandin.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Return to origin (RTO), COD collection and the delivery OTP, on the run sheet of Asha
@@ -43,12 +33,6 @@ public class ReturnCodOtpDeliveryTest {
 
     @Rule
     public AppSession app = new AppSession();
-
-    /** A new app process: the run sheet's static reload flag as the class starts it. */
-    @Before
-    public void freshProcess() {
-        DocketOutForDeliveryListFragmentV2.toLoadAgain = true;
-    }
 
     @Test
     public void oneDocketIsReturnedAndAnRtoDocketIsDeliveredBack() throws IOException {
@@ -94,7 +78,7 @@ public class ReturnCodOtpDeliveryTest {
         collected.setText("800");
         cod.findViewById(R.id.button_operation_delivery_cod_done).performClick();
         AppSession.idle();
-        assertEquals(dashboard.getString(R.string.cod_amt_same_as_cod_amt_to_be_collected), snackbarText(cod.getWindow().getDecorView()));
+        assertEquals(dashboard.getString(R.string.cod_amt_same_as_cod_amt_to_be_collected), AppSession.findSnackbarText(cod.getWindow().getDecorView()).getText().toString());
 
         collected.setText("850");
         cod.findViewById(R.id.button_operation_delivery_cod_done).performClick();
@@ -151,32 +135,9 @@ public class ReturnCodOtpDeliveryTest {
     /** The settings' POD (signature and photo) with the receiver's name, sent. */
     private static void deliver(DashboardActivity dashboard, ProofOfDeliveryFragment pod, String receiver) throws IOException {
         DeliverDocketTest.sign(pod.getView().findViewById(R.id.drawing_surface));
-        // The camera writes its photo to the file it was handed and answers RESULT_OK.
-        pod.getView().findViewById(R.id.delivery_capture_pic).performClick();
-        AppSession.idle();
-        ShadowActivity.IntentForResult camera = shadowOf(dashboard).getNextStartedActivityForResult();
-        try (FileOutputStream out = new FileOutputStream(ProofOfDeliveryFragment.mediaFile)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(dashboard).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        DeliverDocketTest.takePhoto(dashboard, pod);
         BookShipmentTest.form(pod, R.id.txt_first_name).setText(receiver);
         pod.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.waitForServerCalls();
-    }
-
-    /** The text of the snackbar shown in a dialog's window. */
-    private static String snackbarText(View view) {
-        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = snackbarText(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,8 +1,5 @@
 package com.rendania.app.matrixv2.module.operation;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.EditText;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -18,15 +15,12 @@ import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -35,19 +29,12 @@ import java.util.List;
 import erpstandin.Store;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class What3WordsGeoTagTest {
 
     @Rule
     public AppSession app = new AppSession();
-
-    /** A new app process: the run sheet's static reload flag as the class starts it. */
-    @Before
-    public void freshProcess() {
-        DocketOutForDeliveryListFragmentV2.toLoadAgain = true;
-    }
 
     @Test
     public void theThreeWordAddressIsMappedThenTheDeliveredConsigneeIsGeoTaggedAndRated() throws Exception {
@@ -76,13 +63,7 @@ public class What3WordsGeoTagTest {
         AppSession.idle();
         ProofOfDeliveryFragment pod = (ProofOfDeliveryFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
         DeliverDocketTest.sign(pod.getView().findViewById(R.id.drawing_surface));
-        pod.getView().findViewById(R.id.delivery_capture_pic).performClick();
-        AppSession.idle();
-        ShadowActivity.IntentForResult camera = shadowOf(dashboard).getNextStartedActivityForResult();
-        try (FileOutputStream out = new FileOutputStream(ProofOfDeliveryFragment.mediaFile)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(dashboard).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        DeliverDocketTest.takePhoto(dashboard, pod);
         BookShipmentTest.form(pod, R.id.txt_first_name).setText("Farah Ali");
         pod.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.waitForServerCalls();
