@@ -63,7 +63,7 @@ public class VoiceInstructionTest {
         assertEquals(null, lastWaveBroadcast(dashboard));
     }
 
-    private static Intent lastWaveBroadcast(DashboardActivity dashboard) {
+    public static Intent lastWaveBroadcast(DashboardActivity dashboard) {
         List<Intent> sent = shadowOf(dashboard.getApplication()).getBroadcastIntents();
         Intent last = null;
         for (Intent intent : sent) {

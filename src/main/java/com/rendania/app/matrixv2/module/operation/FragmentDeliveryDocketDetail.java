@@ -2542,15 +2542,15 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 		{
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), packageWeight, getActivity().getResources().getString(R.string.waybill_undelivery_updated));
-			WaveRouter.deliveryUpdateAction(FragmentDeliveryDocketDetail.this, 2);
 			datasource.deleteDocket(deliveryDocket);
+			WaveRouter.deliveryUpdateAction(FragmentDeliveryDocketDetail.this, 2);
 		}
 		if (response.getWebMessageType() == 53)
 		{
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), packageWeight, getActivity().getResources().getString(R.string.waybill_rto_updated));
-			WaveRouter.deliveryUpdateAction(FragmentDeliveryDocketDetail.this, 2);
 			datasource.deleteDocket(deliveryDocket);
+			WaveRouter.deliveryUpdateAction(FragmentDeliveryDocketDetail.this, 2);
 		}
 		if (response.getWebMessageType() == 100)
 		{

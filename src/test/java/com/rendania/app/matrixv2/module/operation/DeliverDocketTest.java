@@ -13,6 +13,7 @@ import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
+import com.rendania.app.matrixv2.waveai.VoiceInstructionTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,6 +58,7 @@ public class DeliverDocketTest {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
         AppSession.setDeviceLocation(12.97, 77.59);
+        PreferencesUtils.setVoiceInstruction(dashboard, true);
         FragmentDeliveryDocketDetail detail = openDetail(app, dashboard, "NWC1000006");
         detail.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.idle();
@@ -70,6 +72,10 @@ public class DeliverDocketTest {
         // The first of the synced custom statuses of type UNDELIVERED.
         assertEquals("Customer not available", undelivered.undeliveredReason);
         AppSession.waitForMessage(dashboard, dashboard.getString(R.string.waybill_undelivery_updated));
+        // The voice instruction names the docket left, not the one just undelivered.
+        assertEquals(dashboard.getString(R.string.text_next_delivery_location, "8 Koramangala, Bengaluru"),
+                VoiceInstructionTest.lastWaveBroadcast(dashboard).getStringExtra("textToSpeechMessage"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_delivery_undeliver).performClick();   // Cancel
 
         ProofOfDeliveryFragment pod = openProofOfDelivery(app, dashboard, "NWC1000005");
         sign(pod.getView().findViewById(R.id.drawing_surface));
