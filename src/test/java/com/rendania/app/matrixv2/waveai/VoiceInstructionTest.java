@@ -45,7 +45,8 @@ public class VoiceInstructionTest {
         WaveRouter.deliveryUpdateAction(dashboard.activeFragment, 0);
 
         Intent broadcast = lastWaveBroadcast(dashboard);
-        assertTrue(shadowOf(dashboard.getApplication()).hasReceiverForIntent(broadcast));
+        // One WaveListener (the app's own), so the message is queued once.
+        assertEquals(1, shadowOf(dashboard.getApplication()).getReceiversForIntent(broadcast).size());
         WaveService service = Robolectric.buildService(WaveService.class).create().get();
         service.onHandleWork(broadcast);
         ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
