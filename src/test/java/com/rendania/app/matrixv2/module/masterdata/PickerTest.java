@@ -92,7 +92,8 @@ public class PickerTest {
 
         Customer added = returned(add).getParcelableExtra("extra_customer");
         assertEquals("9800000003", added.getPhone());
-        assertEquals("Mysuru", added.getCityName());
+        // The street from the address field, then the city, state and country once each.
+        assertEquals("5 Lake Road,Mysuru,KA,IN", added.getAddress());
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK, returned(add));
         assertEquals("Lotus Pharma", ((Customer) returned(picker).getParcelableExtra("extra_customer")).getName());
     }

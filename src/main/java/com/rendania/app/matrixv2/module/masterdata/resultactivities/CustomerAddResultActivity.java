@@ -352,8 +352,8 @@ public class CustomerAddResultActivity extends BaseActivity implements CustomerB
         // Stored so setCitySelection can match the city again after a later state change.
         this.customer = customer;
         nameView.setText(customer.getName());
-        // The whole stored address string goes into the address field, not only the street part.
-        addressView.setText(customer.getAddress());
+        // The street part only: city, state and country have their own fields.
+        addressView.setText(customer.getAddress1());
         phoneView.setText(customer.getPhone());
         emailView.setText(customer.getEmail());
         pinCodeView.setText(customer.getPinCode());
