@@ -203,14 +203,15 @@ public class MasterHandler extends ServiceHandler {
     }
 
     /**
-     * Address books of the customers in the payload (a CustomerListProto), by customer code.
+     * Address books of the customers in the payload (a CustomerListProto), by customer code; none
+     * for an empty list.
      */
     public ResponseProto getAddressBooks(RequestProto request) {
         if (authenticate(request) == null) {
             return rejected(request);
         }
         CustomerListProto customers = payload(request);
-        if (customers == null || customers.getCustomersCount() == 0) {
+        if (customers == null) {
             return error("No customers selected");
         }
         List<String> codes = new ArrayList<>();

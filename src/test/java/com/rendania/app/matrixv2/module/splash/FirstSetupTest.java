@@ -16,10 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -35,7 +38,18 @@ public class FirstSetupTest {
 
     @Test
     public void firstSetupStoresTheMasterDataAndOpensTheConfiguredDashboard() {
-        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        // Setup's sync asks for the address books of no customer: an empty list, not an error
+        // reply whose missing data the app prints an EOFException trace for.
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(printed, true));
+        DashboardActivity dashboard;
+        try {
+            dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(printed.toString().contains("EOFException"));
 
         assertTrue(dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard)
                 instanceof FragmentDashboardVersionSix);
