@@ -624,18 +624,12 @@ public class OperationHandler extends ServiceHandler {
      */
     private DocketProto docketProto(Store.Docket docket) {
         DocketProto.Builder builder = Protos.docket(store, docket).toBuilder()
-                .setChargedWeight(docket.chargedWeight)
                 .setCodAmount(docket.codAmount)
                 .setTotalAmount(docket.totalAmount)
                 .setConsigneeAddress(Protos.text(docket.consigneeAddress))
                 .setReceivedBy(Protos.text(docket.receivedBy))
                 .setDeliveryDate(Protos.text(docket.deliveryDate))
-                .setDeliveryWord3Word(Protos.text(docket.what3words))
-                .setConsignee(CustomerProto.newBuilder()
-                        .setName(Protos.text(docket.consigneeName))
-                        .setCity(Protos.text(docket.consigneeCity))
-                        .setPhone(Protos.text(docket.consigneePhone))
-                        .setAddress(Protos.text(docket.consigneeAddress)));
+                .setDeliveryWord3Word(Protos.text(docket.what3words));
         if (docket.rto && "OUTFORDELIVERY".equals(docket.status)) {
             builder.setDocketStatusType(Enums.DocketStatusType.RTO);
         }

@@ -139,6 +139,13 @@ final class Protos {
                 .setConsigneePhone(text(docket.consigneePhone))
                 .setNumberOfPackages(docket.numberOfPackages)
                 .setActualWeight(docket.weight)
+                // The charged weight booking recorded, else the docket's weight (as pickup keeps it).
+                .setChargedWeight(docket.chargedWeight > 0 ? docket.chargedWeight : docket.weight)
+                .setConsignee(CustomerProto.newBuilder()
+                        .setName(text(docket.consigneeName))
+                        .setCity(text(docket.consigneeCity))
+                        .setPhone(text(docket.consigneePhone))
+                        .setAddress(text(docket.consigneeAddress)))
                 .setDocketStatusType(Enums.DocketStatusType.valueOf(docket.status));
         Store.Customer consignor = store.findCustomer(docket.consignorCode);
         if (consignor != null) {

@@ -579,6 +579,7 @@ public class Store {
         public double width;
         public double height;
         public double weight;
+        public int itemCount;
     }
 
     // Dashboard: courier commission per run sheet, dated relative to the day the stand-in runs.

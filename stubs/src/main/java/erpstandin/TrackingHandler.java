@@ -113,7 +113,9 @@ public class TrackingHandler extends ServiceHandler {
                     .setLength(pkg.length)
                     .setWidth(pkg.width)
                     .setHeight(pkg.height)
-                    .setWeight(pkg.weight);
+                    .setWeight(pkg.weight)
+                    .setChargedWeight(pkg.weight)
+                    .setItemCount(pkg.itemCount);
             for (Store.PackageType type : store.packageTypes) {
                 if (type.code.equals(pkg.packageTypeCode)) {
                     details.setPackageType(PackageTypeProto.newBuilder()

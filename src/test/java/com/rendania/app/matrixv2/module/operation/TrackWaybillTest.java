@@ -40,6 +40,8 @@ public class TrackWaybillTest {
             assertEquals(DocketDetailActivity.class.getName(), opened[0].getComponent().getClassName());
             DocketDTO shown = opened[0].getParcelableExtra("docketDetailObject");
             assertEquals(number, shown.getDocket().getDocketNumber());
+            assertEquals(app.store().findDocket(number).consigneeName, shown.getDocket().getConsignee().getName());
+            assertEquals(app.store().findDocket(number).weight, shown.getDocket().getChargedWeight(), 0);
         }
     }
 }

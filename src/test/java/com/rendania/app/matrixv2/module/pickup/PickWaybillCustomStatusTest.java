@@ -49,6 +49,8 @@ public class PickWaybillCustomStatusTest {
     public void pickTwoWaybillsInDataReceived() {
         for (String waybill : new String[]{"NWC3100001", "NWC3100002"}) {
             search(waybill);
+            assertEquals(app.store().findDocket(waybill).consigneeName, ((TextView) dashboard.findViewById(R.id.txt_consignee_name)).getText().toString());
+            assertEquals(String.valueOf(app.store().findDocket(waybill).weight), ((TextView) dashboard.findViewById(R.id.txt_charged_weight)).getText().toString());
             dashboard.findViewById(R.id.btn_pickup_waybill_shipment_receive).performClick();
             AppSession.waitUntil(waybill + " is picked", () -> "ATORIGIN".equals(app.store().findDocket(waybill).status));
             assertEquals("BLR", app.store().findDocket(waybill).ouCode);

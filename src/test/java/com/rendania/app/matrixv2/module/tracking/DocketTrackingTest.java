@@ -1,5 +1,6 @@
 package com.rendania.app.matrixv2.module.tracking;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -44,6 +45,8 @@ public class DocketTrackingTest {
         DocketDetailActivity detail = (DocketDetailActivity) AppSession.next(list);
         assertEquals("NWC1000002", ((TextView) detail.findViewById(R.id.tracking_docket_details_docket_number)).getText().toString());
         assertEquals("DELIVERED", ((TextView) detail.findViewById(R.id.TextView_tracking_docket_details_current_status)).getText().toString());
+        assertEquals("Latha M", ((TextView) detail.findViewById(R.id.tracking_docket_details_consignee_name)).getText().toString());
+        assertEquals("0.5", ((TextView) detail.findViewById(R.id.tracking_docket_details_package_weight)).getText().toString());
 
         detail.findViewById(R.id.tracking_docket_details_docket_history_ll).performClick();
         DocketHistoryActivity history = (DocketHistoryActivity) AppSession.next(detail);
@@ -51,7 +54,11 @@ public class DocketTrackingTest {
 
         detail.findViewById(R.id.tracking_docket_detail_package_ll).performClick();
         PackageDetailActivity packages = (PackageDetailActivity) AppSession.next(detail);
-        assertEquals(1, ((ListView) packages.findViewById(R.id.list_tracking_docket_package_detail)).getAdapter().getCount());
+        ListView packageRows = packages.findViewById(R.id.list_tracking_docket_package_detail);
+        assertEquals(1, packageRows.getAdapter().getCount());
+        View row = packageRows.getAdapter().getView(0, null, packageRows);
+        assertEquals("1", ((TextView) row.findViewById(R.id.text_tracking_package_detail_item_count)).getText().toString());
+        assertEquals("0.5", ((TextView) row.findViewById(R.id.text_tracking_package_detail_item_weight_value)).getText().toString());
 
         detail.findViewById(R.id.image_pod).performClick();
         PodImageActivity pod = (PodImageActivity) AppSession.next(detail);
