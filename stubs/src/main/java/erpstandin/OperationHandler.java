@@ -629,7 +629,8 @@ public class OperationHandler extends ServiceHandler {
                 .setConsigneeAddress(Protos.text(docket.consigneeAddress))
                 .setReceivedBy(Protos.text(docket.receivedBy))
                 .setDeliveryDate(Protos.text(docket.deliveryDate))
-                .setDeliveryWord3Word(Protos.text(docket.what3words));
+                .setDeliveryWord3Word(Protos.text(docket.what3words))
+                .setConsigneeGeoLocation(Protos.text(docket.consigneeGeoLocation));
         if (docket.rto && "OUTFORDELIVERY".equals(docket.status)) {
             builder.setDocketStatusType(Enums.DocketStatusType.RTO);
         }

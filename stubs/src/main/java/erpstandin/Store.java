@@ -254,6 +254,8 @@ public class Store {
         public String consigneeAddress;
         /** The consignee's three-word address (a row of what3words). */
         public String what3words;
+        /** Where the consignee is, "lat,lng": the run sheet's route map marks it. */
+        public String consigneeGeoLocation;
         /** Set when the docket is being returned to its consignor (updateRTOShipment). */
         public boolean rto;
         public String drsNumber;

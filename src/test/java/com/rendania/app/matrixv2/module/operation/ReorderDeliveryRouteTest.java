@@ -2,6 +2,8 @@ package com.rendania.app.matrixv2.module.operation;
 
 import android.widget.ListView;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
@@ -54,6 +56,11 @@ public class ReorderDeliveryRouteTest {
         reorder.getView().findViewById(R.id.layout_map_view).performClick();
         AppSession.waitForServerCalls();
         RerouteDocketOutForDeliveryFragment map = (RerouteDocketOutForDeliveryFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+        // A marker at each stop's consignee location, the new first stop first; then the camera.
+        List<Object> drawn = What3WordsGeoTagTest.readyMap(map);
+        assertEquals(3, drawn.size());
+        String[] first = app.store().findDocket(after.get(0)).consigneeGeoLocation.split(",");
+        assertEquals(new LatLng(Double.parseDouble(first[0]), Double.parseDouble(first[1])), ((MarkerOptions) drawn.get(0)).getPosition());
         map.getView().findViewById(R.id.yes_button).performClick();
         AppSession.waitForServerCalls();
         DocketOutForDeliveryListFragmentV2 shown = (DocketOutForDeliveryListFragmentV2) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);

@@ -3,11 +3,14 @@ package com.rendania.app.matrixv2.module.operation;
 import android.widget.EditText;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.maps.zze;
+import com.google.android.gms.internal.maps.zzt;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.rendania.app.matrixv2.R;
@@ -47,7 +50,9 @@ public class What3WordsGeoTagTest {
         FragmentDeliveryDocketDetail detail = DeliverDocketTest.openDetail(app, dashboard, "NWC1000005");
         detail.getView().findViewById(R.id.btn_operation_delivery_what3words).performClick();
         ActivityW3WMap w3wMap = (ActivityW3WMap) AppSession.next(dashboard);
-        List<Object> drawn = readyMap(w3wMap);
+        Field callback = ActivityW3WMap.class.getDeclaredField("onMapReadyCallback");
+        callback.setAccessible(true);
+        List<Object> drawn = readyMap((OnMapReadyCallback) callback.get(w3wMap));
         AppSession.waitUntil("the looked-up spot is marked", () -> drawn.size() == 2);
         // The camera and the consignee's marker go to the coordinates the what3words stand-in
         // answered for the docket's three words.
@@ -83,14 +88,16 @@ public class What3WordsGeoTagTest {
     }
 
     /**
-     * Google Maps can't draw here, so the screen's map never becomes ready: the screen's own
+     * Google Maps can't draw here, so a screen's map never becomes ready: the screen's own
      * OnMapReadyCallback gets a GoogleMap whose delegate records, in order, the camera target and
      * the markers the screen asks for.
      */
-    private static List<Object> readyMap(ActivityW3WMap screen) throws Exception {
+    static List<Object> readyMap(OnMapReadyCallback screen) {
         List<Object> drawn = new ArrayList<>();
         CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) Proxy.newProxyInstance(
                 ICameraUpdateFactoryDelegate.class.getClassLoader(), new Class<?>[]{ICameraUpdateFactoryDelegate.class},
+                (proxy, method, args) -> ObjectWrapper.wrap(args[0])));
+        BitmapDescriptorFactory.zza((zze) Proxy.newProxyInstance(zze.class.getClassLoader(), new Class<?>[]{zze.class},
                 (proxy, method, args) -> ObjectWrapper.wrap(args[0])));
         IGoogleMapDelegate delegate = (IGoogleMapDelegate) Proxy.newProxyInstance(
                 IGoogleMapDelegate.class.getClassLoader(), new Class<?>[]{IGoogleMapDelegate.class},
@@ -99,12 +106,11 @@ public class What3WordsGeoTagTest {
                         drawn.add(ObjectWrapper.unwrap((com.google.android.gms.dynamic.IObjectWrapper) args[0]));
                     } else if (method.getName().equals("addMarker")) {
                         drawn.add(args[0]);
+                        return Proxy.newProxyInstance(zzt.class.getClassLoader(), new Class<?>[]{zzt.class}, (marker, m, a) -> null);
                     }
                     return null;
                 });
-        Field field = ActivityW3WMap.class.getDeclaredField("onMapReadyCallback");
-        field.setAccessible(true);
-        ((OnMapReadyCallback) field.get(screen)).onMapReady(new GoogleMap(delegate));
+        screen.onMapReady(new GoogleMap(delegate));
         return drawn;
     }
 
