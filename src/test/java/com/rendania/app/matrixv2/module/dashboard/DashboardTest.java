@@ -3,6 +3,7 @@ package com.rendania.app.matrixv2.module.dashboard;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -79,6 +82,26 @@ public class DashboardTest {
                 instanceof CourierDashboardFragmentThisMonth);
         // Seeded: 120.5 two days ago and 80 ten days ago; 60 of 45 days ago is older than a month.
         assertEquals("200.5", ((TextView) dashboard.findViewById(R.id.txt_this_month_total_commission)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void drawerRowsTilesAndScreenTitlesKeepTheirSize() {
+        // Rows wrap their text, several tiles share the width, the pending-uploads action is an icon.
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        RecyclerView drawer = dashboard.findViewById(R.id.list_nav_bar_menus);
+        assertTrue(drawer.getChildAt(0).getHeight() < drawer.getHeight() / 4);
+        RecyclerView tiles = dashboard.findViewById(R.id.recycler_most_used_dashboard_lite);
+        assertTrue(tiles.getChildAt(0).getWidth() < tiles.getWidth() / 2);
+
+        app.openModule(dashboard, SubModuleEnum.CUSTOMER);
+        ViewGroup toolbar = dashboard.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof TextView) {
+                assertEquals(0, ((TextView) toolbar.getChildAt(i)).getLayout().getEllipsisCount(0));
+            }
+        }
     }
 
     private static void tap(View parent, View child) {
