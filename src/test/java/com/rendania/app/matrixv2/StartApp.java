@@ -95,12 +95,12 @@ public class StartApp {
         }
     }
 
-    private void show(Activity activity, String name) throws IOException {
+    void show(Activity activity, String name) throws IOException {
         AppSession.idle();
         show(activity.getWindow().getDecorView(), name + " (" + activity.getClass().getSimpleName() + ")");
     }
 
-    private void show(View root, String title) throws IOException {
+    void show(View root, String title) throws IOException {
         String file = String.format("%02d-%s.png", ++screenNumber, title.replaceAll(" .*", ""));
         System.out.println();
         System.out.println("== Screen " + screenNumber + ": " + title + " -> target/screens/" + file);
