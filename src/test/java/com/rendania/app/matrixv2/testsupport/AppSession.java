@@ -13,9 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.snackbar.ShadowSnackbarManager;
 import com.google.firebase.FirebaseApp;
@@ -23,18 +25,22 @@ import com.google.firebase.provider.FirebaseInitProvider;
 
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
+import com.rendania.app.matrixv2.model.Customer;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.module.masterdata.resultactivities.CustomerListResultActivity;
 import com.rendania.app.matrixv2.module.operation.DocketOutForDeliveryListFragment;
 import com.rendania.app.matrixv2.module.operation.DocketOutForDeliveryListFragmentV2;
 import com.rendania.app.matrixv2.module.ouswitch.OUSwitchActivity;
 import com.rendania.app.matrixv2.module.register.LoginActivity;
 import com.rendania.app.matrixv2.module.register.OrganizationRegisterActivity;
 import com.rendania.app.matrixv2.module.splash.SettingUpActivity;
+import com.rendania.app.matrixv2.widgets.MatrixFormComponent;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -54,6 +60,7 @@ import erpstandin.ErpServer;
 import erpstandin.Store;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +92,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (create, start, resume, visible); {@link #launch} builds the launcher.</li>
  * <li>{@link #openModule} opens a sub-module as the dashboard tiles do (openScreenByModule) and
  * returns the fragment then in R.id.content_dashboard.</li>
+ * <li>{@link #pickCustomer} taps a customer field and picks in the customer list it opens.</li>
  * <li>{@link #shownMessage} is the Snackbar (or Toast) text a screen shows, e.g. a server
  * error; {@link #setDeviceLocation} gives the device a GPS fix.</li>
  * <li>{@link #waitForServerCalls} waits until the app's pending requests are answered and
@@ -273,6 +281,37 @@ public class AppSession extends ExternalResource {
         Fragment fragment = dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
         assertNotNull("No screen for " + subModule, fragment);
         return fragment;
+    }
+
+    /**
+     * Taps the customer field (a MatrixFormComponent of input type select) of the activity's
+     * screen, taps the named customer in the customer list that opens (and Done on the customer's
+     * details, which a list that may add customers shows first), then hands the list's result back
+     * to the activity as Android does when the list closes, and brings the activity to the front.
+     */
+    public static void pickCustomer(Activity activity, int fieldId, String name) {
+        ((MatrixFormComponent) activity.findViewById(fieldId)).getValueView().performClick();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).getNextStartedActivity();
+        ActivityController<CustomerListResultActivity> picking = Robolectric.buildActivity(CustomerListResultActivity.class, request).setup();
+        CustomerListResultActivity picker = picking.get();
+        ListView rows = picker.findViewById(R.id.list_masterdata);
+        int row = 0;
+        while (row < rows.getAdapter().getCount() && !name.equals(((Customer) rows.getAdapter().getItem(row)).getName())) {
+            row++;
+        }
+        assertTrue("No customer " + name + " in the list", row < rows.getAdapter().getCount());
+        rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, row);
+        if (!picker.isFinishing()) {
+            // The details dialog selects the customer's city after half a second.
+            idleFor(1000);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_master_customer_done).performClick();
+        }
+        assertTrue("The customer list is still open", picker.isFinishing());
+        picking.pause().stop().destroy();
+        shadowOf(activity).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        idle();
     }
 
     /** Waits until the activity starts another one, then builds and returns that one. */

@@ -18,7 +18,6 @@ import com.rendania.app.matrixv2.module.masterdata.resultactivities.CustomerAddR
 import com.rendania.app.matrixv2.module.masterdata.resultactivities.CustomerListResultActivity;
 import com.rendania.app.matrixv2.module.masterdata.resultactivities.DeliveryPersonResultActivity;
 import com.rendania.app.matrixv2.module.masterdata.resultactivities.VehicleSelectedResultActivity;
-import com.rendania.app.matrixv2.module.tracking.FragmentDocketTracking;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 import com.rendania.app.matrixv2.widgets.MatrixFormComponent;
@@ -37,34 +36,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The pickers other screens open for a result, started with the extras their openers give them.
+ * The pickers other screens open for a result, opened as those screens open them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickerTest {
 
     @Rule
     public AppSession app = new AppSession();
-
-    @Test
-    public void aCustomerPickedFromTheListFillsTheTrackingClient() {
-        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
-        PreferencesUtils.setDayStarted(dashboard);
-        FragmentDocketTracking screen = (FragmentDocketTracking) app.openModule(dashboard, SubModuleEnum.DOCKET_TRACKING);
-        // As MatrixFormComponent opens it for the tracking screen's client field (no new customer).
-        Intent request = customerListRequest(dashboard, false, 102);
-        screen.startActivityForResult(request, 102);
-        CustomerListResultActivity picker = (CustomerListResultActivity) AppSession.next(dashboard);
-
-        ListView customers = picker.findViewById(R.id.list_masterdata);
-        assertEquals(2, customers.getAdapter().getCount());
-        customers.performItemClick(null, 1, 1);
-
-        Customer chosen = returned(picker).getParcelableExtra("extra_customer");
-        assertEquals("Globe Books", chosen.getName());
-        shadowOf(dashboard).receiveResult(request, Activity.RESULT_OK, returned(picker));
-        AppSession.idle();
-        assertEquals("Globe Books", ((MatrixFormComponent) screen.getView().findViewById(R.id.edit_tracking_docket_client)).getText());
-    }
 
     @Test
     public void aCustomerAddedByMobileNumberComesBackFromTheServer() {
@@ -77,8 +55,9 @@ public class PickerTest {
         app.store().customers.add(lotus);
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
-        FragmentDocketTracking screen = (FragmentDocketTracking) app.openModule(dashboard, SubModuleEnum.DOCKET_TRACKING);
-        screen.startActivityForResult(customerListRequest(dashboard, true, 100), 100);
+        app.openModule(dashboard, SubModuleEnum.DOCKET_TRACKING);
+        // The consignor field opens the customer list that may add a customer.
+        ((MatrixFormComponent) dashboard.findViewById(R.id.edit_tracking_docket_consignor)).getValueView().performClick();
         CustomerListResultActivity picker = (CustomerListResultActivity) AppSession.next(dashboard);
 
         ((Toolbar) picker.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_add, 0);
@@ -126,14 +105,6 @@ public class PickerTest {
         list.performItemClick(null, 1, 1);
         Vehicle vehicle = returned(vehicles).getParcelableExtra(VehicleSelectedResultActivity.EXTRA_SELECTED_VEHICLE);
         assertEquals("KA09CD5678", vehicle.getRegistrationNumber());
-    }
-
-    private static Intent customerListRequest(Activity from, boolean createNew, int requestCode) {
-        Intent intent = new Intent(from, CustomerListResultActivity.class);
-        intent.putExtra("createNewForSelection", createNew);
-        intent.putExtra("useAddressBook", "");
-        intent.putExtra("requestcode", requestCode);
-        return intent;
     }
 
     private static void searchMobileNumber(CustomerAddResultActivity add, String number) {

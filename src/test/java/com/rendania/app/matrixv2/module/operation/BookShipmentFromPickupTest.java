@@ -1,13 +1,9 @@
 package com.rendania.app.matrixv2.module.operation;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.ListView;
 
 import com.rendania.app.matrixv2.R;
-import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
-import com.rendania.app.matrixv2.model.Customer;
 import com.rendania.app.matrixv2.model.Docket;
 import com.rendania.app.matrixv2.model.PickupRequest;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
@@ -61,12 +57,9 @@ public class BookShipmentFromPickupTest {
         // A pickup books with the pick-and-deliver services only.
         pick(entry, R.id.text_operation_docket_service, "Pick and Deliver");
         pick(entry, R.id.edit_operation_docket_to_ou, "Mysuru Branch");
-        MatrixDatasource datasource = new MatrixDatasource(dashboard);
-        Customer globe = datasource.getCustomers().get(1);
-        Customer acme = datasource.getCustomers().get(0);
-        entry.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("extra_customer", globe));
-        entry.onActivityResult(101, Activity.RESULT_OK, new Intent().putExtra("extra_customer", acme));
-        entry.onActivityResult(102, Activity.RESULT_OK, new Intent().putExtra("extra_customer", globe));
+        AppSession.pickCustomer(dashboard, R.id.edit_operation_docket_consignor, "Globe Books");
+        AppSession.pickCustomer(dashboard, R.id.edit_operation_docket_consignee, "Acme Traders");
+        AppSession.pickCustomer(dashboard, R.id.text_operation_docket_client, "Globe Books");
         entry.getView().findViewById(R.id.txt_operation_docket_add_packages).performClick();
         AppSession.idle();
         AddPackageDetailFragment packages = (AddPackageDetailFragment) current(dashboard);

@@ -1,14 +1,10 @@
 package com.rendania.app.matrixv2.module.operation;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 
 import com.rendania.app.matrixv2.R;
-import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
-import com.rendania.app.matrixv2.model.Customer;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
@@ -77,12 +73,9 @@ public class BookShipmentTest {
         pick(entry, R.id.edit_operation_docket_number, number);
         pick(entry, R.id.text_operation_docket_service, "Standard");
         pick(entry, R.id.edit_operation_docket_to_ou, "Mysuru Branch");
-        MatrixDatasource datasource = new MatrixDatasource(dashboard);
-        Customer acme = datasource.getCustomers().get(0);
-        Customer globe = datasource.getCustomers().get(1);
-        entry.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("extra_customer", acme));
-        entry.onActivityResult(101, Activity.RESULT_OK, new Intent().putExtra("extra_customer", globe));
-        entry.onActivityResult(102, Activity.RESULT_OK, new Intent().putExtra("extra_customer", acme));
+        AppSession.pickCustomer(dashboard, R.id.edit_operation_docket_consignor, "Acme Traders");
+        AppSession.pickCustomer(dashboard, R.id.edit_operation_docket_consignee, "Globe Books");
+        AppSession.pickCustomer(dashboard, R.id.text_operation_docket_client, "Acme Traders");
         entry.getView().findViewById(R.id.txt_operation_docket_add_packages).performClick();
         AppSession.idle();
         AddPackageDetailFragment packages = (AddPackageDetailFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);

@@ -3,9 +3,7 @@ package com.rendania.app.matrixv2.module.pickup;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
@@ -13,9 +11,7 @@ import com.icegreen.greenmail.util.ServerSetup;
 
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
-import com.rendania.app.matrixv2.model.Customer;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
-import com.rendania.app.matrixv2.module.masterdata.resultactivities.CustomerListResultActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.Configuration;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
@@ -32,10 +28,8 @@ import java.util.Properties;
 
 import javax.mail.internet.MimeMessage;
 
-import static com.rendania.app.matrixv2.module.pickup.PickupScreens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 3 of the pickup issue: a pickup request with its shipments is mailed to the operating unit
@@ -67,11 +61,11 @@ public class PickupCreateByEmailTest {
 
     @Test
     public void requestWithTwoShipmentsIsMailedToTheClientCitysBranch() throws Exception {
-        FragmentCreatePickUpRequest screen = (FragmentCreatePickUpRequest) app.openModule(dashboard, SubModuleEnum.CREATE_PICKUP);
+        app.openModule(dashboard, SubModuleEnum.CREATE_PICKUP);
         dashboard.findViewById(R.id.btn_pickup_send_shipment_details).performClick();
         assertEquals(dashboard.getString(R.string.plz_enter_consignee), AppSession.shownMessage(dashboard));
 
-        pickClient(screen, "Acme Traders");
+        AppSession.pickCustomer(dashboard, R.id.edit_pickup_create_client, "Acme Traders");
         dashboard.findViewById(R.id.btn_pickup_date).performClick();
         confirmLatestDialog();
         dashboard.findViewById(R.id.btn_pickup_time).performClick();
@@ -88,19 +82,6 @@ public class PickupCreateByEmailTest {
         assertTrue(body, body.contains("Acme Traders") && body.contains("Ravi") && body.contains("Anita"));
         AppSession.waitUntil("the app says so", () ->
                 dashboard.getString(R.string.email_was_sent_successfully).equals(AppSession.shownMessage(dashboard)));
-    }
-
-    /** Picks the client from the customer list, opened for selection only with request code 101. */
-    private void pickClient(FragmentCreatePickUpRequest screen, String name) {
-        Intent request = new Intent(dashboard, CustomerListResultActivity.class);
-        request.putExtra("createNewForSelection", false);
-        request.putExtra("useAddressBook", "");
-        request.putExtra("requestcode", 101);
-        screen.startActivityForResult(request, 101);
-        CustomerListResultActivity picker = (CustomerListResultActivity) AppSession.next(dashboard);
-        tapRow((ListView) picker.findViewById(R.id.list_masterdata), Customer::getName, name);
-        shadowOf(dashboard).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        AppSession.idle();
     }
 
     private static void confirmLatestDialog() {
