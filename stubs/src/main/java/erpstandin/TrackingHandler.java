@@ -32,9 +32,9 @@ public class TrackingHandler extends ServiceHandler {
 
     /**
      * The dockets that meet every criterion given: number or reference (or the number of the
-     * criteria's docket), operating unit, status, client (consignor) and booking dates. Each
-     * docket carries its tracking details (service, history, packages, POD) where the store
-     * has them. Criteria naming nothing find nothing.
+     * criteria's docket), operating unit, status, client (consignor), customer (consignee, by
+     * name) and booking dates. Each docket carries its tracking details (service, history,
+     * packages, POD) where the store has them. Criteria naming nothing find nothing.
      */
     public ResponseProto trackDocket(RequestProto request) {
         if (authenticate(request) == null) {
@@ -60,10 +60,14 @@ public class TrackingHandler extends ServiceHandler {
         for (CustomerProto client : criteria.getClient().getCustomersList()) {
             clientCodes.add(client.getCode());
         }
+        List<String> consigneeNames = new ArrayList<>();
+        for (CustomerProto consignee : criteria.getCustomerList().getCustomersList()) {
+            consigneeNames.add(consignee.getName());
+        }
         Date from = date(criteria.getBookingFromDate());
         Date to = date(criteria.getBookingToDate());
         DocketDTOListProto.Builder list = DocketDTOListProto.newBuilder();
-        if (!byNumber && ouCodes.isEmpty() && statuses.isEmpty() && clientCodes.isEmpty() && from == null && to == null) {
+        if (!byNumber && ouCodes.isEmpty() && statuses.isEmpty() && clientCodes.isEmpty() && consigneeNames.isEmpty() && from == null && to == null) {
             return success(list.build());
         }
         for (Store.Docket docket : store.dockets) {
@@ -74,6 +78,7 @@ public class TrackingHandler extends ServiceHandler {
             if (!ouCodes.isEmpty() && !ouCodes.contains(docket.ouCode)) continue;
             if (!statuses.isEmpty() && !statuses.contains(docket.status)) continue;
             if (!clientCodes.isEmpty() && !clientCodes.contains(docket.consignorCode)) continue;
+            if (!consigneeNames.isEmpty() && !consigneeNames.contains(docket.consigneeName)) continue;
             Date booked = date(docket.bookingDate);
             if (from != null && (booked == null || booked.before(from))) continue;
             if (to != null && (booked == null || booked.after(to))) continue;

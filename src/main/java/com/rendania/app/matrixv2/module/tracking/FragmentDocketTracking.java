@@ -442,7 +442,8 @@ public class FragmentDocketTracking extends BaseFragment {
         DocketSearchCriteria searchCriteria = new DocketSearchCriteria();
         searchCriteria.setDocketNumberList(docketNumberList);
         searchCriteria.setDocketStatusList(selectedDocketStatusTypeList);
-        searchCriteria.setClient(selectedCustomerList);
+        searchCriteria.setClient(selectedClientList);
+        searchCriteria.setCustomerList(selectedCustomerList);
         searchCriteria.setOperatingUnitList(selectedOperatingUnitList);
         searchCriteria.setBookingFromDate(fromDate);
         searchCriteria.setBookingToDate(toDate);

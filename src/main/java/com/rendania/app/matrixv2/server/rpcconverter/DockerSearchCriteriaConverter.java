@@ -67,6 +67,13 @@ public class DockerSearchCriteriaConverter extends ProtoConvertor<DocketSearchCr
             }
             builder.setClient(new CustomerProtoConvertor().getProtoListFromList(clients));
         }
+        if (object.getCustomerList() != null) {
+            List<Customer> customers = new ArrayList<>();
+            for (Customer customer : object.getCustomerList()) {
+                if (customer != null) customers.add(customer);
+            }
+            builder.setCustomerList(new CustomerProtoConvertor().getProtoListFromList(customers));
+        }
 
 
         return builder.build();

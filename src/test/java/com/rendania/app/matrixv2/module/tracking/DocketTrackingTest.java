@@ -12,6 +12,7 @@ import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
+import com.rendania.app.matrixv2.widgets.MatrixFormComponent;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,6 +57,20 @@ public class DocketTrackingTest {
         detail.findViewById(R.id.image_pod).performClick();
         PodImageActivity pod = (PodImageActivity) AppSession.next(detail);
         assertEquals("NWC1000002", ((TextView) pod.findViewById(R.id.text_tracking_docket_pod_number)).getText().toString());
+    }
+
+    @Test
+    public void searchByAClientPickedInTheCustomerListListsItsDockets() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        FragmentDocketTracking screen = (FragmentDocketTracking) app.openModule(dashboard, SubModuleEnum.DOCKET_TRACKING);
+        AppSession.pickCustomer(dashboard, R.id.edit_tracking_docket_client, "Globe Books");
+        assertEquals("Globe Books", ((MatrixFormComponent) screen.getView().findViewById(R.id.edit_tracking_docket_client)).getText());
+        screen.getView().findViewById(R.id.button_tracking_docket_search).performClick();
+
+        DocketListActivity list = (DocketListActivity) AppSession.waitForNext(dashboard);
+        ListView dockets = list.findViewById(R.id.list_tracking_docket_list);
+        assertEquals(app.store().dockets.stream().filter(d -> "C-GLOBE".equals(d.consignorCode)).count(), dockets.getAdapter().getCount());
     }
 
     @Test
