@@ -99,6 +99,7 @@ public class MultiplePRSDetails extends BaseFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		super.onCreateView(inflater, container, savedInstanceState);
 		view = inflater.inflate(R.layout.fragment_multiple_prsdetails, container, false);
 		ButterKnife.bind(this, view);
 		configuration = new Configuration(getContext());

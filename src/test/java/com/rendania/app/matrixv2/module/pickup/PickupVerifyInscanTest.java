@@ -110,9 +110,7 @@ public class PickupVerifyInscanTest {
         AppSession.waitUntil("the app says so",
                 () -> shows(dashboard, dashboard.getString(R.string.prs_inscanned_successfully)));
 
-        // Settings of the server's app workflow: dockets and packages are scanned at inscan.
-        PreferencesUtils.setAPPPreferenceDocketScan(dashboard, "yes");
-        PreferencesUtils.setAPPPreferencePackageScan(dashboard, "yes");
+        // The server's workflow (the app's built-in one) has the dockets of several run sheets scanned.
         ListView list = openRunSheetsOfPickupBoy();
         AppSession.waitUntil("the open run sheets are listed", () -> list.getAdapter().getCount() == 2);
         list.setItemChecked(position(list, PickupChallan::getNumber, "PRS-0002"), true);
@@ -146,6 +144,7 @@ public class PickupVerifyInscanTest {
 
     /** Starts the scanner with the button; the scanner leaves with every barcode scanned. */
     private void scanAll(int button) {
+        assertTrue("the scan is not offered", dashboard.findViewById(button).isShown());
         dashboard.findViewById(button).performClick();
         ShadowActivity.IntentForResult scanner = shadowOf(dashboard).getNextStartedActivityForResult();
         assertNotNull("no scanner started", scanner);
