@@ -101,28 +101,18 @@ public class DeliveryDocketFilterFragment extends BaseFragment {
         cityView.setThreshold(1);
 
         // Only values set by these two listeners are sent with the search. Text typed into the
-        // boxes is never read, and a field stays null until an item is selected.
-        consignorView.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        // boxes is never read, and a field stays null until a suggestion is clicked.
+        consignorView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                selectedConsignor = (Customer) parent.getSelectedItem();
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                selectedConsignor = (Customer) parent.getItemAtPosition(position);
             }
         });
 
-        cityView.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        cityView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                selectedCity = (String) parent.getSelectedItem();
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                selectedCity = (String) parent.getItemAtPosition(position);
             }
         });
         return v;

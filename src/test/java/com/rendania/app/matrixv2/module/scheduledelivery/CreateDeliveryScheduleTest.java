@@ -2,6 +2,7 @@ package com.rendania.app.matrixv2.module.scheduledelivery;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 
 import com.rendania.app.matrixv2.R;
@@ -15,8 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
 import java.util.Arrays;
+import java.util.stream.IntStream;
 
 import erpstandin.Store;
 
@@ -68,11 +71,42 @@ public class CreateDeliveryScheduleTest {
         }
     }
 
+    @Test
+    public void listsTheStockOfTheCityAndConsignorPicked() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        DeliveryDocketFilterFragment filter = (DeliveryDocketFilterFragment) app.openModule(dashboard, SubModuleEnum.CREATE_DELIVERY_SCHEDULE);
+        pick(filter.getView().findViewById(R.id.edt_delivery_schedule_filter_delivery_city), "Ben");
+        pick(filter.getView().findViewById(R.id.edt_delivery_schedule_filter_consignor), "Ac");
+        listStock(dashboard, filter);
+        assertEquals(Arrays.asList("NWC1000007", "NWC4000041", "NWC4000044"), stockShown);
+    }
+
+    /** Types the start of a name into the box and taps the first suggestion it offers. */
+    private static void pick(AutoCompleteTextView box, String typed) {
+        box.requestFocus();
+        box.setText(typed);
+        AppSession.waitUntil("suggestions for " + typed, () -> IntStream.range(0, box.getAdapter().getCount())
+                .allMatch(i -> box.getAdapter().getItem(i).toString().startsWith(typed)));
+        // The host keeps the window hidden, so the box can't open its suggestions by itself.
+        box.showDropDown();
+        ListView suggestions = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+        suggestions.performItemClick(suggestions.getAdapter().getView(0, null, suggestions), 0, 0);
+        AppSession.idle();
+    }
+
     private final java.util.List<String> stockShown = new java.util.ArrayList<>();
 
     /** Filter (all) -> the stock list -> the create screen, which starts the scanner. */
     private CreateDeliveryScheduleFragement openCreateScreen(DashboardActivity dashboard) {
-        DeliveryDocketFilterFragment filter = (DeliveryDocketFilterFragment) app.openModule(dashboard, SubModuleEnum.CREATE_DELIVERY_SCHEDULE);
+        listStock(dashboard, (DeliveryDocketFilterFragment) app.openModule(dashboard, SubModuleEnum.CREATE_DELIVERY_SCHEDULE));
+        current(dashboard).getView().findViewById(R.id.btn_scan_docket).performClick();
+        AppSession.idle();
+        return (CreateDeliveryScheduleFragement) current(dashboard);
+    }
+
+    /** Searches with the filter as set and keeps the numbers of the stock listed. */
+    private void listStock(DashboardActivity dashboard, DeliveryDocketFilterFragment filter) {
         filter.getView().findViewById(R.id.button_delivery_schedule_filter).performClick();
         AppSession.waitUntil("stock listed", () -> current(dashboard) instanceof CreateDeliveryDocketListFragment);
         ListView rows = current(dashboard).getView().findViewById(R.id.list_schedule_delivery);
@@ -80,9 +114,6 @@ public class CreateDeliveryScheduleTest {
         for (int i = 0; i < rows.getAdapter().getCount(); i++) {
             stockShown.add(((com.rendania.app.matrixv2.model.Docket) rows.getAdapter().getItem(i)).getDocketNumber());
         }
-        current(dashboard).getView().findViewById(R.id.btn_scan_docket).performClick();
-        AppSession.idle();
-        return (CreateDeliveryScheduleFragement) current(dashboard);
     }
 
     static androidx.fragment.app.Fragment current(DashboardActivity dashboard) {
