@@ -100,7 +100,8 @@ public class DocketOutForDeliveryListFragmentV2 extends BaseFragment {
 
     /**
      * Static, so the flag is shared by every instance of this screen. It is cleared after a load
-     * and set again in onDestroy, so a new instance always reloads from the local store.
+     * and set again in onDestroyView, so the list reloads from the local store whenever its view
+     * is created again: in a new instance, or in this one back from a screen opened over it.
      */
     public static boolean toLoadAgain = true;
 
@@ -194,11 +195,11 @@ public class DocketOutForDeliveryListFragmentV2 extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        // Stops the spinner in case a refresh is still running when the fragment is destroyed.
+    public void onDestroyView() {
+        // Stops the spinner in case a refresh is still running when the view is destroyed.
         swipeRefreshLayout.setRefreshing(false);
         toLoadAgain = true;
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override

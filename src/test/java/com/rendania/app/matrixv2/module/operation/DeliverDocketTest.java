@@ -7,9 +7,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
+import com.rendania.app.matrixv2.model.DeliveryChallanDocketMapping;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
@@ -23,6 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import erpstandin.Store;
 
@@ -84,6 +91,46 @@ public class DeliverDocketTest {
         assertEquals("Farah Ali", delivered.receivedBy);
         // The photo and the signature, uploaded after the delivery.
         assertEquals(2, delivered.podCount);
+    }
+
+    @Test
+    public void theRunSheetListsWhatIsLeftAfterADelivery() throws Exception {
+        DashboardActivity dashboard = app.loginToDashboard("9000000004", "2468");
+        PreferencesUtils.setDayStarted(dashboard);
+        AppSession.setDeviceLocation(12.97, 77.59);
+        ProofOfDeliveryFragment pod = openProofOfDelivery(app, dashboard, "NWC1000021");
+        sign(pod.getView().findViewById(R.id.drawing_surface));
+        takePhoto(dashboard, pod);
+        BookShipmentTest.form(pod, R.id.txt_first_name).setText("Meena Pillai");
+        pod.getView().findViewById(R.id.delivery_update_btn).performClick();
+        AppSession.waitForServerCalls();
+        // Neither the geo tag nor the rating is given: back on the run sheet.
+        current(dashboard).getView().findViewById(R.id.txt_skip).performClick();
+        AppSession.idle();
+        current(dashboard).getView().findViewById(R.id.txt_skip).performClick();
+        AppSession.waitForServerCalls();
+        assertRunSheet(dashboard, "NWC1000022");
+
+        // The Delivery tile again, the run sheet left beneath.
+        app.openModule(dashboard, SubModuleEnum.SHIPMENT_STATUS_UPDATE);
+        AppSession.waitForServerCalls();
+        assertRunSheet(dashboard, "NWC1000022");
+    }
+
+    private static Fragment current(DashboardActivity dashboard) {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+    }
+
+    private static void assertRunSheet(DashboardActivity dashboard, String... numbers) {
+        View list = current(dashboard).getView();
+        assertEquals(dashboard.getString(R.string.you_have) + " " + numbers.length + " " + dashboard.getString(R.string.waybills_to_deliver),
+                ((TextView) list.findViewById(R.id.txt_waybill_size)).getText().toString());
+        ListView rows = list.findViewById(R.id.list_docket_out_for_delivery);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            shown.add(((DeliveryChallanDocketMapping) rows.getAdapter().getItem(i)).getDocket().getDocketNumber());
+        }
+        assertEquals(Arrays.asList(numbers), shown);
     }
 
     static void sign(View pad) {
