@@ -55,6 +55,7 @@ import java.time.Duration;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import erpstandin.ErpServer;
 import erpstandin.Store;
@@ -295,13 +296,7 @@ public class AppSession extends ExternalResource {
         shadowOf(activity).getNextStartedActivity();
         ActivityController<CustomerListResultActivity> picking = Robolectric.buildActivity(CustomerListResultActivity.class, request).setup();
         CustomerListResultActivity picker = picking.get();
-        ListView rows = picker.findViewById(R.id.list_masterdata);
-        int row = 0;
-        while (row < rows.getAdapter().getCount() && !name.equals(((Customer) rows.getAdapter().getItem(row)).getName())) {
-            row++;
-        }
-        assertTrue("No customer " + name + " in the list", row < rows.getAdapter().getCount());
-        rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, row);
+        tapRow((ListView) picker.findViewById(R.id.list_masterdata), Customer::getName, name);
         if (!picker.isFinishing()) {
             // The details dialog selects the customer's city after half a second.
             idleFor(1000);
@@ -312,6 +307,24 @@ public class AppSession extends ExternalResource {
         shadowOf(activity).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
         idle();
+    }
+
+    /** Taps the first row of the list whose item the label maps to the given text. */
+    public static <T> void tapRow(ListView list, Function<T, String> label, String text) {
+        AppSession.waitUntil("a row " + text, () -> position(list, label, text) >= 0);
+        int position = position(list, label, text);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        AppSession.idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> int position(ListView list, Function<T, String> label, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(label.apply((T) list.getAdapter().getItem(i)))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Waits until the activity starts another one, then builds and returns that one. */

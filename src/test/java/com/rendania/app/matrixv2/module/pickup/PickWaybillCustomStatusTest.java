@@ -87,7 +87,7 @@ public class PickWaybillCustomStatusTest {
         scannerLeaves(dashboard, "[{\"barCode\":\"NWC4100001\"},{\"barCode\":\"NWC4100002\"},{\"barCode\":\"NWC4100003\"}]", "[]");
         shadowOf(dashboard).receiveResult(scanner.intent, Activity.RESULT_OK, new Intent());
         // The custom status "Held for inspection" is for the STD service only: NWC4100003 is EXP.
-        int exp = PickupScreens.<Docket>position(dockets, Docket::getDocketNumber, "NWC4100003");
+        int exp = AppSession.<Docket>position(dockets, Docket::getDocketNumber, "NWC4100003");
         AppSession.waitUntil("the EXP docket fails the rule", () -> ((Docket) dockets.getAdapter().getItem(exp)).getValidate() == 2);
         TextView reason = dockets.getAdapter().getView(exp, null, dockets).findViewById(R.id.text_docket_item_error_message);
         assertEquals(dashboard.getString(R.string.service_not_validated), reason.getText().toString());

@@ -33,7 +33,7 @@ import erpstandin.Store;
 
 import static com.rendania.app.matrixv2.module.pickup.PickupScreens.inDialog;
 import static com.rendania.app.matrixv2.module.pickup.PickupScreens.shows;
-import static com.rendania.app.matrixv2.module.pickup.PickupScreens.tapRow;
+import static com.rendania.app.matrixv2.testsupport.AppSession.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
@@ -13,33 +12,13 @@ import com.rendania.app.matrixv2.utils.ScanData;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.Function;
-
 /**
- * What the pickup tests do on the screens: find a list row, tap it, look for a shown text, and
+ * What the pickup tests do on the screens: look for a shown text, and
  * answer for the scanner app.
  */
 final class PickupScreens {
 
     private PickupScreens() {
-    }
-
-    /** Taps the first row of the list whose item the label maps to the given text. */
-    static <T> void tapRow(ListView list, Function<T, String> label, String text) {
-        AppSession.waitUntil("a row " + text, () -> position(list, label, text) >= 0);
-        int position = position(list, label, text);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        AppSession.idle();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> int position(ListView list, Function<T, String> label, String text) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (text.equals(label.apply((T) list.getAdapter().getItem(i)))) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /** The view of the dialog shown last. */

@@ -36,10 +36,10 @@ import java.util.Arrays;
 import erpstandin.Store;
 
 import static com.rendania.app.matrixv2.module.pickup.PickupScreens.inDialog;
-import static com.rendania.app.matrixv2.module.pickup.PickupScreens.position;
+import static com.rendania.app.matrixv2.testsupport.AppSession.position;
 import static com.rendania.app.matrixv2.module.pickup.PickupScreens.scannerLeaves;
 import static com.rendania.app.matrixv2.module.pickup.PickupScreens.shows;
-import static com.rendania.app.matrixv2.module.pickup.PickupScreens.tapRow;
+import static com.rendania.app.matrixv2.testsupport.AppSession.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
