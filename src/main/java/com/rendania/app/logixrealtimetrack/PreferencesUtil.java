@@ -98,7 +98,7 @@ public class PreferencesUtil {
         SharedPreferences.Editor editor = getSharedPrefrences(context).edit();
         TrackingDetail trackingDetail = getLastTrackingDetail(context);
         if(trackingDetail != null) {
-            trackingDetail.setEndTime(new SimpleDateFormat("dd MMM yy hh:mm:ss aa").format(Calendar.getInstance().getTime()));
+            trackingDetail.setEndTime(new SimpleDateFormat("dd MMM yyyy hh:mm:ss aa").format(Calendar.getInstance().getTime()));
             trackingDetail.setDistanceTravelled(getPreferenceDistanceTravelled(context).floatValue());
         }
         Gson gson = new Gson();
