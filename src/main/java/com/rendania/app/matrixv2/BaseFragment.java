@@ -136,6 +136,11 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
     public void onResume() {
         // Marks this fragment as active only while resumed; onPause clears it.
         activeActivity.setActiveFragment(this);
+        // onDetach of another activity's fragment may have released the shared dialog.
+        if (progressDialog == null || activity != activeActivity) {
+            activity = activeActivity;
+            progressDialog = new ProgressDialog(activity);
+        }
         homeButtonVisibilityStatus.setScreenInstance(this);
 
         // The lists are split again on each resume, so they match packageDetails as it stands when
@@ -155,6 +160,19 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
         // Dismisses the shared dialog so it does not outlive the screen that showed it.
         hideProgress();
         super.onDestroy();
+    }
+
+    @Override
+    public void onDetach() {
+        // The shared dialog and activity are released when their activity goes away, and onAttach
+        // builds them again for the next activity.
+        if (activity == activeActivity && activeActivity != null
+                && (activeActivity.isFinishing() || activeActivity.isChangingConfigurations())) {
+            if (progressDialog != null) progressDialog.dismiss();
+            progressDialog = null;
+            activity = null;
+        }
+        super.onDetach();
     }
 
     public String getTitle() {
@@ -257,8 +275,10 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
         activeActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (progressDialog != null) progressDialog.dismiss();
-                progressDialog.setCancelable(true);
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                    progressDialog.setCancelable(true);
+                }
             }
         });
     }
@@ -406,13 +426,13 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
             }
             String scanConfiguration = submoduleConfigurationAPI.getConfiguration(2);
             // An unknown name makes valueOf throw IllegalArgumentException, which is caught here.
-            // The sub-module scan type then keeps whatever an earlier screen wrote, not the
-            // app-level value.
+            // The sub-module scan type then takes the app-level value.
             if (!TextUtils.isEmpty(scanConfiguration)&&scanConfiguration!=null) {
                 try{
                     PreferencesUtils.setSubModulePreferenceScanType(getContext(), Enums.ScanStatus.valueOf(scanConfiguration));
                 }catch (Exception e){
                     e.printStackTrace();
+                    PreferencesUtils.setSubModulePreferenceScanType(getContext(), PreferencesUtils.getAppPreferenceScanType(getContext()));
                 }
 
             } else {
