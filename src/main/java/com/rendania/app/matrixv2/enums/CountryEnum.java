@@ -8,9 +8,9 @@ import java.util.Map;
  * Enum for maintaining Country Values
  */
 public enum CountryEnum {
-    KE("KE", "KES", "+254"), 
+    KE("KE", "KEN", "+254"), 
     IN("IN", "IND", "+91"), 
-    AE("AE", "ARE", "+966"), 
+    AE("AE", "ARE", "+971"), 
     US("US", "USA", "+1"), 
     AU("AU", "AUS", "+61"), 
     BE("BE", "BEL", "+32"), 
