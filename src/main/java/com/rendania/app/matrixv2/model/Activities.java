@@ -132,9 +132,8 @@ public class Activities extends BaseModelContract
 		setId(parcel.readLong());
 		setActivitiesName(parcel.readString());
 		setActivityType(parcel.readString());
-		// The date is still read here so the parcel position stays aligned. The stored value comes
-		// from setCurrentDate, not from the parcel.
-		setCurrentDate(parcel.readString());
+		// The date is read straight into the field so the stored value comes from the parcel.
+		this.activitiesDate = parcel.readString();
 	}
 
 	public Activities(Parcel parcel)
