@@ -183,10 +183,9 @@ public class Airline extends BaseModelContract implements Comparable<Airline>
 	@Override
 	public int hashCode()
 	{
-		// Example: serverId 5 and code "AB" ("AB".hashCode() is 2081) give (5 + 2081) * 31 =
-		// 64666. Only the low 32 bits of serverId count, and overflow wraps. The code must be
-		// non-null.
-		return ((int) getServerId() + getCode().hashCode()) * 31;
+		// equals matches on server id or on code alone, so any two airlines can be linked by a
+		// chain of equal objects. Only a constant hash keeps equal objects on equal hash codes.
+		return 31;
 	}
 
 	/**
