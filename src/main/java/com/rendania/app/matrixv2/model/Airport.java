@@ -10,7 +10,7 @@ import com.j256.ormlite.table.DatabaseTable;
 import com.rendania.app.matrixv2.dao.BaseModelContract;
 
 /**
- * Airport reference row with the same equality, hashing and name-ordering rules as Airline,
+ * Airport reference row with the same equality and name-ordering rules as Airline,
  * without the prefix column.
  */
 @DatabaseTable(tableName = Airport.TABLE)
@@ -166,9 +166,9 @@ public class Airport extends BaseModelContract implements Comparable<Airport>
 	@Override
 	public int hashCode()
 	{
-		// Example: serverId 2 and code "XY" (hash 2817) give (2 + 2817) * 31 = 87389. The long id
-		// is cast to int first, and the sum may overflow and wrap.
-		return ((int) getServerId() + getCode().hashCode()) * 31;
+		// equals accepts a matching serverId alone or a matching code alone, so no hash built from
+		// either field agrees with it; every instance shares one hash value.
+		return 31;
 	}
 
 	/**
