@@ -323,7 +323,7 @@ public class AppSettings extends BaseModelContract
 		return 0;
 	}
 
-	public Parcelable.Creator<AppSettings>	CREATOR	= new Parcelable.Creator<AppSettings>()
+	public static final Parcelable.Creator<AppSettings>	CREATOR	= new Parcelable.Creator<AppSettings>()
 																										{
 																											public AppSettings createFromParcel(Parcel parcel)
 																											{
