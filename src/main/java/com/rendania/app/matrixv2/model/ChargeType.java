@@ -106,7 +106,13 @@ public class ChargeType extends BaseModelContract {
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        result = prime * result + ((id == null) ? 0 : id.hashCode());
+        if (code != null) {
+            for (int i = 0; i < code.length(); ) {
+                int cp = code.codePointAt(i);
+                result = prime * result + Character.toLowerCase(Character.toUpperCase(cp));
+                i += Character.charCount(cp);
+            }
+        }
         return result;
     }
 
