@@ -344,8 +344,9 @@ public class Customer extends BaseModelContract implements Comparable<Customer>{
             return "";
         String[] splitAddress = getAddress().split(",");
         // This is the second to last part, "MH" in the example above. split drops trailing empty
-        // parts, so "a, b," counts two parts. Fewer than two parts throws
-        // ArrayIndexOutOfBoundsException.
+        // parts, so "a, b," counts two parts. Fewer than two parts gives null.
+        if (splitAddress.length < 2)
+            return null;
         return splitAddress[splitAddress.length - 2].trim();
     }
 
@@ -363,6 +364,8 @@ public class Customer extends BaseModelContract implements Comparable<Customer>{
         if (getAddress() == null)
             return null;
         String[] splitAddress = getAddress().split(",");
+        if (splitAddress.length < 2)
+            return null;
         String stateCode = splitAddress[splitAddress.length - 2].trim();
         return new MatrixDatasource(context).getStateByCode(stateCode);
 
