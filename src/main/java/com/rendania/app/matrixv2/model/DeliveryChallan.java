@@ -368,6 +368,7 @@ public class DeliveryChallan extends BaseModelContract {
         // set before writing, and that text must stay the constant name.
         dest.writeString(getStatusType().toString());
         dest.writeDouble(getDriverTemp());
+        dest.writeLong(getTimeInMiles());
     }
 
     public void readFromParcel(Parcel source) {
@@ -401,5 +402,6 @@ public class DeliveryChallan extends BaseModelContract {
         // valueOf throws IllegalArgumentException when the text names no ScanStatus constant.
         setStatusType(Enums.ScanStatus.valueOf(source.readString()));
         setDriverTemp(source.readDouble());
+        setTimeInMiles(source.readLong());
     }
 }
