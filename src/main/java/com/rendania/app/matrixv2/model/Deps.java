@@ -147,6 +147,7 @@ public class Deps  extends BaseModelContract
         dest.writeInt(isRepairable ? 1:0);
         dest.writeParcelable(tripChallan, flags);
         dest.writeString(comments);
+        dest.writeList(dockets);
     }
 
     public void readFromParcel(Parcel dataIn)
@@ -161,5 +162,6 @@ public class Deps  extends BaseModelContract
         setRepairable(dataIn.readInt() == 1);
         setTripChallan(dataIn.readParcelable(TripChallan.class.getClassLoader()));
         setComments(dataIn.readString());
+        setDockets(dataIn.readArrayList(Docket.class.getClassLoader()));
     }
 }
