@@ -1718,6 +1718,7 @@ public class Docket extends BaseModelContract {
         setIsPackageScanned(in.readInt());
         setCarrierWaybill(in.readString());
         setSequenceNumber(in.readInt());
+        setGeoPoints(in.readString());
         setConsignorGeoLocation(in.readString());
     }
 
