@@ -21,10 +21,10 @@ public class ErrorResponse extends BaseModelContract {
 	private Object data;
 	
 	/**
-	 * Callers reach this creator through getCreator. Unlike the other models, it is an instance
-	 * field, not a static one.
+	 * Callers reach this creator through getCreator. Like the other models, it is a static
+	 * field.
 	 */
-	public Parcelable.Creator<ErrorResponse> CREATOR = new Parcelable.Creator<ErrorResponse>() {
+	public static Parcelable.Creator<ErrorResponse> CREATOR = new Parcelable.Creator<ErrorResponse>() {
 		@Override
 		public ErrorResponse[] newArray(int size) {
 			return new ErrorResponse[size];
