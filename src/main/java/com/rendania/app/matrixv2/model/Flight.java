@@ -188,9 +188,8 @@ public class Flight extends BaseModelContract implements Comparable<Flight> {
 	}
 	
 	/**
-	 * Flights count as equal when their server ids match, or else when their codes match.
-	 * Otherwise Object identity decides. When the server ids differ, this flight's code must not
-	 * be null.
+	 * Flights count as equal when their server ids match and their codes match.
+	 * Otherwise Object identity decides.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -201,7 +200,8 @@ public class Flight extends BaseModelContract implements Comparable<Flight> {
 				return false;
 			}
 			if ((this.getServerId() == flight.getServerId())
-					|| (this.getCode().equals(flight.getCode()))){
+					&& (this.getCode() == null ? flight.getCode() == null
+							: this.getCode().equals(flight.getCode()))){
 				return true;
 			}
 		}
