@@ -130,7 +130,7 @@ public class MobileModule extends BaseModelContract {
 		dest.writeParcelableArray(this.getSubModules().toArray(new MobileSubModule[0]), flags);
 	}
 
-	public Parcelable.Creator<MobileModule> CREATOR = new Parcelable.Creator<MobileModule>() {
+	public static final Parcelable.Creator<MobileModule> CREATOR = new Parcelable.Creator<MobileModule>() {
 
 		@Override
 		public MobileModule[] newArray(int size) {
@@ -155,10 +155,14 @@ public class MobileModule extends BaseModelContract {
 	}
 
 	/**
-	 * Both name and label must be non-null, or this throws NullPointerException.
+	 * The name must be non-null, or this throws NullPointerException.
 	 */
 	public int hashCode() {
-		return this.getName().hashCode() + this.getLabel().hashCode();
+		int h = 0;
+		for (char c : this.getName().toCharArray()) {
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(c));
+		}
+		return h;
 	}
 
 	/**
