@@ -144,7 +144,7 @@ public class MobileSubModule extends BaseModelContract {
 		
 	}
 
-	public Parcelable.Creator<MobileSubModule> CREATOR = new Parcelable.Creator<MobileSubModule>() {
+	public static final Parcelable.Creator<MobileSubModule> CREATOR = new Parcelable.Creator<MobileSubModule>() {
 
 		@Override
 		public MobileSubModule[] newArray(int size) {
