@@ -157,6 +157,7 @@ public class MultipleDocketDeliveryImage extends BaseModelContract {
 		setFileExtension(src.readString());
 		setFileName(src.readString());
 		setImage((File) src.readSerializable());
+		errorMessage = src.readString();
 	}
 
 	@Override
