@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Locale;
+
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 import com.rendania.app.matrixv2.dao.BaseModelContract;
@@ -152,13 +154,14 @@ public class PackageBarcode extends BaseModelContract {
 
 	/**
 	 * getId() is unboxed by writeLong, so a null id throws NullPointerException. stockStatus is
-	 * not written, so an unparcelled copy has a null status.
+	 * written by name.
 	 */
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeLong(getId());
 		dest.writeLong(getServerId());
 		dest.writeString(getBarcode());
+		dest.writeString(stockStatus == null ? null : stockStatus.name());
 	}
 
 	/**
@@ -168,6 +171,8 @@ public class PackageBarcode extends BaseModelContract {
 		setId(source.readLong());
 		setServerId(source.readLong());
 		setBarcode(source.readString());
+		String status = source.readString();
+		setStockStatus(status == null ? null : Enums.DocketStockStatus.valueOf(status));
 	}
 
 	@Override
@@ -188,6 +193,11 @@ public class PackageBarcode extends BaseModelContract {
 					.equalsIgnoreCase(((PackageBarcode) o).barcode);
 		else
 			return super.equals(o);
+	}
+
+	@Override
+	public int hashCode() {
+		return barcode == null ? 0 : barcode.toLowerCase(Locale.ROOT).hashCode();
 	}
 
 	/**
