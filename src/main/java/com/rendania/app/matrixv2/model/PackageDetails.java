@@ -187,7 +187,7 @@ public class PackageDetails implements Parcelable {
 
         if(o instanceof PackageDetails) {
             PackageDetails package1 = (PackageDetails)  o;
-            return this.getBarCode().equalsIgnoreCase(package1.getBarCode());
+            return this.getBarCode() != null && this.getBarCode().equalsIgnoreCase(package1.getBarCode());
         }
 
         if(o instanceof String) {
@@ -199,6 +199,18 @@ public class PackageDetails implements Parcelable {
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 0;
+        String code = this.getBarCode();
+        if (code != null) {
+            for (int i = 0; i < code.length(); i++) {
+                h = 31 * h + Character.toLowerCase(Character.toUpperCase(code.charAt(i)));
+            }
+        }
+        return h;
     }
 
     /**
