@@ -196,11 +196,17 @@ public class PaymentTypeModel extends BaseModelContract implements Comparable<Pa
 
     @Override
     public boolean equals(Object o) {
-        if (o instanceof Service) {
+        if (o instanceof PaymentTypeModel) {
             PaymentTypeModel service1 = (PaymentTypeModel) o;
-            if(this.getDeliveryType() == service1.getDeliveryType())
+            if(this.getDeliveryType() == null ? service1.getDeliveryType() == null
+                    : this.getDeliveryType().equals(service1.getDeliveryType()))
                 return true;
         }
         return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return getDeliveryType() == null ? 0 : getDeliveryType().hashCode();
     }
 }
