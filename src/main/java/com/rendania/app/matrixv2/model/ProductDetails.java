@@ -109,6 +109,15 @@ public class ProductDetails extends BaseModelContract {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        // Built from the same two values that equals compares.
+        int result = productCode != null ? productCode.hashCode() : 0;
+        Object unitBarcode = storageUnit != null ? storageUnit.getBarcode() : null;
+        result = 31 * result + (unitBarcode != null ? unitBarcode.hashCode() : 0);
+        return result;
+    }
+
     /**
      * Flattens one stock record into a row. Quantity, storage unit and order number come from the
      * stock; everything else comes from its product.
