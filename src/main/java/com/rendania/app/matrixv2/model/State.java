@@ -206,9 +206,9 @@ public class State extends BaseModelContract implements Comparable<State> {
             if (state == null) {
                 return false;
             }
-            // A matching serverId or a matching code is enough on its own; this instance's code
-            // must be non-null.
-            if (getServerId() == state.getServerId() || this.getCode().equals(state.getCode())) {
+            // Both the serverId and the code must match.
+            if (getServerId() == state.getServerId() && (this.getCode() == null
+                    ? state.getCode() == null : this.getCode().equals(state.getCode()))) {
                 return true;
             }
         }
