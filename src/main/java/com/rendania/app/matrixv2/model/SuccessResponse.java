@@ -72,14 +72,14 @@ public class SuccessResponse extends BaseModelContract {
 
     }
 
-    public Parcelable.Creator<ErrorResponse> CREATOR = new Parcelable.Creator<ErrorResponse>() {
-        public ErrorResponse createFromParcel(Parcel source) {
-            return new ErrorResponse(source);
+    public static Parcelable.Creator<SuccessResponse> CREATOR = new Parcelable.Creator<SuccessResponse>() {
+        public SuccessResponse createFromParcel(Parcel source) {
+            return new SuccessResponse(source);
 
         }
 
-        public ErrorResponse[] newArray(int size) {
-            return new ErrorResponse[size];
+        public SuccessResponse[] newArray(int size) {
+            return new SuccessResponse[size];
         }
     };
 
