@@ -34,7 +34,7 @@ public class TripChallan extends BaseModelContract {
     public static final String CONTENT_TYPE = "vnd.android.cursor.dir/vnd.matrix.tripChallans";
     public static final String CONTENT_ITEM_TYPE = "vnd.android.cursor.item/vnd.matrix.tripChallan";
 
-    public static final Uri CONTENT_URI = BASE_CONTENT_URI.buildUpon().appendPath("users").build();
+    public static final Uri CONTENT_URI = BASE_CONTENT_URI.buildUpon().appendPath(PATH).build();
     public static final Parcelable.Creator<TripChallan> CREATOR = new Parcelable.Creator<TripChallan>() {
         @Override
         public TripChallan createFromParcel(Parcel parcel) {
@@ -64,7 +64,7 @@ public class TripChallan extends BaseModelContract {
      * Stored as its enum name string, not its ordinal, so the stored value keeps its meaning if
      * the enum order changes.
      */
-    @DatabaseField(dataType = DataType.STRING)
+    @DatabaseField(dataType = DataType.ENUM_STRING)
     private TripManifest.DispatchModeProto dispatchMode;
     private Enums.ScanStatus scanStatus;
     private OperatingUnit fromOperatingUnitObj;
@@ -357,7 +357,7 @@ public class TripChallan extends BaseModelContract {
         parcel.writeString(getNumber());
         parcel.writeString(getTrainNumber());
         parcel.writeString(getCreationRemarks());
-        parcel.writeString(getCreationRemarks());
+        parcel.writeString(getReceivingRemarks());
         // A null mode or status is written as BYROAD or NOSCAN, so valueOf() on the read side
         // never gets null. A challan with no mode therefore comes back with BYROAD.
         parcel.writeString((getDispatchMode() == null ? TripManifest.DispatchModeProto.BYROAD : getDispatchMode()).toString());
@@ -390,7 +390,7 @@ public class TripChallan extends BaseModelContract {
         setNumber(in.readString());
         setTrainNumber(in.readString());
         setCreationRemarks(in.readString());
-        setCreationRemarks(in.readString());
+        setReceivingRemarks(in.readString());
         setDispatchMode(TripManifest.DispatchModeProto.valueOf(in.readString()));
         setScanStatus(Enums.ScanStatus.valueOf(in.readString()));
         setFromOperatingUnitObj((OperatingUnit) in.readParcelable(OperatingUnit.class.getClassLoader()));
