@@ -178,6 +178,7 @@ public class Vendor extends BaseModelContract implements Comparable<Vendor> {
         dest.writeLong(getServerId());
         dest.writeString(getCode());
         dest.writeString(getName());
+        dest.writeString(getVendorType() == null ? null : getVendorType().name());
     }
 
     public void readFromParcel(Parcel source) {
@@ -186,6 +187,8 @@ public class Vendor extends BaseModelContract implements Comparable<Vendor> {
         setServerId(source.readLong());
         setCode(source.readString());
         setName(source.readString());
+        String vendorTypeName = source.readString();
+        setVendorType(vendorTypeName == null ? null : VendorTypeProto.valueOf(vendorTypeName));
     }
 
     public static final Creator<Vendor> CREATOR = new Creator<Vendor>() {
