@@ -263,6 +263,7 @@ public class WMSSalesInvoice extends BaseModelContract {
         dest.writeInt(getIsSerialNumbersAdded() ? 1 : 0);
         dest.writeParcelable(getCustomer(),flags);
         dest.writeParcelable(getOrganization(),flags);
+        dest.writeParcelable(getWarehouse(),flags);
         // Written with writeList, so each detail must be Parcelable. Each detail in turn writes
         // its own wmsSalesInvoice.
         dest.writeList(getSalesInvoiceDetails());
@@ -285,6 +286,7 @@ public class WMSSalesInvoice extends BaseModelContract {
         setIsSerialNumbersAdded(source.readInt() == 1);
         setCustomer((Customer)source.readParcelable(Customer.class.getClassLoader()));
         setOrganization((Organization) source.readParcelable(Organization.class.getClassLoader()));
+        setWarehouse((OperatingUnit) source.readParcelable(OperatingUnit.class.getClassLoader()));
         // readArrayList builds a new ArrayList, which replaces the initial empty list.
         setSalesInvoiceDetails(source.readArrayList(WMSSalesInvoiceDetail.class.getClassLoader()));
     }
