@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.rendania.app.matrixv2.BaseFragment;
@@ -32,6 +33,8 @@ public class CourierDashBoardFragmentHome extends BaseFragment {
 
     private View view;
 
+    private Unbinder unbinder;
+
     public CourierDashBoardFragmentHome() {
         super(ScreenIdEnum.SETTINGS_PENDING_UPLOADS);
     }
@@ -43,7 +46,7 @@ public class CourierDashBoardFragmentHome extends BaseFragment {
         super.onCreateView(inflater, container, savedInstanceState);
         setHasOptionsMenu(true);
         this.view = inflater.inflate(R.layout.fragment_pending_uploads, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // The adapter must be set before the tabs are linked, since TabLayout builds its tabs from
         // the adapter's page titles.
         setupViewPager(viewPager);
@@ -62,6 +65,16 @@ public class CourierDashBoardFragmentHome extends BaseFragment {
     }
 
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        view = null;
+    }
 
     @Override
     public void errorReceieved(ErrorResponse errorResponse) {
