@@ -38,7 +38,7 @@ public class CourierDashboardFragmentThisMonth extends BaseFragment implements V
      * and 12.5 shows "12.500".
      */
     private static DecimalFormat df = new DecimalFormat("0.000");
-    SimpleDateFormat msgDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+    SimpleDateFormat msgDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     String startDate;
     private LinearLayout linearLayoutThisMonth, linearLayoutLastMonth;
     private TextView textViewThisMonthWorkingDays;
@@ -52,8 +52,7 @@ public class CourierDashboardFragmentThisMonth extends BaseFragment implements V
     private String lastDate;
 
     /**
-     * Captured once, when the fragment is created. Every this-month request uses it as the end
-     * date.
+     * Refreshed before each this-month request, which uses it as the end date.
      */
     Date todayDate = new Date();
     /**
@@ -67,7 +66,7 @@ public class CourierDashboardFragmentThisMonth extends BaseFragment implements V
     private List<PickupChallan> pickupChallanList = new ArrayList<PickupChallan>();
     private List<PickupChallan> deliveryChallanList = new ArrayList<PickupChallan>();
     /**
-     * Set when last month is chosen. Only the error handler clears it.
+     * Set when last month is chosen. Cleared by the error handler and by this-month requests.
      */
     private boolean isLastMonth = false;
     private double totalCommission = 0;
@@ -118,6 +117,8 @@ public class CourierDashboardFragmentThisMonth extends BaseFragment implements V
         Date thisMOnth = cal.getTime();
         startDate = msgDateFormat.format(thisMOnth);
 
+        todayDate = new Date();
+        isLastMonth = false;
         lastDate = msgDateFormat.format(todayDate);
         pickupChallan.setFromDate(startDate);
         pickupChallan.setToDate(lastDate);
@@ -192,6 +193,8 @@ public class CourierDashboardFragmentThisMonth extends BaseFragment implements V
                 Date thisMOnth = calthisMonth.getTime();
                 startDate = msgDateFormat.format(thisMOnth);
 
+                todayDate = new Date();
+                isLastMonth = false;
                 lastDate = msgDateFormat.format(todayDate);
                 pickupChallan.setFromDate(startDate);
                 pickupChallan.setToDate(lastDate);
@@ -204,14 +207,21 @@ public class CourierDashboardFragmentThisMonth extends BaseFragment implements V
                 textViewThisMonth.setTextColor(getActivity().getResources().getColor(R.color.dark_grey));
                 textViewLastMonth.setTextColor(getActivity().getResources().getColor(R.color.white));
                 // Covers the whole previous calendar month. Run on any day of March, it gives the
-                // 1st to the 28th or 29th of February. Both ends keep the current time of day.
+                // 1st to the 28th or 29th of February, from the start of the first day to the end
+                // of the last day.
                 Calendar lastMonth = Calendar.getInstance();
                 lastMonth.add(Calendar.MONTH, -1);
                 lastMonth.set(Calendar.DAY_OF_MONTH, 1);
+                lastMonth.set(Calendar.HOUR_OF_DAY, 0);
+                lastMonth.set(Calendar.MINUTE, 0);
+                lastMonth.set(Calendar.SECOND, 0);
                 Date date = lastMonth.getTime();
                 startDate = msgDateFormat.format(date);
                 // getActualMaximum follows the month length: 28, 29, 30 or 31.
                 lastMonth.set(Calendar.DAY_OF_MONTH, lastMonth.getActualMaximum(Calendar.DAY_OF_MONTH));
+                lastMonth.set(Calendar.HOUR_OF_DAY, 23);
+                lastMonth.set(Calendar.MINUTE, 59);
+                lastMonth.set(Calendar.SECOND, 59);
                 Date lastdate = lastMonth.getTime();
                 lastDate = msgDateFormat.format(lastdate);
                 pickupChallan.setFromDate(startDate);
