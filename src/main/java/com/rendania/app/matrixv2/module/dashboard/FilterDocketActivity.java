@@ -86,15 +86,15 @@ public class FilterDocketActivity extends AppCompatActivity {
                 // The launching intent is reused as the result, so its original extras go back
                 // along with the new ones.
                 Intent intent = getIntent();
-                // Only picked values are added; for a field left unpicked the caller gets no extra
-                // at all.
-                if (selectedConsignee != null) {
+                // Only picked values that the field still shows are added; for any other field
+                // the caller gets no extra at all.
+                if (selectedConsignee != null && selectedConsignee.toString().equals(cosigneeView.getText().toString())) {
                     intent.putExtra("consignee", selectedConsignee);
                 }
-                if (selectedConsignor != null) {
+                if (selectedConsignor != null && selectedConsignor.toString().equals(consignorView.getText().toString())) {
                     intent.putExtra("consignor", selectedConsignor);
                 }
-                if (selectedWaybill != null) {
+                if (selectedWaybill != null && selectedWaybill.toString().equals(waybillNumber.getText().toString())) {
                     intent.putExtra("waybillNo", selectedWaybill);
                 }
                 // The result is RESULT_OK even when nothing was picked.
