@@ -106,15 +106,16 @@ public class FragmentDashboardAvailableActivitiesVersionTwo extends BaseFragment
     private void setStartEndDayButtonvisiblity() {
         boolean isDayStarted = PreferencesUtils.getIsDayStarted(getActivity());
         boolean isDayEnded = PreferencesUtils.getIsDayEnded(getActivity());
+        endDayButton.removeCallbacks(showEndDayButtonRunnable);
         if (!isDayStarted) {
             startDayButton.setVisibility(View.VISIBLE);
             endDayButton.setVisibility(View.GONE);
 
         } else if (isDayStarted && !isDayEnded) {
             startDayButton.setVisibility(View.GONE);
-            // End becomes visible 4000 ms (4 seconds) later, posted to the looper of the thread
-            // that created this Handler.
-            new Handler().postDelayed(showEndDayButtonRunnable, 4000);
+            // End becomes visible 4000 ms (4 seconds) later, posted through the End button's
+            // message queue.
+            endDayButton.postDelayed(showEndDayButtonRunnable, 4000);
             if (isTrackingConfigured) {
                 Intent startIntent = new Intent();
                 startIntent.setPackage("com.rendania.app.matrixv2");
