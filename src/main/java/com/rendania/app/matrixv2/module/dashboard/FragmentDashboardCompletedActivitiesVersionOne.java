@@ -158,6 +158,8 @@ public class FragmentDashboardCompletedActivitiesVersionOne extends BaseFragment
         // query.
         String currentDate = CommonUtils.dateFormatddmmmyyyy.format(Calendar.getInstance().getTime());
         activitiesList = datasource.getAllActivitieByDates(currentDate);
+        activitiesAdapter = new CurrentActivitiesAdapter(getActivity(), activitiesList);
+        gridView.setAdapter(activitiesAdapter);
 
     }
 
@@ -319,7 +321,7 @@ public class FragmentDashboardCompletedActivitiesVersionOne extends BaseFragment
             } else {
 
                 pickupLayout.setVisibility(View.GONE);
-                verticalView.setVisibility(View.GONE);
+                verticalView.setVisibility(showDeliveries ? View.VISIBLE : View.GONE);
             }
         }
     }
