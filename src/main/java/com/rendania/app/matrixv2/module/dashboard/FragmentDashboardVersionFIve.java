@@ -269,16 +269,16 @@ public class FragmentDashboardVersionFIve extends BaseFragment {
 
         boolean isStarted = PreferencesUtils.getIsDayStarted(getActivity());
         boolean isEnded = PreferencesUtils.getIsDayEnded(getActivity());
+        txtEndButton.removeCallbacks(showEndDayButtonRunnable);
 
         if (!isStarted) {
             txtStartButton.setVisibility(View.VISIBLE);
             txtEndButton.setVisibility(View.GONE);
         } else if (isStarted && !isEnded) {
             txtStartButton.setVisibility(View.GONE);
-            Handler handler = new Handler();
-            // Each call posts another delayed runnable, so the end button becomes visible 4000 ms
-            // later rather than immediately.
-            handler.postDelayed(showEndDayButtonRunnable, 4000);
+            // Each call replaces any pending delayed runnable, so the end button becomes visible
+            // 4000 ms later rather than immediately.
+            txtEndButton.postDelayed(showEndDayButtonRunnable, 4000);
             if (isTrackingConfigured) {
                 Intent intent = new Intent();
                 intent.setPackage("com.rendania.app.matrixv2");
