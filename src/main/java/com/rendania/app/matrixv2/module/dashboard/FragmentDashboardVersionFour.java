@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -86,6 +87,7 @@ public class FragmentDashboardVersionFour extends BaseFragment {
             txtEndButton.setVisibility(View.VISIBLE);
         }
     };
+    private final Handler endDayButtonHandler = new Handler(Looper.getMainLooper());
 
     /**
      * This is the last inflated root. Each onCreateView replaces it, after first taking the old
@@ -257,15 +259,15 @@ public class FragmentDashboardVersionFour extends BaseFragment {
 
         boolean isDayStarted = PreferencesUtils.getIsDayStarted(getActivity());
         boolean isDayEnded = PreferencesUtils.getIsDayEnded(getActivity());
+        endDayButtonHandler.removeCallbacks(showEndDayButtonRunnable);
         if (!isDayStarted) {
             txtStartButton.setVisibility(View.VISIBLE);
             txtEndButton.setVisibility(View.GONE);
         } else if (isDayStarted && !isDayEnded) {
             txtStartButton.setVisibility(View.GONE);
             // Show the end-day button only after a short delay
-            Handler handler = new Handler();
-            // The delay is 4000 ms, i.e. 4 s. The Handler uses the calling thread's looper, which
-            // is the main thread when called from the lifecycle and click handlers.
+            Handler handler = endDayButtonHandler;
+            // The delay is 4000 ms, i.e. 4 s. The Handler uses the main thread's looper.
             handler.postDelayed(showEndDayButtonRunnable, 4000);
 
             if (isTrackingConfigured) {
@@ -457,8 +459,8 @@ public class FragmentDashboardVersionFour extends BaseFragment {
                 dashBoardActivityModel.setNum(PreferencesUtils.getTripManifestCreated(getContext()));
                 dashBoardActivityModels.add(dashBoardActivityModel);
             }
-            // This check sits inside the TRIP_M_CREATION block, so the sent tile needs creation to
-            // be available as well.
+        }
+            // The sent tile needs only its own sub-module to be available.
             if (subModuleEnumStringHashMap.containsKey(SubModuleEnum.TRIP_M_SEND))
                  {
             if (PreferencesUtils.getTripManifestSent(getContext()) != 0) {
@@ -467,8 +469,8 @@ public class FragmentDashboardVersionFour extends BaseFragment {
                 dashBoardActivityModel.setNum(PreferencesUtils.getTripManifestSent(getContext()));
                 dashBoardActivityModels.add(dashBoardActivityModel);
             }
-           // This check sits inside both the TRIP_M_CREATION and TRIP_M_SEND blocks, so the
-           // receive tile needs creation and send to be available too.
+        }
+           // The receive tile needs only its own sub-module to be available.
            if (subModuleEnumStringHashMap.containsKey(SubModuleEnum.TRIP_M_RECEIVE)) {
                 if (PreferencesUtils.getTripManifestReceive(getContext()) != 0) {
                     DashBoardActivityModel dashBoardActivityModel = new DashBoardActivityModel();
@@ -478,7 +480,5 @@ public class FragmentDashboardVersionFour extends BaseFragment {
 
                 }
             }
-        }
-  }
     }
 }
