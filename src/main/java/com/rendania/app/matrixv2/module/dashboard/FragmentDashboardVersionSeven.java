@@ -201,7 +201,7 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
     private static DecimalFormat df = new DecimalFormat("0.00");
     private StringBuilder stringBuilder;
     private boolean isTrackingConfigured;
-    private SimpleDateFormat msgDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+    private SimpleDateFormat msgDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     private Date todayDate = new Date();
     private PickupChallan pickupChallan = new PickupChallan();
     private double totalCommission = 0;
@@ -412,12 +412,15 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
                             userDayActivity.setDate(DateFormat.format("yyyy-MM-dd", tracker.getTime()).toString());
                             PreferencesUtils.setStartPreferenceTime(getActivity(), DateFormat.format("HH:mm:ss", tracker.getTime()).toString());
                             WebCommunicationService.startYourDay(getActivity(), userDayActivity);
+                        } else {
+                            hideProgress();
                         }
                     } else {
                         // With GPS off, only the settings alert is shown, and the click returns
                         // before the toast and the retry.
                         if (!locationService.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                             tracker.showSettingsAlert();
+                            hideProgress();
                             return;
                         }
                         Toast.makeText(getActivity(), getResources().getString(R.string.not_get_current_location), Toast.LENGTH_LONG).show();
@@ -656,10 +659,11 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
 
     /**
      * Requests commission for a date range. Month mode covers the last calendar month up to
-     * todayDate, which is fixed when the fragment is created. Day mode sends the same timestamp as
+     * todayDate, which is refreshed before each request. Day mode sends the same timestamp as
      * both from and to. The shared pickupChallan is reused for each request.
      */
     private void getUserCommission(boolean isMonth) {
+        todayDate = new Date();
         final Calendar cal = Calendar.getInstance();
         cal.add(Calendar.MONTH, -1);
         Date monthBack = cal.getTime();
@@ -716,7 +720,7 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
     public void onPause() {
         super.onPause();
         if (broadcastReceiver != null) {
-            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(broadcastReceiver);
+            getActivity().unregisterReceiver(broadcastReceiver);
         }
     }
 
@@ -863,10 +867,13 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
                 userDayActivity.setDate(DateFormat.format("yyyy-MM-dd", tracker.getTime()).toString());
                 PreferencesUtils.setStartPreferenceTime(getActivity(), DateFormat.format("HH:mm:ss", tracker.getTime()).toString());
                 WebCommunicationService.startYourDay(getActivity(), userDayActivity);
+            } else {
+                hideProgress();
             }
         } else {
             if (!locationService.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 tracker.showSettingsAlert();
+                hideProgress();
                 return;
             }
             Toast.makeText(getActivity(), getResources().getString(R.string.not_get_current_location), Toast.LENGTH_LONG).show();
