@@ -63,7 +63,10 @@ public class CurrentActivitiesAdapter extends ArrayAdapter<Activities> {
         }
 
         // Any failure while binding, such as an activity type with no enum entry, is swallowed.
-        // The row then keeps whatever a recycled view last showed, or the layout defaults.
+        // The row is cleared first so a recycled view does not keep what it last showed.
+        holder.moduleName.setText("");
+        holder.countActivities.setText("");
+        holder.imageView.setImageDrawable(null);
         try{
 
                 SubModuleEnum subModuleEnum =  SubModuleEnum.get(activity.getActivityType());
