@@ -66,11 +66,9 @@ public class DashBoardActivityAdapter extends RecyclerView.Adapter<RecyclerView.
         if (holder instanceof ActivityViewHolder) {
             ActivityViewHolder activityHolder = (ActivityViewHolder) holder;
             final DashBoardActivityModel model = activityModels.get(position);
-            // verticalPosition moves 3 ahead each time the row at it is bound. A first
-            // top-to-bottom pass therefore hides the vertical divider on rows 2, 5, 8 and so on,
-            // the last row of each group of three.
-            if (position == verticalPosition) {
-                verticalPosition +=3;
+            // The vertical divider is hidden on rows 2, 5, 8 and so on, the last row of each
+            // group of three, whatever order rows are bound in.
+            if (position % 3 == verticalPosition) {
                 activityHolder.viewVerticalLine.setVisibility(View.GONE);
             } else {
                 activityHolder.viewVerticalLine.setVisibility(View.VISIBLE);
