@@ -1,5 +1,7 @@
 package com.rendania.app.matrixv2.module.dashboard.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -16,11 +18,11 @@ public class DashboardViewPagerAdapter extends FragmentPagerAdapter {
     private int mCount = 2;
 
     /**
-     * These pages are held statically, so every adapter instance returns the same page objects.
+     * These pages are held per adapter and updated with the pages the pager instantiates or restores.
      * getFragment therefore gives callers the very page the pager shows.
      */
-    private static final FragmentDashboardAvailableActivitiesVersionTwo fragmentDashboardAvailableActivities = new FragmentDashboardAvailableActivitiesVersionTwo();
-    private static final FragmentDashboardCompletedActivitiesVersionOne fragmentDashboardCompletedActivities = new FragmentDashboardCompletedActivitiesVersionOne();
+    private FragmentDashboardAvailableActivitiesVersionTwo fragmentDashboardAvailableActivities = new FragmentDashboardAvailableActivitiesVersionTwo();
+    private FragmentDashboardCompletedActivitiesVersionOne fragmentDashboardCompletedActivities = new FragmentDashboardCompletedActivitiesVersionOne();
 
 
     public DashboardViewPagerAdapter(FragmentManager fm) {
@@ -31,6 +33,17 @@ public class DashboardViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return getFragment(position);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (position == 0) {
+            fragmentDashboardAvailableActivities = (FragmentDashboardAvailableActivitiesVersionTwo) item;
+        } else if (position == 1) {
+            fragmentDashboardCompletedActivities = (FragmentDashboardCompletedActivitiesVersionOne) item;
+        }
+        return item;
     }
 
     @Override
