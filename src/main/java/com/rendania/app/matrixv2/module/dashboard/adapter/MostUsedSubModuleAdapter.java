@@ -67,9 +67,11 @@ public class MostUsedSubModuleAdapter extends RecyclerView.Adapter<MostUsedSubMo
         // recognise still gets its mapped label.
         holder.activityName.setText(StringMapper.getStringForMostUsedSubModule(mostUsedSubModule, context));
 
+        holder.dashboardIcon.setImageDrawable(null);
+
         SubModuleEnum msme = SubModuleEnum.get(mostUsedSubModule.getCode());
 
-        // For an unrecognised code only the icon is skipped; the label set above stays.
+        // For an unrecognised code the icon stays cleared; the label set above stays.
         if (msme == null) {
             return;
         }
