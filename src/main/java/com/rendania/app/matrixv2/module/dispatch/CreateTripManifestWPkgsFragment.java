@@ -605,13 +605,14 @@ public class CreateTripManifestWPkgsFragment extends BaseFragment {
         return isExist;
     }
 
-    // Removes the first scanned docket whose number is not in the barcode list.
+    // Removes every scanned docket whose number is not in the barcode list.
     private void removeInvalidDockets(List<PackageDetails> docketDetails) {
         if (docketDetails == null)
             return;
         if (scannedDockets == null)
             return;
-        for (Docket scannedDocket : scannedDockets) {
+        for (int i = scannedDockets.size() - 1; i >= 0; i--) {
+            Docket scannedDocket = scannedDockets.get(i);
             boolean isRemove = false;
             if (docketDetails != null && !docketDetails.isEmpty()) {
                 for (PackageDetails docketDetail : docketDetails) {
@@ -623,8 +624,7 @@ public class CreateTripManifestWPkgsFragment extends BaseFragment {
             }
             if (isRemove)
                 continue;
-            scannedDockets.remove(scannedDocket);
-            return;
+            scannedDockets.remove(i);
         }
     }
 
