@@ -155,8 +155,9 @@ public class DispatchBagDetailsFragment extends BaseFragment {
         if (response.getWebMessageType() == 128){
             hideProgress();
             dispatchBag = (DispatchBag) response;
-            // The fetched dockets are appended to docketList, which scanning and un-bagging use.
+            // The fetched dockets replace the contents of docketList, which scanning and un-bagging use.
             // The list view then shows the response's own list.
+            docketList.clear();
             docketList.addAll(dispatchBag.getDocketList());
             bagWaybillAdapter = new DispatchBagWaybillAdapter(getActivity(), dispatchBag.getDocketList());
             listView.setAdapter(bagWaybillAdapter);
