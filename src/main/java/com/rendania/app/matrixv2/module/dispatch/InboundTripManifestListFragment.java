@@ -178,9 +178,9 @@ public class InboundTripManifestListFragment extends BaseFragment {
 
             Fragment fragment = new TripManifestReceiveFragment();
             Bundle bundle = new Bundle();
-            // position is used as an index into tripManifestlist, so this relies on the adapter's
-            // rows lining up with that list. The cast needs TripChallan to be Parcelable.
-            bundle.putParcelable("tripManifest",(Parcelable) tripManifestlist.get(position));
+            // position is resolved through the adapter, so it matches the rows actually shown.
+            // The cast needs TripChallan to be Parcelable.
+            bundle.putParcelable("tripManifest",(Parcelable) tripManifestAdapter.getItem(position));
             fragment.setArguments(bundle);
             newFragment(fragment);
 
@@ -276,9 +276,11 @@ public class InboundTripManifestListFragment extends BaseFragment {
 
     private void getTripManifest(){
         showProgress();
-        // The adapter is not notified of this clear, so old rows stay until the response or error
-        // handler notifies it.
+        // The adapter, once it exists, is notified of this clear so its rows match the list.
         tripManifestlist.clear();
+        if (tripManifestAdapter != null) {
+            tripManifestAdapter.notifyDataSetChanged();
+        }
         WebCommunicationService.getInboundTripManifests(getActivity());
     }
 
