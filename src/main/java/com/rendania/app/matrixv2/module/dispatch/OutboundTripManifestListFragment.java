@@ -87,9 +87,9 @@ public class OutboundTripManifestListFragment extends BaseFragment {
 
             Fragment fragment = new TripManifestSendFragement();
             Bundle bundle = new Bundle();
-            // position indexes tripManifestlist directly, so it relies on the adapter's rows
-            // matching that list. The cast needs TripChallan to be Parcelable.
-            bundle.putParcelable("tripManifest",(Parcelable) tripManifestlist.get(position));
+            // position is resolved through the adapter, so it matches the rows actually shown.
+            // The cast needs TripChallan to be Parcelable.
+            bundle.putParcelable("tripManifest",(Parcelable) tripManifestAdapter.getItem(position));
             fragment.setArguments(bundle);
             newFragment(fragment);
 
