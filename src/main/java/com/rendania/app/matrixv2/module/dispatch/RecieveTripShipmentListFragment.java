@@ -183,6 +183,12 @@ public class RecieveTripShipmentListFragment extends BaseFragment {
     public void errorReceieved(ErrorResponse errorResponse) {
         hideProgress();
         CommonUtils.showMessageOnMainThread(getActivity(), listView, errorResponse.getMessage());
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                manifestButton.setEnabled(true);
+            }
+        });
     }
 
     @Override
@@ -198,12 +204,13 @@ public class RecieveTripShipmentListFragment extends BaseFragment {
                 // counts as scanned. indexOf compares with equals, so matching depends on how
                 // PackageDetails defines equality. Example: 5 packages with 2 reported unscanned
                 // gives 3 selected and added to the scanned list, and 2 in the DEPS list. The
-                // scanned list is not cleared first, so each scan pass appends its matches again.
+                // scanned list is cleared first, so it holds only the latest pass's matches.
                 final List unscannedBarcodeList = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
                 Iterator<PackageDetails> unscannedBarcodeIterator = unScannedListBarcodes.iterator();
                 // The DEPS list is rebuilt on every pass, so it reflects only the most recent
                 // scan.
                 unScannedDEPSBarcodes.clear();
+                scannedListBarcodes.clear();
                 while (unscannedBarcodeIterator.hasNext()) {
                     PackageDetails pkg = unscannedBarcodeIterator.next();
                     if (unscannedBarcodeList.indexOf(pkg) == -1) {
@@ -220,8 +227,9 @@ public class RecieveTripShipmentListFragment extends BaseFragment {
             if (requestCode == 998) {
                 final List unscannedDocketList = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
                 unscannedDEPSDockets.clear();
+                scannedDockets.clear();
                 // Same rule as for packages. The docket is found by equals, and scannedDockets is
-                // appended, not cleared.
+                // cleared first.
                 for (Docket docket : unscannedDockets) {
                     if (unscannedDocketList.indexOf(docket) == -1) {
                         docket.setChecked(true);
@@ -428,6 +436,10 @@ public class RecieveTripShipmentListFragment extends BaseFragment {
     private View.OnClickListener onSendManifestClicked = new View.OnClickListener() {
         @Override
         public void onClick(final View v) {
+            if (scanStatus == null) {
+                showSelectScanTypeOptionDialog(configuration.getScanTypeList());
+                return;
+            }
             if (scanStatus == Enums.ScanStatus.DOCKETSCAN) {
                 if (scannedDockets.isEmpty()) {
                     CommonUtils.showMessageLong(listView, getActivity().getResources().getString(R.string.no_waybill_scan));
@@ -492,10 +504,6 @@ public class RecieveTripShipmentListFragment extends BaseFragment {
 
     private void setManifestButton()
     {
-        if (scanStatus == Enums.ScanStatus.PACKAGESCAN) {
-            scanStatus = Enums.ScanStatus.NOSCAN;
-        }
-
         if(scanStatus != Enums.ScanStatus.NOSCAN){
             manifestButton.setEnabled(false);
         }else {
