@@ -144,6 +144,7 @@ public class TripManifestConfigureFragment extends BaseFragment {
 
     public TripManifestConfigureFragment() {
         super(ScreenIdEnum.DISPATCH_CREATE_TRIP_TRIP_MANIFEST_CONFIGURE);
+        dispatchMode = null;
     }
 
     @Override
@@ -278,8 +279,7 @@ public class TripManifestConfigureFragment extends BaseFragment {
             setTitle(getActivity().getResources().getString(R.string.create_trip_manifest));
         }
         spinnerOUs.setSelection((setSelectedOperatingUnit()));
-        // dispatchMode is static, so a mode chosen on an earlier instance of this screen is
-        // re-applied here, but only if tripChallan is also set.
+        // dispatchMode is re-applied here, but only if tripChallan is also set.
         setSelection(dispatchMode);
     }
 
@@ -374,8 +374,7 @@ public class TripManifestConfigureFragment extends BaseFragment {
             return;
         }
 
-         // Matching is by substring of the vendor name, so a selection of "Rao" accepts the first
-         // of "Rao Transport" or "Raoul Freight" in list order. The same vendor is looked up again
+         // Matching is by the exact vendor name. The same vendor is looked up again
          // when the dispatch details are built.
          if (checkVendorExist() == null) {
             CommonUtils.showMessageLong(getView(), getActivity().getResources().getString(R.string.plz_slct_vendor_from_list));
@@ -484,6 +483,7 @@ public class TripManifestConfigureFragment extends BaseFragment {
      */
     private void prepareDispatchModeDetails(TripChallan tripChallan) {
         tripChallan.setDispatchMode(dispatchMode);
+        currentDate = new Date();
         switch (dispatchMode) {
             case BYAIR:
                 AirDispatch airDispatch = new AirDispatch();
@@ -493,8 +493,7 @@ public class TripManifestConfigureFragment extends BaseFragment {
                 selectedFlight.setAirlineObj((Airline) airline.getSelectedValue());
                 airDispatch.setFlight(selectedFlight);
 
-                // currentDate is taken once, when the fragment instance is created. A screen left
-                // open across midnight therefore books and delivers on the earlier day.
+                // currentDate is taken when the dispatch details are built.
                 airDispatch.setBookingDate(currentDate);
                 airDispatch.setDeliveryDate(currentDate);
                 airDispatch.setVendor(checkVendorExist());
@@ -544,7 +543,7 @@ public class TripManifestConfigureFragment extends BaseFragment {
     }
 
     /**
-     * Captured at construction, not at submit time.
+     * Refreshed at submit time.
      */
     Date currentDate = new Date();
     private SearchableSpinner spinnerVendorList;
@@ -571,8 +570,11 @@ public class TripManifestConfigureFragment extends BaseFragment {
             hideProgress();
             vendors.clear();
             vendors.addAll(datasource.getVendors());
-            // Only the autocomplete list is rebuilt here.
+            // The autocomplete list and the vendor spinner are both rebuilt here.
             setVendorAdapter();
+            vendorList.subList(1, vendorList.size()).clear();
+            vendorList.addAll(vendors);
+            vendorArrayAdapter.notifyDataSetChanged();
         }
     }
 
@@ -615,12 +617,12 @@ public class TripManifestConfigureFragment extends BaseFragment {
     }
 
     /**
-     * Searches vendors, not vendorList, and returns the first name containing the spinner's
-     * trimmed text, or null. An empty text would match any vendor, since every string contains "".
+     * Searches vendors, not vendorList, and returns the first vendor whose name equals the
+     * selected vendor's name, or null.
      */
     private Vendor checkVendorExist() {
         for (Vendor v : vendors) {
-            if (v.getName().contains(spinnerVendorList.getSelectedItem().toString().trim())) {
+            if (v.getName().equals(((Vendor) spinnerVendorList.getSelectedItem()).getName())) {
                 return v;
             }
         }
