@@ -664,6 +664,10 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
         if (81 == matrixResponse.getWebMessageType()) {
             hideProgress();
             airlines.clear();
+            Airline defaultAirline = new Airline();
+            defaultAirline.setCode("");
+            defaultAirline.setName("");
+            airlines.add(defaultAirline);
             airlines.addAll(datasource.getAirlines());
             setAirlinesAdapter();
         }
@@ -767,11 +771,11 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
                 Airport fromAirport = (Airport) spinnerFromAirport.getSelectedItem();
                 Airport toAirport = (Airport) spinnerToAirport.getSelectedItem();
                 Airline airline = (Airline) spinnerAirplaneWaybill.getSelectedItem();
-                if (0L == fromAirport.get_id()) {
+                if (null == fromAirport || 0L == fromAirport.get_id()) {
                     CommonUtils.showMessageLong(getView(), getActivity().getResources().getString(R.string.plz_slct_a_from_airport));
                     return;
                 }
-                if (0L == toAirport.get_id()) {
+                if (null == toAirport || 0L == toAirport.get_id()) {
                     CommonUtils.showMessageLong(getView(), getActivity().getResources().getString(R.string.plz_slct_a_to_airport));
                     return;
                 }
@@ -857,11 +861,11 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
                 Airport fromAirport = (Airport) spinnerFromAirport.getSelectedItem();
                 Airport toAirport = (Airport) spinnerToAirport.getSelectedItem();
                 Airline airline = (Airline) spinnerAirplaneWaybill.getSelectedItem();
-                if (0L == fromAirport.get_id()) {
+                if (null == fromAirport || 0L == fromAirport.get_id()) {
                     CommonUtils.showMessageLong(getView(), getActivity().getResources().getString(R.string.plz_slct_a_from_airport));
                     return;
                 }
-                if (0L == toAirport.get_id()) {
+                if (null == toAirport || 0L == toAirport.get_id()) {
                     CommonUtils.showMessageLong(getView(), getActivity().getResources().getString(R.string.plz_slct_a_to_airport));
                     return;
                 }
@@ -928,13 +932,21 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
     };
 
     /**
-     * No checks run before prepareDispatchModeDetails, so dispatchMode must already be set. The
+     * Only the mode, and in air mode the flight, are checked before prepareDispatchModeDetails. The
      * bag list is opened as a fragment with "selected" set to true.
      */
     private View.OnClickListener onAddDispatchBagClick = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             tripChallan = new TripChallan();
+            if (null == dispatchMode) {
+                CommonUtils.showMessageLong(getView(), getActivity().getResources().getString(R.string.plz_slct_dispatch_mode));
+                return;
+            }
+            if (TripManifest.DispatchModeProto.BYAIR == dispatchMode && null == selectedFlight) {
+                CommonUtils.showMessageLong(getView(), getActivity().getResources().getString(R.string.plz_enter_flight));
+                return;
+            }
             prepareDispatchModeDetails(tripChallan);
             Intent intent = new Intent(getActivity(), DispatchBagListActivity.class);
             Bundle bundle = new Bundle();
@@ -960,11 +972,11 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
                 Airport fromAirport = (Airport) spinnerFromAirport.getSelectedItem();
                 Airport toAirport = (Airport) spinnerToAirport.getSelectedItem();
                 Airline airline = (Airline) spinnerAirplaneWaybill.getSelectedItem();
-                if (0L == fromAirport.get_id()) {
+                if (null == fromAirport || 0L == fromAirport.get_id()) {
                     CommonUtils.showMessageLong(getView(), getActivity().getResources().getString(R.string.plz_slct_a_from_airport));
                     return;
                 }
-                if (0L == toAirport.get_id()) {
+                if (null == toAirport || 0L == toAirport.get_id()) {
                     CommonUtils.showMessageLong(getView(), getActivity().getResources().getString(R.string.plz_slct_a_to_airport));
                     return;
                 }
