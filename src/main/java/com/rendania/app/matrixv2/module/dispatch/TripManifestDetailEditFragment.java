@@ -198,7 +198,11 @@ public class TripManifestDetailEditFragment extends
                     docketIndex = unscannedDockets.indexOf(docket);
 
                     unscannedDockets.get(docketIndex).setChecked(true);
+                    // The remove button removes the adapter's selection, so the docket joins it.
+                    if (!docketAdapter.getSelectedDockets().contains(unscannedDockets.get(docketIndex)))
+                        docketAdapter.getSelectedDockets().add(unscannedDockets.get(docketIndex));
                     docketAdapter.notifyDataSetChanged();
+                    removeDocketsButton.setEnabled(true);
 
                 } catch (Exception e) {
                     CommonUtils.showMessageLong(getView(), barcode + getActivity().getResources().getString(R.string.is_not_in_list));
@@ -383,10 +387,20 @@ public class TripManifestDetailEditFragment extends
     public void errorReceieved(final ErrorResponse response) {
         // On a failed removal the flag is reset, so a later remove-all shows the confirmation
         // again.
+        if (response.getWebMessageType() == 29) {
+            hideProgress();
+            CommonUtils.showMessageOnMainThread(getActivity(), listView, response.getMessage());
+        }
         if (response.getWebMessageType() == 60) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, response.getMessage());
             confirmManifestDelete = false;
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    removeDocketsButton.setEnabled(true);
+                }
+            });
         }
     }
 
