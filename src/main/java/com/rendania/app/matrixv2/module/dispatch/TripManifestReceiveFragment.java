@@ -230,9 +230,9 @@ public class TripManifestReceiveFragment extends BaseFragment {
                 List<PackageDetails> unscannedList = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
 
                 Iterator<PackageDetails> iterator = unScannedListBarcodes.iterator();
-                // Only the DEPS list is reset on each scan pass. scannedListBarcodes is not
-                // cleared, so each pass adds to what earlier passes added.
+                // Both lists are reset on each scan pass, so they hold only the latest pass.
                 unScannedDEPSBarcodes.clear();
+                scannedListBarcodes.clear();
                 while (iterator.hasNext()) {
                     PackageDetails packageDetails = iterator.next();
                     // indexOf matches by equals, so a package counts as scanned only if no entry
@@ -254,9 +254,9 @@ public class TripManifestReceiveFragment extends BaseFragment {
 
                 List<PackageDetails> unscannedList = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
 
-                // Same split for dockets: unscannedDEPSDockets holds only the latest pass, while
-                // scannedDockets keeps growing across passes.
+                // Same split for dockets: both lists hold only the latest pass.
                 unscannedDEPSDockets.clear();
+                scannedDockets.clear();
                 for (Docket docket : unscannedDockets) {
                     if (unscannedList.indexOf(docket)==-1) {
                         docket.setChecked(true);
@@ -378,6 +378,9 @@ public class TripManifestReceiveFragment extends BaseFragment {
     private View.OnClickListener onSendManifestClicked = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
+            if (scanStatus == null) {
+                return;
+            }
             if (scanStatus == Enums.ScanStatus.DOCKETSCAN && scannedDockets.isEmpty()) {
                 CommonUtils.showMessageLong(listView, getActivity().getResources().getString(R.string.no_waybill_scan));
                 return;
@@ -607,9 +610,6 @@ public class TripManifestReceiveFragment extends BaseFragment {
      * in onActivityResult enables it.
      */
     private void setManifestButton() {
-        if (scanStatus == Enums.ScanStatus.PACKAGESCAN) {
-            scanStatus = Enums.ScanStatus.NOSCAN;
-        }
         if (scanStatus != Enums.ScanStatus.NOSCAN) {
             manifestButton.setEnabled(false);
         } else {
