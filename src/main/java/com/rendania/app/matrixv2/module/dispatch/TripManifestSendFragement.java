@@ -140,7 +140,9 @@ public class TripManifestSendFragement extends BaseFragment {
         // this class ignore case.
         if (scanTypeList != null && !scanTypeList.isEmpty()) {
             scanStatus = Enums.ScanStatus.valueOf(scanTypeList.get(0));
-            scanButton.setText(scanStatus.equals(Enums.ScanStatus.DOCKETSCAN) ? getActivity().getResources().getString(R.string.scan_waybill) : getActivity().getResources().getString(R.string.scan_package));
+            if (scanTypeList.size() == 1) {
+                scanButton.setText(scanStatus.equals(Enums.ScanStatus.DOCKETSCAN) ? getActivity().getResources().getString(R.string.scan_waybill) : scanStatus.equals(Enums.ScanStatus.NOSCAN) ? getActivity().getResources().getString(R.string.no_scan) : getActivity().getResources().getString(R.string.scan_package));
+            }
             docketAdapter.setScanStatus(scanStatus);
         }
     }
@@ -160,20 +162,6 @@ public class TripManifestSendFragement extends BaseFragment {
             // example, if A1 and A2 of docket A and B1 of docket B were scanned, the result is
             // [A{A1,A2}, B{B1}].
             if (scanStatus == Enums.ScanStatus.PACKAGESCAN) {
-                scannedDockets.clear();
-                for (PackageDetails pkgDetail : scannedListBarcodes) {
-                    Docket docket = findDocketByDocketNumber(scannedDockets, pkgDetail.getDocketNumber());
-                    if (docket == null) {
-                        // These Docket objects are the same instances held in unscannedDockets.
-                        // Clearing their package lists here also changes what unscannedDockets
-                        // holds, and the check below sees that change.
-                        docket = findDocketByDocketNumber(unscannedDockets, pkgDetail.getDocketNumber());
-                        docket.getPackageDetails().clear();
-                        scannedDockets.add(docket);
-                    }
-                    docket.getPackageDetails().add(pkgDetail);
-                }
-
                 for (Docket docket : unscannedDockets) {
                     for (PackageDetails packageDetail : docket.getPackageDetails()) {
                         if (packageDetail.getSelected() == false) {
@@ -181,6 +169,20 @@ public class TripManifestSendFragement extends BaseFragment {
                             return;
                         }
                     }
+                }
+
+                scannedDockets.clear();
+                for (PackageDetails pkgDetail : scannedListBarcodes) {
+                    Docket docket = findDocketByDocketNumber(scannedDockets, pkgDetail.getDocketNumber());
+                    if (docket == null) {
+                        // These Docket objects are the same instances held in unscannedDockets.
+                        // Clearing their package lists here also changes what unscannedDockets
+                        // holds, so the check above runs before that change.
+                        docket = findDocketByDocketNumber(unscannedDockets, pkgDetail.getDocketNumber());
+                        docket.getPackageDetails().clear();
+                        scannedDockets.add(docket);
+                    }
+                    docket.getPackageDetails().add(pkgDetail);
                 }
             }
 
@@ -243,9 +245,12 @@ public class TripManifestSendFragement extends BaseFragment {
 
                     if (index == -1) {
                         pkg.setSelected(true);
-                        scannedListBarcodes.add(pkg);
+                        if (!scannedListBarcodes.contains(pkg)) {
+                            scannedListBarcodes.add(pkg);
+                        }
                     } else {
                         pkg.setSelected(false);
+                        scannedListBarcodes.remove(pkg);
                     }
 
                 }
@@ -264,7 +269,9 @@ public class TripManifestSendFragement extends BaseFragment {
 
                     if (index == -1) {
                         docket.setChecked(true);
-                        scannedDockets.add(docket);
+                        if (!scannedDockets.contains(docket)) {
+                            scannedDockets.add(docket);
+                        }
                     } else {
                         docket.setChecked(false);
                     }
@@ -448,13 +455,9 @@ public class TripManifestSendFragement extends BaseFragment {
     }
 
     /**
-     * PACKAGESCAN is turned into NOSCAN here, so callers that set PACKAGESCAN hold NOSCAN
-     * afterwards and get an enabled button. Only DOCKETSCAN leaves the button disabled.
+     * Only NOSCAN enables the button here. In the scan modes a scan result enables it.
      */
     private void setManifestButton() {
-        if (scanStatus == Enums.ScanStatus.PACKAGESCAN) {
-            scanStatus = Enums.ScanStatus.NOSCAN;
-        }
         if (scanStatus != Enums.ScanStatus.NOSCAN) {
             manifestButton.setEnabled(false);
         } else {
