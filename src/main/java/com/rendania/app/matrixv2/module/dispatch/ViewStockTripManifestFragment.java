@@ -131,7 +131,7 @@ public class ViewStockTripManifestFragment extends BaseFragment {
         tripChallan = new TripChallan();
         PreferencesUtils.getScanTypeApp(getActivity()).equals(Enums.ScanStatus.NOSCAN);
         adapter = new DocketAdapter(getActivity(), dockets, Enums.ScanStatus.NOSCAN);
-        docketListView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+        docketListView.setChoiceMode(docketScan.isEmpty() || docketScan.equalsIgnoreCase("NO") ? ListView.CHOICE_MODE_MULTIPLE_MODAL : ListView.CHOICE_MODE_MULTIPLE);
         docketListView.setAdapter(adapter);
         docketListView.setEmptyView(emptyView);
         docketSwipeView.setOnRefreshListener(onListRefreshed);
@@ -279,7 +279,6 @@ public class ViewStockTripManifestFragment extends BaseFragment {
                 hideProgress();
                 docketSwipeView.setRefreshing(false);
                 if (errorResponse.getWebMessageType() == 24 || errorResponse.getWebMessageType() == 86 || errorResponse.getWebMessageType() == 59) {
-                    CommonUtils.showMessageOnMainThread(getActivity(), getView(), errorResponse.getMessage());
                     createAndSendButton.setEnabled(true);
                     createTripButton.setEnabled(true);
                 }
@@ -421,9 +420,12 @@ public class ViewStockTripManifestFragment extends BaseFragment {
 
             @Override
             public void onDestroyActionMode(ActionMode mode) {
-                // Ending the action mode clears the adapter's selection only. The dockets'
-                // validate flags keep their last values.
+                // Ending the action mode clears the adapter's selection and the dockets'
+                // validate flags.
                 adapter.removeSelection();
+                for (Docket docket : dockets) {
+                    docket.setValidate(0);
+                }
             }
         });
     }
