@@ -18,9 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Dispatch bags with a coloured status badge and a search on bag number. Rows are read from
- * filteredBagList, while the count comes from the list held by the superclass, which
- * publishResults replaces.
+ * Dispatch bags with a coloured status badge and a search on bag number. Rows and the count
+ * both come from the list held by the superclass, which publishResults replaces.
  */
 public class DispatchBagAdapter extends ArrayAdapter<DispatchBag> {
 
@@ -61,9 +60,9 @@ public class DispatchBagAdapter extends ArrayAdapter<DispatchBag> {
         final DispatchBag dispatchBag;
 
         try {
-            // A position past the end of filteredBagList falls back to the superclass's view for
+            // A position past the end of the adapter's items falls back to the superclass's view for
             // that position.
-            dispatchBag = filteredBagList.get(position);
+            dispatchBag = getItem(position);
 
         } catch (final Exception e) {
             return super.getView(position, convertView, parent);
@@ -132,7 +131,7 @@ public class DispatchBagAdapter extends ArrayAdapter<DispatchBag> {
     }
 
     /**
-     * Replaces both the rows getView reads and the set the filter searches, then redraws.
+     * Replaces the set the filter searches, then redraws.
      */
     public void docketNotifyChange(List<DispatchBag> list) {
         this.filteredBagList.clear();
