@@ -55,8 +55,9 @@ public class TripHireSheetAdapter extends ArrayAdapter<TripHireSheet> {
         LogixTextView tvVehicle = (LogixTextView) view.findViewById(R.id.text_item_trip_hire_sheet_vehicle);
 
         tvNumber.setText(tripHireSheet.getNumber());
-        // No null check here, so a missing code appears as the text "null", e.g. "A1 --> null".
-        tvFromTo.setText(tripHireSheet.getFromOUCode() + " --> " + tripHireSheet.getToOUCode());
+        // The route is blank if either code is null, as in the closed view.
+        tvFromTo.setText(tripHireSheet.getFromOUCode() != null && tripHireSheet.getToOUCode() != null
+                ? tripHireSheet.getFromOUCode() + " --> " + tripHireSheet.getToOUCode() : "");
         tvVehicle.setText(tripHireSheet.getVehicle() == null ? "" : tripHireSheet.getVehicle().getRegistrationNumber());
 
         return view;
