@@ -54,6 +54,12 @@ public class TripManifestAdapter extends ArrayAdapter<TripChallan> {
         return lstItems.size();
     }
 
+    @Override
+    public TripChallan getItem(int position) {
+        // Read from lstItems, the list the rows show, so a tap opens the row's own challan.
+        return lstItems.get(position);
+    }
+
     public String getItemPickupNumber(int position) {
         return lstItems.get(position).getNumber();
     }
@@ -159,11 +165,10 @@ public class TripManifestAdapter extends ArrayAdapter<TripChallan> {
             holder.vehicleNumber.setVisibility(View.GONE);
         }
 
-        // In multi-select mode only the row at itemPos is painted. Other recycled rows keep
-        // whatever background they last had.
+        // In multi-select mode every row is painted from selectedItemsIds, so recycled and
+        // deselected rows match the selection.
         if (isSelectMultiple) {
-            if (itemPos == position)
-                holder.linearLayoutItemLayout.setBackgroundColor(Color.parseColor("#00BFA5"));
+            holder.linearLayoutItemLayout.setBackgroundColor(Color.parseColor(selectedItemsIds.get(position) ? "#00BFA5" : "#ffffff"));
         } else if (itemPos == position && !isOnBack) {
             holder.linearLayoutItemLayout.setBackgroundColor(Color.parseColor("#ffffff"));
         } else if (isOnBack) {
@@ -178,8 +183,10 @@ public class TripManifestAdapter extends ArrayAdapter<TripChallan> {
      * this same list, after an empty query. Otherwise they change on the next filter.
      */
     public void tripChallanNotifyChange(List<TripChallan> items) {
-        arraylist.clear();
-        arraylist.addAll(items);
+        synchronized (arraylist) {
+            arraylist.clear();
+            arraylist.addAll(items);
+        }
         notifyDataSetChanged();
     }
 
@@ -191,6 +198,7 @@ public class TripManifestAdapter extends ArrayAdapter<TripChallan> {
                 FilterResults oReturn = new FilterResults();
                 final List<TripChallan> results = new ArrayList<>();
                 // A null or empty query returns the full source list itself, not a copy.
+                synchronized (arraylist) {
                 if (charSequence != null && !charSequence.equals("") && charSequence.length() != 0) {
                     // Lowercased once here, so the match below ignores case on both sides.
                     charSequence = charSequence.toString().toLowerCase();
@@ -211,6 +219,7 @@ public class TripManifestAdapter extends ArrayAdapter<TripChallan> {
                 } else {
                     oReturn.count = arraylist.size();
                     oReturn.values = arraylist;
+                }
                 }
                 return oReturn;
             }
