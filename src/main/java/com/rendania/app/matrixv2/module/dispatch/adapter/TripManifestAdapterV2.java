@@ -55,6 +55,12 @@ public class TripManifestAdapterV2 extends ArrayAdapter<TripChallan> {
         return lstItems.size();
     }
 
+    @Override
+    public TripChallan getItem(int position) {
+        // Read from lstItems, the list the rows show, so a tap opens the row's own challan.
+        return lstItems.get(position);
+    }
+
     public String getItemPickupNumber(int position) {
         return lstItems.get(position).getNumber();
     }
@@ -163,8 +169,7 @@ public class TripManifestAdapterV2 extends ArrayAdapter<TripChallan> {
         } else if (item.getDispatchMode().equals(TripManifest.DispatchModeProto.BYRAIL)) {
             holder.imageViewDispatchMode.setImageResource(R.drawable.train_dark);
             holder.number.setText("TWB#" + item.getNumber());
-            // With no rail record, both lines are still made visible but their text is not reset.
-            // A recycled row can therefore show another item's train.
+            // With no rail record, both lines are still made visible, with their text emptied.
             if (item.getRailDispatch() != null) {
                 holder.vehicleNumber.setVisibility(View.VISIBLE);
                 holder.thsNumber.setVisibility(View.VISIBLE);
@@ -173,21 +178,23 @@ public class TripManifestAdapterV2 extends ArrayAdapter<TripChallan> {
             }else{
                 holder.vehicleNumber.setVisibility(View.VISIBLE);
                 holder.thsNumber.setVisibility(View.VISIBLE);
+                holder.vehicleNumber.setText("");
+                holder.thsNumber.setText("");
             }
         } else if (item.getDispatchMode().equals(TripManifest.DispatchModeProto.BYAIR)){
             holder.imageViewDispatchMode.setImageResource(R.drawable.aeroplane_dark);
             holder.number.setText("AWB#" + item.getNumber());
+            holder.thsNumber.setVisibility(View.GONE);
+            holder.vehicleNumber.setVisibility(View.GONE);
         }
 
         // Set after the mode branch, so every row gets its unit names whatever the mode.
         holder.fromOperatingUnit.setText(item.getFromOperatingUnitObj() == null ? "" : item.getFromOperatingUnitObj().getName());
         holder.toOperatingUnit.setText(item.getToOperatingUnitObj() != null ? item.getToOperatingUnitObj().getName() : "");
 
-        // Only the itemPos row is painted in multi-select mode. Other rows keep their last
-        // background.
+        // In multi-select mode every row is painted from the selection map.
         if (isSelectMultiple) {
-            if (itemPos == position)
-                holder.linearLayoutItemLayout.setBackgroundColor(Color.parseColor("#00BFA5"));
+            holder.linearLayoutItemLayout.setBackgroundColor(Color.parseColor(selectedItemsIds.get(position) ? "#00BFA5" : "#ffffff"));
         } else if (itemPos == position && !isOnBack) {
             holder.linearLayoutItemLayout.setBackgroundColor(Color.parseColor("#ffffff"));
         } else if (isOnBack) {
@@ -202,8 +209,10 @@ public class TripManifestAdapterV2 extends ArrayAdapter<TripChallan> {
      * made them the same list.
      */
     public void tripChallanNotifyChange(List<TripChallan> items) {
-        arraylist.clear();
-        arraylist.addAll(items);
+        synchronized (arraylist) {
+            arraylist.clear();
+            arraylist.addAll(items);
+        }
         notifyDataSetChanged();
     }
 
@@ -215,25 +224,27 @@ public class TripManifestAdapterV2 extends ArrayAdapter<TripChallan> {
                 FilterResults oReturn = new FilterResults();
                 final List<TripChallan> results = new ArrayList<>();
                 // A null or empty query returns the full source list itself.
-                if (charSequence != null && !charSequence.equals("") && charSequence.length() != 0) {
-                    charSequence = charSequence.toString().toLowerCase();
-                    for (int i = 0; i < arraylist.size(); i++) {
-                        String puOu = toOu
-                                ? (arraylist.get(i).getToOperatingUnitObj() == null ? "" : arraylist.get(i).getToOperatingUnitObj().getName())
-                                : (arraylist.get(i).getFromOperatingUnitObj() == null ? "" : arraylist.get(i).getFromOperatingUnitObj().getName());
-                        String number = arraylist.get(i).getNumber();
+                synchronized (arraylist) {
+                    if (charSequence != null && !charSequence.equals("") && charSequence.length() != 0) {
+                        charSequence = charSequence.toString().toLowerCase();
+                        for (int i = 0; i < arraylist.size(); i++) {
+                            String puOu = toOu
+                                    ? (arraylist.get(i).getToOperatingUnitObj() == null ? "" : arraylist.get(i).getToOperatingUnitObj().getName())
+                                    : (arraylist.get(i).getFromOperatingUnitObj() == null ? "" : arraylist.get(i).getFromOperatingUnitObj().getName());
+                            String number = arraylist.get(i).getNumber();
 
-                        // Case-insensitive substring match on the chosen unit name or the challan
-                        // number.
-                        if (puOu.toLowerCase().contains(charSequence.toString()) || number.toLowerCase().contains(charSequence.toString())) {
-                            results.add(arraylist.get(i));
+                            // Case-insensitive substring match on the chosen unit name or the challan
+                            // number.
+                            if (puOu.toLowerCase().contains(charSequence.toString()) || number.toLowerCase().contains(charSequence.toString())) {
+                                results.add(arraylist.get(i));
+                            }
                         }
+                        oReturn.count = results.size();
+                        oReturn.values = results;
+                    } else {
+                        oReturn.count = arraylist.size();
+                        oReturn.values = arraylist;
                     }
-                    oReturn.count = results.size();
-                    oReturn.values = results;
-                } else {
-                    oReturn.count = arraylist.size();
-                    oReturn.values = arraylist;
                 }
                 return oReturn;
             }
