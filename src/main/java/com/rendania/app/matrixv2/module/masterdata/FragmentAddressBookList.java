@@ -108,6 +108,13 @@ public class FragmentAddressBookList extends BaseFragment {
 	private void prepareCustomerList() {
 		addressBooks.clear();
 		addressBooks.addAll(datasource.getAddressBook());
+		groupCustomers();
+	}
+
+	/**
+	 * rebuilds the customer rows from the current address books
+	 */
+	private void groupCustomers() {
 		Map<String, Customer> map = new HashMap<String, Customer>();
 		// The first book seen for a customer code fetches that customer, copies the book's
 		// lastSync and starts the count at 1. Later books with the same code only add 1. For
@@ -167,7 +174,7 @@ public class FragmentAddressBookList extends BaseFragment {
 			@Override
 			public void run() {
 				swipeRefreshLayout.setRefreshing(false);
-				addressBookAdapter.notifyDataSetChanged();
+				groupCustomers();
 			}
 		});
 
