@@ -155,6 +155,9 @@ public class FragmentCustomerList extends BaseFragment {
     public void onDestroy() {
 
         swipeRefreshLayout.setRefreshing(false);
+        if (optionDialog != null && optionDialog.isShowing()) {
+            optionDialog.dismiss();
+        }
         super.onDestroy();
     }
 
