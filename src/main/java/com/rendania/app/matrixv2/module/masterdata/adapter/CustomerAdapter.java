@@ -155,7 +155,7 @@ public class CustomerAdapter extends ArrayAdapter<Customer> {
      * @param position   the position
      */
     public void toggleSelection(int position) {
-        selectView(position, !selectedItemsIds.get(position));
+        selectView(position, !selectedItemsIds.get(allItems.indexOf(getItem(position))));
     }
 
     /**
@@ -175,12 +175,13 @@ public class CustomerAdapter extends ArrayAdapter<Customer> {
      * @param value    the value
      */
     public void selectView(int position, boolean value) {
-        // Keys are positions as passed in. Deselecting deletes the key, so size() is the selected
-        // count.
+        // Keys are positions in the unfiltered list. Deselecting deletes the key, so size() is the
+        // selected count.
+        int index = allItems.indexOf(getItem(position));
         if (value)
-            selectedItemsIds.put(position, value);
+            selectedItemsIds.put(index, value);
         else
-            selectedItemsIds.delete(position);
+            selectedItemsIds.delete(index);
         notifyDataSetChanged();
     }
 
