@@ -89,11 +89,16 @@ public class OperatingUnitAdapterWithCheck extends ArrayAdapter<OperatingUnit>
     }
 
     /**
-     * Only empties the list. Items keep their isSelected flag, so their rows still render checked.
+     * Empties the list and clears each item's isSelected flag, so their rows render unchecked.
      */
     public void clearSelectedOperatingUnits()
     {
+        for (OperatingUnit operatingUnit : selectedListItems)
+        {
+            operatingUnit.setSelected(false);
+        }
         selectedListItems.clear();
+        notifyDataSetChanged();
     }
 
     /**
