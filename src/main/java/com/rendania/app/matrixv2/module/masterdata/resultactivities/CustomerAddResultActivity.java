@@ -80,6 +80,7 @@ public class CustomerAddResultActivity extends BaseActivity implements CustomerB
     private Dialog customerSearchDialog;
     private String mobileNumber;
     private Customer customer;
+    private String loadedCountryCode;
     /**
      * A caller sets this boolean extra to true to open the phone search dialog as soon as the
      * screen starts.
@@ -287,9 +288,10 @@ public class CustomerAddResultActivity extends BaseActivity implements CustomerB
             if (c.getCities() != null) {
                 cities.addAll(c.getCities());
                 cityView.setSelection(0);
-                // A new adapter is bound here, so cityAdapter no longer drives cityView after the
-                // first state change.
-                cityView.setAdapter(new ArrayAdapter<City>(CustomerAddResultActivity.this, R.layout.simple_spinner_list_item, cities));
+                // A new adapter is bound here and kept in cityAdapter, so later notifications reach
+                // cityView.
+                cityAdapter = new ArrayAdapter<City>(CustomerAddResultActivity.this, R.layout.simple_spinner_list_item, cities);
+                cityView.setAdapter(cityAdapter);
                 // Picks the looked-up customer's city again, if one exists, after the list is
                 // rebuilt.
                 setCitySelection();
@@ -329,8 +331,12 @@ public class CustomerAddResultActivity extends BaseActivity implements CustomerB
         }
 
         public void onItemSelected(Object selection) {
-            states.clear();
             Country country = (Country) selection;
+            if (country.getCode() != null && country.getCode().equals(loadedCountryCode)) {
+                return;
+            }
+            loadedCountryCode = country.getCode();
+            states.clear();
             // States always come from the datasource by country code, replacing the full list
             // loaded in onCreate.
             states.addAll(datasource.getStatesByCountry(country.getCode()));
@@ -363,6 +369,7 @@ public class CustomerAddResultActivity extends BaseActivity implements CustomerB
                 Country country = countries.get(i);
                 if (country.getCode() != null && customer.getCountryCode() != null && country.getCode().equalsIgnoreCase(customer.getCountryCode())) {
                     countryView.setSelection(i);
+                    loadedCountryCode = country.getCode();
                     states.clear();
                     states.addAll(datasource.getStatesByCountry(country.getCode()));
                     stateView.setSelection(0);
