@@ -267,6 +267,7 @@ public class CustomerListResultActivity extends BaseActivity {
 	private class PrepareList extends AsyncTask<Void,Void,Void> {
 
 		private ProgressDialog progressDialog;
+		private List<Customer> loadedCustomers;
 
 		@Override
 		protected void onPreExecute() {
@@ -290,9 +291,9 @@ public class CustomerListResultActivity extends BaseActivity {
 				Collections.sort(_customers,Customer.customerNameComparator);
 			}
 
-			// This runs on the worker thread and refills the list the adapter already holds.
-			customers.clear();
-			customers.addAll(_customers);
+			// This runs on the worker thread. The loaded list is copied into the adapter's list on
+			// the UI thread.
+			loadedCustomers = _customers;
 
 			return null;
 		}
@@ -301,6 +302,8 @@ public class CustomerListResultActivity extends BaseActivity {
 			super.onPostExecute(aVoid);
 			// The loaded list is handed to the adapter before redrawing, so filtering works on the
 			// new data.
+			customers.clear();
+			customers.addAll(loadedCustomers);
 			customerAdapter.setTempraryList(customers);
 			customerAdapter.notifyDataSetChanged();
 			progressDialog.dismiss();
@@ -437,8 +440,9 @@ public class CustomerListResultActivity extends BaseActivity {
 					CommonUtils.showMessageLong(nameView, getResources().getString(R.string.address_can_not_blank));
 					return false;
 				}
-				if (configuration.isG4Sbuild()){
-					TextUtils.isEmpty(phoneView.getText());
+				if (configuration.isG4Sbuild() && TextUtils.isEmpty(phoneView.getText())){
+					CommonUtils.showMessageLong(nameView, getResources().getString(R.string.plz_slct_contact_no));
+					return false;
 				}
 
 				// Catches the case where no city is selected, and also a selected city whose name
