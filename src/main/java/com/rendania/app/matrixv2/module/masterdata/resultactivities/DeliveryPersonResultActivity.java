@@ -145,6 +145,7 @@ public class DeliveryPersonResultActivity extends BaseActivity {
     private class LoadDockets extends AsyncTask<Void, Void, Void> {
 
         private ProgressDialog progressDialog;
+        private List<User> loadedUsers;
 
         @Override
         protected void onPreExecute() {
@@ -157,10 +158,9 @@ public class DeliveryPersonResultActivity extends BaseActivity {
         @Override
         protected Void doInBackground(Void... voids) {
 
-            // Runs on the worker thread against the same list instance given to the adapter in
-            // onCreate.
-            userList.clear();
-            userList.addAll(datasource.getAllUsers());
+            // Runs on the worker thread into this task's own list. The adapter's list is refilled
+            // on the main thread in onPostExecute.
+            loadedUsers = datasource.getAllUsers();
 
             return null;
         }
@@ -170,7 +170,7 @@ public class DeliveryPersonResultActivity extends BaseActivity {
             super.onPostExecute(aVoid);
             progressDialog.dismiss();
             // The adapter is refreshed only after loading completes, on the main thread.
-            userSelectionListAdapter.updateAdapter(userList);
+            userSelectionListAdapter.updateAdapter(loadedUsers);
         }
     }
 }
