@@ -337,12 +337,12 @@ public class FlightAddResultActivity extends BaseActivity implements MasterDataL
     }
 
     /**
-     * Returns the first airline in list order whose name contains the trimmed text, or null. The
-     * match is case-sensitive, so "Air" matches a name containing "Air" but not "air".
+     * Returns the first airline in list order whose name equals the trimmed text, or null. The
+     * match is case-sensitive, so "Air" matches a name "Air" but not "air".
      */
     private Airline checkAirlineExist() {
         for (Airline airline : airlineList) {
-            if (airline.getName().contains(airlineAutoCompleteTextView.getText().toString().trim())) {
+            if (airline.getName().equals(airlineAutoCompleteTextView.getText().toString().trim())) {
                 return airline;
             }
         }
