@@ -362,8 +362,9 @@ public class FlightListResultActivity extends BaseActivity implements MasterData
             // message type of the flight list request
             case 82:
                 hideProgress();
-                Flights.clear();
-                Flights.addAll(datasource.getFlightByAirlineCode(airlineCode));
+                flights.clear();
+                flights.addAll(datasource.getFlightByAirlineCode(airlineCode));
+                flightAdapter.setTempraryList(flights);
                 flightAdapter.notifyDataSetChanged();
                 break;
         }
