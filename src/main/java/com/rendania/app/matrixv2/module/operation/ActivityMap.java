@@ -71,6 +71,12 @@ public class ActivityMap extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        map = null;
+    }
+
     private OnMapReadyCallback onMapReadyCallback = new OnMapReadyCallback() {
         @Override
         public void onMapReady(GoogleMap googleMap) {
@@ -83,15 +89,15 @@ public class ActivityMap extends AppCompatActivity {
 
     private void setUpMap() {
         map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lati, longi), 18));
-        // The camera has already moved at this point. Without either location permission the
-        // method returns early, so no marker is added.
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
-        map.setMyLocationEnabled(false);
         MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.draggable(false);
         markerOptions.position(new LatLng(lati, longi));
         map.addMarker(markerOptions);
+        // The camera has already moved and the marker is added at this point. Without either
+        // location permission the method returns early.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        map.setMyLocationEnabled(false);
     }
 }
