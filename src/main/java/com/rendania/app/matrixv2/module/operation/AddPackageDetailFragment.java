@@ -119,6 +119,7 @@ public class AddPackageDetailFragment extends BaseFragment {
         packageCategories.add("");
         packageTypes.add(new PackageType());
         packageTypes.addAll(datasource.getPackageTypes());
+        barcodeStock.clear();
         barcodeStock.addAll(datasource.getPackageBarcodes());
         packageCategories.addAll(datasource.getPackageCategories());
         packageTypeAdapter = new ArrayAdapter<>(getActivity(), R.layout.simple_spinner_list_item, packageTypes);
@@ -139,7 +140,7 @@ public class AddPackageDetailFragment extends BaseFragment {
 
         packageCategoryView.setOnItemSelectedListener(categoryEvent);
 
-        if(packageCategories.isEmpty()) {
+        if(packageCategories.size() <= 1) {
             packageCategoryView.setVisibility(View.GONE);
         }
 
@@ -254,11 +255,6 @@ public class AddPackageDetailFragment extends BaseFragment {
                             packageDetails.setHeight(height);
                             packageDetails.setWeight(actualWeight);
                             packageDetails.setChargedWeight(chargedWeight);
-
-                            // Remove The Barcode from Barcode Stock
-                            barcodeStock.remove(packageDetails.getBarCode());
-                            // Add Package Detail
-                            packageDetailses.add(packageDetails);
                         }
                         return null;
                     }
@@ -266,6 +262,12 @@ public class AddPackageDetailFragment extends BaseFragment {
                     @Override
                     protected void onPostExecute(Object o) {
                         super.onPostExecute(o);
+                        for(PackageDetails packageDetails : scannedPackageDetails) {
+                            // Remove The Barcode from Barcode Stock
+                            barcodeStock.remove(packageDetails.getBarCode());
+                            // Add Package Detail
+                            packageDetailses.add(packageDetails);
+                        }
                         packageDetailAdapter.notifyDataSetChanged();
                         barcodeStockAdapter.notifyDataSetChanged();
                     }
