@@ -243,7 +243,8 @@ public class CreateDRSFragment extends BaseFragment {
 				{
 					ScannerUtils.sendIntentToVerifyDocketList(CreateDRSFragment.this, allDockets, 111);
 				} catch (Exception e) {
-					Log.d("OnScanpackage", e.getMessage());
+					Log.d("OnScanpackage", e.toString(), e);
+					CommonUtils.showMessageLong(createView, e.toString());
 				}
 			} 
 			else {
@@ -437,7 +438,10 @@ public class CreateDRSFragment extends BaseFragment {
 	@SuppressWarnings("unchecked")
 	@Override
 	public void errorReceieved(ErrorResponse response) {
-		CommonUtils.showMessageOnMainThread(getActivity(), createView, response.getMessage());
+		// Type 91 shows its message in its own branch.
+		if (response.getWebMessageType() != 91) {
+			CommonUtils.showMessageOnMainThread(getActivity(), createView, response.getMessage());
+		}
 		// For a failed DRS the payload is first read as MatrixArrayList; if that cast throws, it
 		// is retried as a plain List<Docket>.
 		if(response.getWebMessageType() == 31){
@@ -557,6 +561,7 @@ public class CreateDRSFragment extends BaseFragment {
 		// Only DOCKETSCAN or NOSCAN can result from this expression. Every branch hides both the
 		// scan label and the scan image.
 		Enums.ScanStatus status = "yes".equalsIgnoreCase(configuration.getDocketScan()) ? Enums.ScanStatus.DOCKETSCAN : Enums.ScanStatus.NOSCAN;
+		scanStatus = status;
 
 		switch (status) {
 		case DOCKETSCAN:
@@ -584,9 +589,15 @@ public class CreateDRSFragment extends BaseFragment {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Dismissed here so the dialog window does not outlive the fragment.
+		// Dismissed here so the dialog windows do not outlive the fragment.
 		if(invalidDocketDialog != null){
 			invalidDocketDialog.dismiss();
+		}
+		if(notInStockDialog != null){
+			notInStockDialog.dismiss();
+		}
+		if(notValidForStockTransferDialog != null){
+			notValidForStockTransferDialog.dismiss();
 		}
 	}
 
