@@ -303,14 +303,18 @@ public class CreateDRSWOStockFragment extends BaseFragment {
 			getFragmentManager().popBackStack();
 		}
 		if (response.getWebMessageType() == 91) {
+			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), createView, getActivity().getResources().getString(R.string.stock_transfered_succesfully));
 		}
 	}
 
 	@Override
 	public void errorReceieved(ErrorResponse response) {
-		// The server message is shown for every error type before any type-specific handling.
-		CommonUtils.showMessageOnMainThread(getActivity(), createView, response.getMessage());
+		// The server message is shown for every error type except 91 before any type-specific
+		// handling. Type 91 shows it in its own branch.
+		if (response.getWebMessageType() != 91) {
+			CommonUtils.showMessageOnMainThread(getActivity(), createView, response.getMessage());
+		}
 		if (response.getWebMessageType() == 31) {
 			hideProgress();
 			// The data is read as a list of docket number strings. "Invalid" is tested before
