@@ -492,8 +492,8 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 				deliveryChallan.setDocketList(scannedDockets);
 				deliveryChallan.setAssignedUser(user);
 				// The spinner's selection is preferred; the vehicle name text is used only when
-				// the spinner has no selection.
-				if (vehicleSpinner.getSelectedItem() != null) {
+				// the spinner is still on its placeholder entry.
+				if (vehicleSpinner.getSelectedItemPosition() > 0) {
 					deliveryChallan.setVehicleNumber(((Vehicle) vehicleSpinner
 							.getSelectedItem()).getRegistrationNumber());
 				} else if (!textViewVehicleName.getText().toString().isEmpty()) {
@@ -522,6 +522,7 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 		
 		// 91: stock transfer
 		if (matrixResponse.getWebMessageType() == 91) {
+			hideProgress();
 			CommonUtils
 					.showMessageOnMainThread(getActivity(), buttonCreateDrs, " Stock transferred Successfully ");
 		}
@@ -529,8 +530,11 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 
 	@Override
 	public void errorReceieved(ErrorResponse errorMessage) {
-		CommonUtils
-		.showMessageOnMainThread(getActivity(), buttonCreateDrs, errorMessage.getMessage());
+		// Type 91 shows its message in its own branch.
+		if (errorMessage.getWebMessageType() != 91) {
+			CommonUtils
+			.showMessageOnMainThread(getActivity(), buttonCreateDrs, errorMessage.getMessage());
+		}
 		if (errorMessage.getWebMessageType() == 31) {
 			hideProgress();
 			if (errorMessage.getData() != null ) {
@@ -645,9 +649,15 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Dismissed here so the dialog does not outlive the fragment's window.
+		// Dismissed here so the dialogs do not outlive the fragment's window.
 		if (invalidDocketDialog != null) {
 			invalidDocketDialog.dismiss();
+		}
+		if (notInStockDialog != null) {
+			notInStockDialog.dismiss();
+		}
+		if (progressDialog != null) {
+			progressDialog.dismiss();
 		}
 	}
 
@@ -735,12 +745,14 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 				scanPackageDialog.dismiss();
 				showProgress();
 				deliveryChallan.setDocketList(scannedDockets);
-				deliveryChallan.setAssignedUser((User)userSpinner
-						.getSelectedValue());
+				deliveryChallan.setAssignedUser(user);
 				
-				if (vehicleSpinner.getSelectedItem() != null) {
+				if (vehicleSpinner.getSelectedItemPosition() > 0) {
 					deliveryChallan.setVehicleNumber(((Vehicle) vehicleSpinner
 							.getSelectedItem()).getRegistrationNumber());
+				} else if (!textViewVehicleName.getText().toString().isEmpty()) {
+					deliveryChallan.setVehicleNumber(textViewVehicleName
+							.getText().toString());
 				}
 				WebCommunicationService.createDRS(getActivity(), deliveryChallan);
 			}
