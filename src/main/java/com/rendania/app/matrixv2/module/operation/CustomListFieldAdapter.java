@@ -76,6 +76,9 @@ public class CustomListFieldAdapter extends ArrayAdapter<CustomFields> {
         } else {
             viewHolder = (CustomListFieldAdapter.ViewHolder) view.getTag();
         }
+        if (viewHolder.textWatcher != null) {
+            viewHolder.editTextValue.removeTextChangedListener(viewHolder.textWatcher);
+        }
         viewHolder.textViewLabelName.setText(customFields.getLabel());
         // The edit text's tag records which CustomFields this row shows. The watcher reads the tag
         // instead of capturing the item, so it always sees the row's current binding.
@@ -92,7 +95,11 @@ public class CustomListFieldAdapter extends ArrayAdapter<CustomFields> {
         // Any Docket field not typed String, for example a long or a Double, gets a numeric
         // keyboard.
         if (!field.getType().getSimpleName().equalsIgnoreCase("String")) {
-            viewHolder.editTextValue.setInputType(InputType.TYPE_CLASS_NUMBER);
+            viewHolder.editTextValue.setInputType(field.getType().getSimpleName().equalsIgnoreCase("Double")
+                    ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    : InputType.TYPE_CLASS_NUMBER);
+        } else {
+            viewHolder.editTextValue.setInputType(InputType.TYPE_CLASS_TEXT);
         }
 
         // A docket with no number yet counts as new, so stored values are cleared instead of
@@ -101,9 +108,10 @@ public class CustomListFieldAdapter extends ArrayAdapter<CustomFields> {
             viewHolder.editTextValue.setText(items.get(position).getFieldValue());
         } else {
             items.get(position).setFieldValue("");
+            viewHolder.editTextValue.setText("");
         }
 
-        viewHolder.editTextValue.addTextChangedListener(new TextWatcher() {
+        viewHolder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -140,7 +148,7 @@ public class CustomListFieldAdapter extends ArrayAdapter<CustomFields> {
                 }
                 try {
                     field.set(docket, castDynamicClass(type, fieldValue));
-                } catch (IllegalAccessException e) {
+                } catch (IllegalAccessException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
                 // The item keeps the raw text and the label shown on screen, and is saved on every
@@ -149,7 +157,8 @@ public class CustomListFieldAdapter extends ArrayAdapter<CustomFields> {
                 items.get(position).setLabel(viewHolder.textViewLabelName.getText().toString());
                 matrixDatasource.updateCustomFields(items.get(position));
             }
-        });
+        };
+        viewHolder.editTextValue.addTextChangedListener(viewHolder.textWatcher);
         return view;
     }
 
@@ -173,5 +182,6 @@ public class CustomListFieldAdapter extends ArrayAdapter<CustomFields> {
     public class ViewHolder {
         public LogixTextView textViewLabelName;
         public LogixEditText editTextValue;
+        public TextWatcher textWatcher;
     }
 }
