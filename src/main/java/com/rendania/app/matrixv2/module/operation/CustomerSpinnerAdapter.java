@@ -50,4 +50,9 @@ public class CustomerSpinnerAdapter extends ArrayAdapter<Customer> {
         return view;
     }
 
+    @Override
+    public View getDropDownView(int position, View view, ViewGroup parent) {
+        return getView(position, view, parent);
+    }
+
 }
