@@ -112,7 +112,8 @@ public class DocketEntryFragment extends BaseFragment {
     protected MatrixFormComponent edtDocketChargeWeight;
     /**
      * These are static so that updatePackageNumbers and the shared package list can be reached
-     * without an instance. They point at the views of the most recently created fragment.
+     * without an instance. They point at the views of the most recently created fragment until
+     * it is destroyed.
      */
     protected static MatrixFormComponent edtDocketPackageCount;
     protected static LogixEditText edtReferenceNumber;
@@ -176,13 +177,13 @@ public class DocketEntryFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.layout_docket_entry_fragment, container, false);
+        configuration=new Configuration(getContext());
+        packageDetails=configuration.getPackageDetails();
+        customFields=configuration.getCustomFields();
         initViews(view);
         if (!PreferencesUtils.getIsDayStarted(getActivity())){
             showDialog();
         }
-        configuration=new Configuration(getContext());
-        packageDetails=configuration.getPackageDetails();
-        customFields=configuration.getCustomFields();
         docketInputConfiguration=configuration.getDocketInput();
         // "Both" opens in Manual mode and shows the switch so the user can flip to Auto. Any other
         // value hides the switch and fixes the mode.
@@ -247,7 +248,6 @@ public class DocketEntryFragment extends BaseFragment {
         }
 
         getDataFromDocketCreatedFragment();
-        showSyncDataSnackBar();
         setClientVisibility();
         edtReferenceNumber.addTextChangedListener(new TextWatcher() {
             @Override
@@ -454,6 +454,8 @@ public class DocketEntryFragment extends BaseFragment {
         if (!isOpenfrompickup) {
             packageDetailsList.clear();
         }
+        edtDocketPackageCount = null;
+        edtReferenceNumber = null;
     }
 
     private void initViews(View view) {
@@ -793,9 +795,11 @@ public class DocketEntryFragment extends BaseFragment {
     private DocketDTO getPreparedDocketDTOObject() {
         DocketDTO docketDTO = new DocketDTO();
 
-        // In Auto mode no document stock is selected, so the docket number is left as it was.
+        // In Auto mode no document stock is selected, so the docket number is cleared.
         if (spinnerDocketNumber.getSelectedValue() != null) {
             docket.setDocketNumber(((DocumentStock) spinnerDocketNumber.getSelectedValue()).getDocketNumber());
+        } else {
+            docket.setDocketNumber(null);
         }
         if (spinnerConsignmentType.getSelectedItem() != null) {
             docket.setConsingmentType(spinnerConsignmentType.getSelectedItem().toString());
@@ -842,6 +846,8 @@ public class DocketEntryFragment extends BaseFragment {
         }
         if (!packageDetailsList.isEmpty()) {
             docket.setPackageDetailsDetails(packageDetailsList);
+        } else {
+            docket.setPackageDetailsDetails(null);
         }
 
         docketDTO.setDocket(docket);
@@ -1004,6 +1010,7 @@ public class DocketEntryFragment extends BaseFragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            showSyncDataSnackBar();
             try {
                 operatingUnitAdapter = new OperatingUnitAdapter(getActivity(), operatingUnitList);
                 txtAutocompleteOperatingUnit.setAdapter(operatingUnitAdapter);
