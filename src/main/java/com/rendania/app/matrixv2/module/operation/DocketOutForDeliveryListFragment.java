@@ -387,7 +387,7 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
     private class SaveDockets extends AsyncTask<List<DeliveryChallanDocketMapping>, Void, Void> {
         @Override
         protected Void doInBackground(List<DeliveryChallanDocketMapping>... params) {
-            Map<String, Docket> dockets = Maps.newHashMap();
+            Map<String, Docket> dockets = Maps.newLinkedHashMap();
             int sequenceCount = 0;
             for (DeliveryChallanDocketMapping docketMapping : params[0]) {
                 docketMapping.getDocket().setDeliveryChallanMappingId(docketMapping.getId());
@@ -419,7 +419,7 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
             }
 
             // New dockets are appended after the existing ones
-            sequenceCount = existingDockets.size()-1;
+            sequenceCount = sequence - 1;
             for (Map.Entry<String, Docket> entry : dockets.entrySet()) {
                 sequenceCount++;
                 entry.getValue().setSequenceNumber(sequenceCount);
@@ -427,16 +427,18 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
             }
 
             // The mappings in params[0] hold the same Docket objects placed in the map, so the
-            // sort sees the sequence numbers assigned above. The adapter is refreshed on the UI
-            // thread, and this is skipped if the fragment is no longer attached to an activity.
-            DocketOutForDeliveryListFragment.this.dockets.clear();
-            DocketOutForDeliveryListFragment.this.dockets.addAll(params[0]);
-            Collections.sort(DocketOutForDeliveryListFragment.this.dockets, DeliveryChallanDocketMapping.SequenceNumberComparator);
+            // sort sees the sequence numbers assigned above. The list and adapter are refreshed
+            // on the UI thread, and this is skipped if the fragment is no longer attached to an
+            // activity.
+            final List<DeliveryChallanDocketMapping> sorted = new ArrayList<>(params[0]);
+            Collections.sort(sorted, DeliveryChallanDocketMapping.SequenceNumberComparator);
 
             if (getActivity() != null) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        DocketOutForDeliveryListFragment.this.dockets.clear();
+                        DocketOutForDeliveryListFragment.this.dockets.addAll(sorted);
                         swipeRefreshLayout.setRefreshing(false);
                         docketAdapter.updateAdapter(DocketOutForDeliveryListFragment.this.dockets);
                     }
@@ -452,6 +454,7 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
 
     private class LoadDockets extends AsyncTask<Void, Void, Void> {
         private ProgressDialog progressDialog;
+        private List<DeliveryChallanDocketMapping> docketsTemp;
 
         @Override
         protected void onPreExecute() {
@@ -464,10 +467,7 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
 
         @Override
         protected Void doInBackground(Void... params) {
-            final List<DeliveryChallanDocketMapping> docketsTemp;
-            dockets.clear();
             docketsTemp = datasource.getDocketsOutForDeliverySequenceWise();
-            dockets.addAll(docketsTemp);
             return null;
         }
 
@@ -475,6 +475,8 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             progressDialog.dismiss();//hide loading
+            dockets.clear();
+            dockets.addAll(docketsTemp);
             docketAdapter.updateAdapter(dockets);
             // An empty local table while online triggers a server fetch. Its result comes back
             // through responseReceived and SaveDockets.
@@ -526,6 +528,9 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
         // Compares the stored sequence number with the list index. This assumes the numbers run
         // 0..n-1 in list order, so the stored number is the row's index before the drag.
         final boolean movedAbove = mDraggedEntity.getDocket().getSequenceNumber() - finalPosition > 0;
+        for (int i = 0; i < dockets.size(); i++) {
+            dockets.get(i).getDocket().setSequenceNumber(i);
+        }
 
         // Shift the stored sequence numbers of the affected dockets and place the dragged one
         // (by docket number: the synced dockets all share _id 0, so an update by _id rewrites every row)
@@ -551,10 +556,12 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
                     }
                 } else {
                     List<DeliveryChallanDocketMapping> docketsTemp = datasource.getDocketsOutForDeliverySmallerthanSequence(finalPosition + 1);
+                    boolean matchFound = false;
                     for (int i = 0; i < docketsTemp.size(); i++) {
                         if (docketsTemp.get(i).getDocket().getDocketNumber().equalsIgnoreCase(mDraggedEntity.getDocket().getDocketNumber())) {
                             docketsTemp.get(i).getDocket().setSequenceNumber(finalPosition);
-                        } else if (docketsTemp.get(i).getDocket().getSequenceNumber() != 0) {
+                            matchFound = true;
+                        } else if (matchFound) {
                             docketsTemp.get(i).getDocket().setSequenceNumber(docketsTemp.get(i).getDocket().getSequenceNumber() - 1);
                         }
                         datasource.updateDocketSequence(docketsTemp.get(i).getDocket());
