@@ -85,6 +85,7 @@ public class DocketOutForDeliveryListFragmentV2 extends BaseFragment {
     private ActionMode mMode;
     private MenuItem submitItem;
     private SparseBooleanArray sparseBooleanArray;
+    private final Handler swipeHintHandler = new Handler();
 
     /**
      * Extra keys read from the result of request 20.
@@ -190,8 +191,15 @@ public class DocketOutForDeliveryListFragmentV2 extends BaseFragment {
         // First-run swipe hint: the first row's menu opens after 1 second and closes 1 second
         // later.
         if (!PreferencesUtils.getDeliveryListSwipeShown(getActivity())) {
-            new Handler().postDelayed(openMenuRunnable, 1000);
+            swipeHintHandler.postDelayed(openMenuRunnable, 1000);
         }
+    }
+
+    @Override
+    public void onPause() {
+        swipeHintHandler.removeCallbacks(openMenuRunnable);
+        swipeHintHandler.removeCallbacks(closeMenuRunnable);
+        super.onPause();
     }
 
     @Override
@@ -410,6 +418,7 @@ public class DocketOutForDeliveryListFragmentV2 extends BaseFragment {
     private class LoadDockets extends AsyncTask<Void, Void, Void> {
 
         private ProgressDialog progressDialog;
+        private List<DeliveryChallanDocketMapping> loaded;
 
         @Override
         protected void onPreExecute() {
@@ -422,8 +431,7 @@ public class DocketOutForDeliveryListFragmentV2 extends BaseFragment {
 
         @Override
         protected Void doInBackground(Void... voids) {
-            dockets.clear();
-            dockets.addAll(datasource.getDocketsOutForDeliverySequenceWise());
+            loaded = datasource.getDocketsOutForDeliverySequenceWise();
             return null;
         }
 
@@ -431,6 +439,8 @@ public class DocketOutForDeliveryListFragmentV2 extends BaseFragment {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             progressDialog.dismiss();
+            dockets.clear();
+            dockets.addAll(loaded);
             docketAdapter.updateAdapter(dockets);
             setTitle(getTitle(), String.valueOf(dockets.size()), true);
             textViewWaybillSize.setText(getActivity().getResources().getString(R.string.you_have) + " " + String.valueOf(dockets.size()) + " " + getActivity().getResources().getString(R.string.waybills_to_deliver));
@@ -451,7 +461,7 @@ public class DocketOutForDeliveryListFragmentV2 extends BaseFragment {
 
         @Override
         protected Void doInBackground(List<DeliveryChallanDocketMapping>... lists) {
-            Map<String, Docket> docketMap = Maps.newHashMap();
+            Map<String, Docket> docketMap = Maps.newLinkedHashMap();
             // Each docket first gets its position in the server list as its sequence number. This
             // only lasts for dockets that are new locally, and even those are renumbered below.
             int sequenceNumber = 0;
@@ -482,21 +492,22 @@ public class DocketOutForDeliveryListFragmentV2 extends BaseFragment {
                 }
             }
             // New dockets are appended after the existing ones
-            int currentSequenceCount = docketsWithSequence.size() - 1;
+            int currentSequenceCount = keptSequence - 1;
             for (Map.Entry<String, Docket> docketEntry : docketMap.entrySet()) {
                 currentSequenceCount = currentSequenceCount + 1;
                 docketEntry.getValue().setSequenceNumber(currentSequenceCount);
                 datasource.createDocket(docketEntry.getValue());
             }
-            dockets.clear();
-            dockets.addAll(lists[0]);
-            Collections.sort(dockets, DeliveryChallanDocketMapping.SequenceNumberComparator);
+            final List<DeliveryChallanDocketMapping> sorted = new ArrayList<>(lists[0]);
+            Collections.sort(sorted, DeliveryChallanDocketMapping.SequenceNumberComparator);
             // The fragment may be detached by the time the merge ends. In that case the store is
             // updated but no view is touched.
             if (getActivity() != null) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        dockets.clear();
+                        dockets.addAll(sorted);
                         swipeRefreshLayout.setRefreshing(false);
                         docketAdapter.updateAdapter(dockets);
                         setTitle(getTitle(), String.valueOf(dockets.size()), true);
@@ -766,9 +777,9 @@ public class DocketOutForDeliveryListFragmentV2 extends BaseFragment {
     };
 
     public int dp2px(int dp) {
-        // DENSITY_DEFAULT is 160, and xdpi is the screen's physical horizontal dpi. For example,
-        // at an xdpi of 320, 90 dp gives 180 px.
-        return Math.round(dp * (getContext().getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        // DENSITY_DEFAULT is 160, and densityDpi is the screen's density bucket. For example, at a
+        // densityDpi of 320, 90 dp gives 180 px.
+        return Math.round(dp * ((float) getContext().getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT));
     }
 
     private void showListSlideFeature() {
@@ -778,6 +789,6 @@ public class DocketOutForDeliveryListFragmentV2 extends BaseFragment {
         } catch (Exception e) {
             return;
         }
-        new Handler().postDelayed(closeMenuRunnable, 1000);
+        swipeHintHandler.postDelayed(closeMenuRunnable, 1000);
     }
 }
