@@ -125,13 +125,19 @@ public class DocketPackageScanForDRS extends BaseFragment {
             getFragmentManager().popBackStack();
             getFragmentManager().popBackStack();
         }
+
+        // 91: stock transfer done; the progress shown before the request ends here.
+        if (matrixResponse.getWebMessageType() == 91) {
+            hideProgress();
+        }
     }
 
     @Override
     public void errorReceieved(ErrorResponse errorResponse) {
 
-        // This message is shown for every error type before any type-specific handling.
-        CommonUtils.showMessageOnMainThread(getActivity(), createDRSButton, errorResponse.getMessage());
+        // This message is shown for every error type except 91 before any type-specific handling.
+        if (errorResponse.getWebMessageType() != 91)
+            CommonUtils.showMessageOnMainThread(getActivity(), createDRSButton, errorResponse.getMessage());
 
         if (errorResponse.getWebMessageType() == 31) {
             hideProgress();
