@@ -238,9 +238,9 @@ public class DocketsAvailableForDeliveryFragment extends BaseFragment {
         final String PACKAGE_SCAN = configuration.getPackageScan();
         final String DOCKET_SCAN = configuration.getDocketScan();
         // Routing depends on both settings. Both "yes" leads to CreateDRSFragment with the scanned
-        // dockets. "yes" plus "optional" lets the dialog choose and returns here. "NO" passes the
-        // multi-selected dockets. Any other combination opens CreateDRSFragment with no "list"
-        // entry.
+        // dockets. "yes" plus "optional" lets the dialog choose and returns here. A docket setting
+        // other than "yes" passes the multi-selected dockets. Any other combination opens
+        // CreateDRSFragment with no "list" entry.
         if ("yes".equalsIgnoreCase(DOCKET_SCAN) && "yes".equalsIgnoreCase(PACKAGE_SCAN)) {
             bundle.putParcelableArrayList("list", scannedDockets);
             new DocketsScannedForDRSFragment();
@@ -248,7 +248,7 @@ public class DocketsAvailableForDeliveryFragment extends BaseFragment {
             bundle.putParcelableArrayList("list", scannedDockets);
             showScanPackageDialog();
             return;
-        } else if ("NO".equalsIgnoreCase(DOCKET_SCAN)) {
+        } else if (!"yes".equalsIgnoreCase(DOCKET_SCAN)) {
             createValidateDocketList();
             // Empty means nothing was long-press selected, so no DRS is started.
             if (validateDocketArrayList.size() <= 0) {
@@ -279,6 +279,8 @@ public class DocketsAvailableForDeliveryFragment extends BaseFragment {
         if(dockets.isEmpty()){
             showProgress();
             WebCommunicationService.getDocketsAvailForDelivery(getActivity());
+        } else {
+            swipeRefreshLayout.setRefreshing(false);
         }
     }
 
