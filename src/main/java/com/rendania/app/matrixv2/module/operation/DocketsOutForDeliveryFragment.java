@@ -638,6 +638,7 @@ public class DocketsOutForDeliveryFragment extends BaseFragment
 	private class LoadDockets extends AsyncTask<Void, Void, Void>
 	{
 		private ProgressDialog progressDialog;
+		private List<DeliveryChallanDocketMapping> loadedDockets;
 
 		@Override
 		protected void onPreExecute()
@@ -654,9 +655,7 @@ public class DocketsOutForDeliveryFragment extends BaseFragment
 		@Override
 		protected Void doInBackground(Void... params)
 		{
-			dockets.clear();
-
-			dockets.addAll(datasource.getDocketsOutForDelivery());
+			loadedDockets = datasource.getDocketsOutForDelivery();
 
 			// The stored assigned count is only raised here, never lowered.
 			if (PreferencesUtils.getDocketAssigned(getActivity())
@@ -672,6 +671,10 @@ public class DocketsOutForDeliveryFragment extends BaseFragment
 			super.onPostExecute(aVoid);
 
 			progressDialog.dismiss();
+
+			dockets.clear();
+
+			dockets.addAll(loadedDockets);
 
 			docketAdapter.updateAdapter(dockets);
 
@@ -730,17 +733,15 @@ public class DocketsOutForDeliveryFragment extends BaseFragment
 				datasource.createDocket(entry.getValue());
 			}
 
-			// By this point the map holds only the dockets created in the loop above.
+			// The count is taken from the full server list.
 			if (PreferencesUtils.getDocketAssigned(getActivity())
-					< updatedDockets.entrySet().size())
+					< params[0].size())
 				PreferencesUtils.setDocketsAssigned(getActivity(),
-						updatedDockets.entrySet().size());
+						params[0].size());
 
-			// The shared list is replaced on the worker thread. Only the adapter and title refresh
-			// are posted to the main thread, and only while the fragment still has an activity.
-			dockets.clear();
-
-			dockets.addAll(params[0]);
+			// The shared list is replaced, and the adapter and title refreshed, on the main
+			// thread, and only while the fragment still has an activity.
+			final List<DeliveryChallanDocketMapping> serverDockets = params[0];
 
 			if (getActivity() != null)
 			{
@@ -750,6 +751,10 @@ public class DocketsOutForDeliveryFragment extends BaseFragment
 					public void run()
 					{
 						swipeRefreshLayout.setRefreshing(false);
+
+						dockets.clear();
+
+						dockets.addAll(serverDockets);
 
 						docketAdapter.updateAdapter(dockets);
 						if (!PreferencesUtils.getDeliveryListSwipeShown(getActivity()))
@@ -887,12 +892,12 @@ public class DocketsOutForDeliveryFragment extends BaseFragment
 		alertDialogBuilder.show();
 	}
 	/**
-	 * Scales by horizontal dpi over 160, for example 90 dp at an xdpi of 320 gives 90 * 2 = 180
+	 * Scales by density dpi over 160, for example 90 dp at a density dpi of 320 gives 90 * 2 = 180
 	 * px.
 	 */
 	public int dp2px(int dp)
 	{
-		float density = getContext().getResources().getDisplayMetrics().xdpi;
+		float density = getContext().getResources().getDisplayMetrics().densityDpi;
 
 		float px = dp * (density / 160);
 
