@@ -150,6 +150,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 	private static final int MY_PERMISSIONS_REQUEST_SEND_SMS = 0;
 	private ArrayList<Docket> docketList = new ArrayList<>();
 	private String fullContactNo = "";
+	private EndCallListener callListener;
 
 	// This flag is static, so it outlives this fragment. Once any instance has opened the message
 	// screen, setVisiblityOfWhat3Words hides the geo-location map button for later instances too.
@@ -235,8 +236,8 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 		// Call-state tracking and the call-log permission request apply only when the configured
 		// company equals the value checked here. Other configurations never register the listener,
 		// and call durations then come only from the dialer return.
-		if (configuration.getCompany().equalsIgnoreCase("production_apkpure")) {
-			EndCallListener callListener = new EndCallListener();
+		if (configuration.getCompany().equalsIgnoreCase("production_apkpure") && callListener == null) {
+			callListener = new EndCallListener();
 			TelephonyManager manager = (TelephonyManager) getActivity().getSystemService(getActivity().TELEPHONY_SERVICE);
 			manager.listen(callListener, PhoneStateListener.LISTEN_CALL_STATE);
 		}
@@ -291,6 +292,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 									1);
 						}
 					});
+					alert.show();
 
 
 				} else {
@@ -478,6 +480,18 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 			this.mDialogUndeliver.dismiss();
 			mDialogUndeliver = null;
 		}
+	}
+
+	@Override
+	public void onDestroyView()
+	{
+		if (callListener != null)
+		{
+			TelephonyManager manager = (TelephonyManager) getActivity().getSystemService(getActivity().TELEPHONY_SERVICE);
+			manager.listen(callListener, PhoneStateListener.LISTEN_NONE);
+			callListener = null;
+		}
+		super.onDestroyView();
 	}
 
 	private View.OnClickListener onUpdateClicked = new View.OnClickListener()
@@ -828,7 +842,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 					// This routing mirrors onDeliveredClicked. Keep the two in step when changing
 					// the order of the checks: COD mode first, then packages without a barcode,
 					// then OTP or COD collection, then POD.
-					if (deliveryDocket.getPaymentType() == Enums.PaymentType.COD && codMode.getSelectedItem() == null)
+					if (deliveryDocket.getPaymentType() == Enums.PaymentType.COD && codMode != null && codMode.getSelectedItem() == null)
 					{
 						
 						CommonUtils.showMessageLong(docket, getActivity().getResources().getString(R.string.slct_cod_mode_first));
@@ -850,10 +864,8 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 							}
 							else
 							{
-								// This shows the COD dialog built by an earlier
-								// prepareCODCollectionDialog call rather than building a new one,
-								// so that call must already have happened.
-								codCollectionDialog.show();
+								// This builds and shows the COD collection dialog.
+								prepareCODCollectionDialog();
 							}
 						}
 						else
@@ -900,7 +912,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 				if (deliveredPackages.size() == this.packageDetailsWithBarcode.size())
 				{
 
-					if (deliveryDocket.getPaymentType() == Enums.PaymentType.COD && codMode.getSelectedItem() == null)
+					if (deliveryDocket.getPaymentType() == Enums.PaymentType.COD && codMode != null && codMode.getSelectedItem() == null)
 					{
 						CommonUtils.showMessageLong(docket, getActivity().getResources().getString(R.string.slct_cod_mode_first));
 					}
@@ -969,9 +981,9 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 	public void onResume() {
 
 		// The same listener registration as in onCreateView happens here, so returning to this
-		// screen sets up call tracking again for that configuration.
-		if (configuration.getCompany().equalsIgnoreCase("production_apkpure")) {
-			EndCallListener callListener = new EndCallListener();
+		// screen sets up call tracking again for that configuration when no listener is registered.
+		if (configuration.getCompany().equalsIgnoreCase("production_apkpure") && callListener == null) {
+			callListener = new EndCallListener();
 			TelephonyManager manager = (TelephonyManager) getActivity().getSystemService(getActivity().TELEPHONY_SERVICE);
 			manager.listen(callListener, PhoneStateListener.LISTEN_CALL_STATE);
 		}
@@ -1100,7 +1112,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 	// widgets of the last COD dialog.
 	private void openProofOfDeliveryScreen()
 	{
-		deliveredPackages.addAll(getScannedPackageDetailsWOBarcode());
+		addScannedPackagesWOBarcode();
 		ProofOfDeliveryFragment podFragment = new ProofOfDeliveryFragment();
 		Bundle b = new Bundle();
 		b.putParcelable("extraDocket", challanDocketMapping);
@@ -1248,11 +1260,12 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 					{
 						scanPackagesDialog.dismiss();
 						Intent i = new Intent(getActivity(), PackageScannerActivity.class);
-						startActivity(i);
+						i.putExtra("packageDetails", (ArrayList<PackageDetails>) packageDetailsWithBarcode);
+						startActivityForResult(i,400);
 					}
 				});
 			}
-			else if (deliveryDocket.getPaymentType() == Enums.PaymentType.COD && codMode.getSelectedItem() ==null)
+			else if (deliveryDocket.getPaymentType() == Enums.PaymentType.COD && codMode != null && codMode.getSelectedItem() ==null)
 			{
 				CommonUtils.showMessageLong(docket, getActivity().getResources().getString(R.string.slct_cod_mode_first));
 			}
@@ -1366,7 +1379,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 						data.setGeoLocation(tracker.getLatitude() + "," + tracker.getLongitude());
 						data.setDeliveryChallan(challanDocketMapping.getDeliveryChallan());
 						data.setStatus(Enums.DocketStatusType.RTO.toString());
-						deliveredPackages.addAll(getScannedPackageDetailsWOBarcode());
+						addScannedPackagesWOBarcode();
 						if (deliveryDocket.getCodAmount() > 0)
 						{
 							CODCollection.CODCollectionProto.Builder codCollection = CODCollection.CODCollectionProto.newBuilder();
@@ -1507,7 +1520,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 						data.setGeoLocation(tracker.getLatitude() + "," + tracker.getLongitude());
 						data.setDeliveryChallan(challanDocketMapping.getDeliveryChallan());
 						data.setDeliveryDateTime(CommonUtils.datetimeFormatyyyymmddhhmmss.format(Calendar.getInstance().getTime()));
-						deliveredPackages.addAll(getScannedPackageDetailsWOBarcode());
+						addScannedPackagesWOBarcode();
 						data.setDeliveredPackages(deliveredPackages);
 						// Offline, the status is stored with the queued data and the docket is
 						// deleted locally. Online, the reply arrives as type 33.
@@ -1841,7 +1854,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 	private View.OnClickListener onConsigneeAddressMapClicked = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			String uri = "https://www.google.com/maps/search/?api=1&query=" + addressConsigneeOnMap;
+			String uri = "https://www.google.com/maps/search/?api=1&query=" + Uri.encode(addressConsigneeOnMap);
 			Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
 			startActivity(intent);
 		}
@@ -2174,6 +2187,11 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 					}
 
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 50, fout);
+					try {
+						fout.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
 
 					// First and last names are joined without a separator here. For example, "Ann"
 					// and "Lee" become "AnnLee".
@@ -2197,7 +2215,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 						codCollection.setAmount(deliveryDocket.getCodAmount());
 						data.setCodCollection(codCollection.build());
 					}
-					deliveredPackages.addAll(getScannedPackageDetailsWOBarcode());
+					addScannedPackagesWOBarcode();
 					data.setDeliveredPackages(deliveredPackages);
 
 					// Offline, two things are queued: the delivery data first, then the POD image.
@@ -2393,7 +2411,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 			data.setIsDocketDelivered("false");
 			data.setDeliveryChallan(challanDocketMapping.getDeliveryChallan());
 			data.setGeoLocation(tracker.getLatitude() + "," + tracker.getLongitude());
-			deliveredPackages.addAll(getScannedPackageDetailsWOBarcode());
+			addScannedPackagesWOBarcode();
 			data.setDeliveredPackages(deliveredPackages);
 
 			if (deliveryDocket.getCodAmount() > 0)
@@ -2631,11 +2649,27 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 
 	}
 
-	// Continues after packages without a barcode have been confirmed. The signature preference
-	// picks the signature pad, and otherwise the camera.
+	// Continues after packages without a barcode have been confirmed. A COD or contactless docket
+	// follows the same routing as a delivery. Otherwise the signature preference picks the
+	// signature pad, and otherwise the camera.
 	@Override
 	public void packageSelectedPackages()
 	{
+		if (deliveryDocket.getCodAmount() > 0)
+		{
+			if (deliveryDocket.getDocketStatusType().name().equalsIgnoreCase("RTO"))
+				openProofOfDeliveryScreen();
+			else if (isContactLessDelivery)
+				showContactLessDeliveryDialog();
+			else
+				prepareCODCollectionDialog();
+			return;
+		}
+		if (isContactLessDelivery)
+		{
+			showContactLessDeliveryDialog();
+			return;
+		}
 		if (isSignature)
 		{
 			useSignature();
@@ -2643,6 +2677,19 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 		if (!isSignature)
 		{
 			useCamera();
+		}
+	}
+
+	private void addScannedPackagesWOBarcode()
+	{
+		// Compared by identity: PackageDetails.equals goes by barcode, which these packages lack.
+		for (PackageDetails pkg : getScannedPackageDetailsWOBarcode())
+		{
+			boolean added = false;
+			for (PackageDetails delivered : deliveredPackages)
+				added |= delivered == pkg;
+			if (!added)
+				deliveredPackages.add(pkg);
 		}
 	}
 
