@@ -148,7 +148,7 @@ public class FragmentMesageSend extends BaseFragment {
                         Uri sms_uri = Uri.parse("sms:" + phoneNumber);
                         Intent sms_intent = new Intent(Intent.ACTION_VIEW);
                         sms_intent.setData(sms_uri);
-                        sms_intent.putExtra("sms_body", (Serializable) checked.get(i).toString());
+                        sms_intent.putExtra("sms_body", (Serializable) checked.get(checked.size() - 1).toString());
                         startActivity(sms_intent);
                     } else {
                         if (CommonUtils.isAppInstalled("com.whatsapp",getActivity())){
@@ -157,7 +157,7 @@ public class FragmentMesageSend extends BaseFragment {
                             try {
                                 // The text is URL-encoded as UTF-8 so spaces and symbols survive
                                 // in the query, e.g. "On the way" becomes "On+the+way".
-                                url = "https://api.whatsapp.com/send?phone=" + phoneNumber + "&text=" + URLEncoder.encode(checked.get(i), "UTF-8");
+                                url = "https://api.whatsapp.com/send?phone=" + phoneNumber + "&text=" + URLEncoder.encode(checked.get(checked.size() - 1), "UTF-8");
                                 // setPackage pins the intent to WhatsApp, so the link is not
                                 // offered to a browser.
                                 whatsappIntent.setPackage("com.whatsapp");
@@ -177,7 +177,7 @@ public class FragmentMesageSend extends BaseFragment {
                     }
 
                     // The log is saved even when WhatsApp is missing or the launch threw.
-                    deliveryDocket.setVarChar1(checked.get(i).toString());
+                    deliveryDocket.setVarChar1(checked.get(checked.size() - 1).toString());
                     deliveryDocket.setConsigneeGeoLocation(geo);
                     WebCommunicationService.saveMessageLog(getActivity(), deliveryDocket);
                     }
