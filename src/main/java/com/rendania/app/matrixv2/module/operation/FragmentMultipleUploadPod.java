@@ -287,7 +287,6 @@ public class FragmentMultipleUploadPod
             MobiDocketData docketData = new MobiDocketData();
             docketData.setChallanMappingId(mapping.getId());
             docketData.setDocketNumber(mapping.getDocket().getDocketNumber());
-            mapping.getDocket().setDocketStatusType(Enums.DocketStatusType.RTO);
             docketData.setRemarks(remarksEdit.getText().toString());
             docketData.setCustomDocketStatus((CustomDocketStatus)reasonSpinner.getSelectedValue());
             docketData.setGeoLocation(FragmentMultipleUploadPod.this.tracker.getLatitude() + "," + FragmentMultipleUploadPod.this.tracker.getLongitude());
@@ -295,6 +294,7 @@ public class FragmentMultipleUploadPod
             docketData.setStatus(Enums.DocketStatusType.RTO.toString());
             if (!CommonUtils.isConnectedToInternet(FragmentMultipleUploadPod.this.getActivity()))
             {
+              mapping.getDocket().setDocketStatusType(Enums.DocketStatusType.RTO);
               FragmentMultipleUploadPod.this.matrixDatasource.createMobiDocketData(docketData);
               CommonUtils.showMessageLong(FragmentMultipleUploadPod.this.getView(), FragmentMultipleUploadPod.this.getActivity().getResources().getString(R.string.docket_uploaded_in_some_time));
               FragmentMultipleUploadPod.this.matrixDatasource.deleteDocket(mapping.getDocket());
@@ -496,7 +496,6 @@ public class FragmentMultipleUploadPod
     {
       public void onClick(View clickedView)
       {
-        FragmentMultipleUploadPod.this.mDialogPic.dismiss();
         if (FragmentMultipleUploadPod.this.deliveryFirstName.getText().toString().isEmpty())
         {
           Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getText(R.string.name_is_cumpulsory), 1).show();
@@ -507,6 +506,7 @@ public class FragmentMultipleUploadPod
           Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getText(R.string.last_name_is_compulsory), 1).show();
           return;
         }
+        FragmentMultipleUploadPod.this.mDialogPic.dismiss();
         FragmentMultipleUploadPod.this.uploadFile();
       }
     });
@@ -568,9 +568,19 @@ public class FragmentMultipleUploadPod
       catch (FileNotFoundException e)
       {
         e.printStackTrace();
+        Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.plz_insert_memory_card), 0).show();
+        return;
       }
       // The signature is stored as JPEG at quality 40.
       drawingCache.compress(Bitmap.CompressFormat.JPEG, 40, outputStream);
+      try
+      {
+        outputStream.close();
+      }
+      catch (IOException e)
+      {
+        e.printStackTrace();
+      }
       String receivedBy = this.deliveryName.getText().toString();
       String remarks = this.deliveryRemarks.getText().toString();
       this.multipleDocketUpdateList.clear();
@@ -591,7 +601,11 @@ public class FragmentMultipleUploadPod
         docketData.setFileName(pathParts[(pathParts.length - 1)].split("\\.")[0]);
         docketData.setFileExtension("JPG");
         docketData.setDeliveryChallan(mapping.getDeliveryChallan());
-        docketData.setStatus(Enums.DocketStatusType.DELIVERED.toString());
+        if (mapping.getDocket().getDocketStatusType().equals(Enums.DocketStatusType.RTO)) {
+          docketData.setStatus(Enums.DocketStatusType.RTODELIVERED.toString());
+        } else {
+          docketData.setStatus(Enums.DocketStatusType.DELIVERED.toString());
+        }
         this.multipleDocketUpdateList.add(docketData);
         if (!CommonUtils.isConnectedToInternet(getActivity()))
         {
@@ -645,10 +659,10 @@ public class FragmentMultipleUploadPod
     TextView rtoView = (TextView)deliveryTypeSelectionDialog.findViewById(R.id.button_delivery_rto);
     TextView rescheduleView = (TextView)deliveryTypeSelectionDialog.findViewById(R.id.button_delivery_reschedule);
     // getCompoundDrawables()[0] is the left drawable, so each of these layout views must define
-    // one. CLEAR mode draws nothing whatever colour is passed.
-    deliverView.getCompoundDrawables()[0].setColorFilter(getContext().getResources().getColor(R.color.matrix_greenAccent), PorterDuff.Mode.CLEAR);
-    undeliverView.getCompoundDrawables()[0].setColorFilter(getContext().getResources().getColor(R.color.matrix_blueAccent), PorterDuff.Mode.CLEAR);
-    rtoView.getCompoundDrawables()[0].setColorFilter(getContext().getResources().getColor(R.color.matrix_orangeAccent), PorterDuff.Mode.CLEAR);
+    // one. SRC_IN mode tints each icon with the colour passed.
+    deliverView.getCompoundDrawables()[0].setColorFilter(getContext().getResources().getColor(R.color.matrix_greenAccent), PorterDuff.Mode.SRC_IN);
+    undeliverView.getCompoundDrawables()[0].setColorFilter(getContext().getResources().getColor(R.color.matrix_blueAccent), PorterDuff.Mode.SRC_IN);
+    rtoView.getCompoundDrawables()[0].setColorFilter(getContext().getResources().getColor(R.color.matrix_orangeAccent), PorterDuff.Mode.SRC_IN);
     deliveryTypeSelectionDialog.show();
     deliverView.setOnClickListener(new View.OnClickListener()
     {
@@ -700,7 +714,9 @@ public class FragmentMultipleUploadPod
         errorDocketListDialog.dismiss();
         // Asks the out-for-delivery list to reload once the user has seen the rejected dockets.
         DocketOutForDeliveryListFragment.toLoadAgain = true;
-        FragmentMultipleUploadPod.this.getFragmentManager().popBackStack();
+        if (FragmentMultipleUploadPod.this.isAdded()) {
+          FragmentMultipleUploadPod.this.getFragmentManager().popBackStack();
+        }
       }
     });
   }
@@ -726,6 +742,7 @@ public class FragmentMultipleUploadPod
       public void onClick(View clickedView)
       {
         podOptionDialog.dismiss();
+        FragmentMultipleUploadPod.this.isBoth = false;
         FragmentMultipleUploadPod.this.useCamera();
       }
     });
