@@ -195,6 +195,8 @@ public class InscanUndeliveredDocketsFragment extends BaseFragment {
         public void onClick(View view) {
             InscanShipments inscanShipments = new InscanShipments();
             if (PreferencesUtils.getSubModulePreferenceScanType(getActivity()) == Enums.ScanStatus.NOSCAN) {
+                scannedDockets.clear();
+                scannedDockets.addAll(unscannedDockets);
                 inscanShipments.setDocketList(unscannedDockets);
             } else if (PreferencesUtils.getSubModulePreferenceScanType(getActivity()) == Enums.ScanStatus.DOCKETSCAN) {
                 inscanShipments.setDocketList(scannedDockets);
@@ -212,7 +214,9 @@ public class InscanUndeliveredDocketsFragment extends BaseFragment {
                         docketInList.getPackageDetails().get(docketInList.getPackageDetails().indexOf(cbs)).setSelected(true);
                         scannedDockets.add(docketInList);
                     }
-                    docketInList.getPackageDetails().add(cbs);
+                    if (!docketInList.getPackageDetails().contains(cbs)) {
+                        docketInList.getPackageDetails().add(cbs);
+                    }
                 }
                 // Every package of every touched docket must be selected. If one is not, a message
                 // names that barcode and docket, and nothing is sent.
