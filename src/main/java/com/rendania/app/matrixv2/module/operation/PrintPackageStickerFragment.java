@@ -156,6 +156,7 @@ public class PrintPackageStickerFragment extends BaseFragment {
                 // Clears the old waybill's packages before the new search. If the search then
                 // fails, nothing stale remains to display or print.
                 packageDetails.clear();
+                docket = null;
                 packageDetailsArrayAdapter.notifyDataSetChanged();
                 DocketSearchCriteria criteria = new DocketSearchCriteria();
                 // The search criteria take a list, so the single waybill number is sent as a
@@ -176,7 +177,7 @@ public class PrintPackageStickerFragment extends BaseFragment {
             Fragment fragment;
             Bundle packageDetail;
             // In package scan mode, printing needs at least one package. In docket scan mode it
-            // goes ahead with whatever list and docket are currently held.
+            // needs a docket from the latest search.
             if (scanStatus == Enums.ScanStatus.PACKAGESCAN) {
                 if(packageDetails.isEmpty()) {
                     CommonUtils.showMessageLong(getView(), getActivity().getResources().getString(R.string.no_pckg_detail_print_sticker));
@@ -192,6 +193,10 @@ public class PrintPackageStickerFragment extends BaseFragment {
                 newFragment(fragment);
             }
             else if(scanStatus == Enums.ScanStatus.DOCKETSCAN) {
+                if(docket == null) {
+                    CommonUtils.showMessageLong(getView(), getActivity().getResources().getString(R.string.no_pckg_detail_print_sticker));
+                    return;
+                }
                 fragment = new BluetoothDeviceListFragment();
                 packageDetail = new Bundle();
                 packageDetail.putParcelableArrayList("package_details", new ArrayList<PackageDetails>(packageDetails));
@@ -209,8 +214,10 @@ public class PrintPackageStickerFragment extends BaseFragment {
             hideProgress();
             List<DocketDTO> docketDTOs = null;
             // The response is itself the DocketDTO list, and only the first entry is used. An
-            // empty result would throw at get(0).
+            // empty result is ignored.
             docketDTOs = new ArrayList<DocketDTO>((ArrayList<DocketDTO>) response);
+            if(docketDTOs.isEmpty())
+                return;
             docket = docketDTOs.get(0).getDocket() ;
             if(scanStatus == Enums.ScanStatus.PACKAGESCAN) {
                 linearLayoutDocketDetails.setVisibility(View.GONE);
