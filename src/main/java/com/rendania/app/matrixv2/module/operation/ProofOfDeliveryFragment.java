@@ -134,6 +134,9 @@ public class ProofOfDeliveryFragment extends BaseFragment {
 		if (savedInstanceState != null) {
 			// get the file url
 			fileUri = savedInstanceState.getParcelable("fileUri");
+			if (mediaFile == null && savedInstanceState.getString("mediaFile") != null) {
+				mediaFile = new File(savedInstanceState.getString("mediaFile"));
+			}
 		}
 
 		configuration = new Configuration(getActivity());
@@ -397,6 +400,11 @@ public class ProofOfDeliveryFragment extends BaseFragment {
 				e.printStackTrace();
 			}
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 50, fos); // note the large quality drop here
+			try {
+				fos.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 			String recieverName = deliveryFirstName.getText().toString().trim();
 			String remarks = deliveryRemarks.getText().toString();
 			MobiDocketData mobiDocketData = new MobiDocketData();
@@ -426,8 +434,8 @@ public class ProofOfDeliveryFragment extends BaseFragment {
 				mobiDocketData.setCodCollection(builder.build());
 			}
 
-			// Packages scanned without a barcode are sent along with the delivered list.
-			deliveredPackages.addAll(getScannedPackageDetailsWOBarcode());
+			// Packages scanned without a barcode are already in the delivered list: both callers
+			// add them before opening this screen.
 			mobiDocketData.setDeliveredPackages(deliveredPackages);
 			// Offline path. The packages are stored as JSON with status DELIVERED, the docket is
 			// removed locally, and the POD row is queued with isPodUpload "false". The screen then
@@ -447,9 +455,9 @@ public class ProofOfDeliveryFragment extends BaseFragment {
 
 				// A photo file from the camera takes the place of the signature file in the queued
 				// row (cleared first, as setImage adds to the row's image paths).
-				if(mediaFile!=null){
+				if(!selectedImagesPath1.isEmpty()){
 					mobiDocketData.setImage(null);
-					mobiDocketData.setImage(mediaFile);
+					mobiDocketData.setImage(selectedImagesPath1.get(0));
 				}
 				mobiDocketData.setIsPodUpload("false");
 				mobiDocketData.setDocketNumber(deliveryDocket.getDocketNumber());
@@ -614,17 +622,22 @@ public class ProofOfDeliveryFragment extends BaseFragment {
 		// save file url in bundle as it will be null on scren orientation
 		// changes
 		outState.putParcelable("fileUri", fileUri);
+		if (mediaFile != null) {
+			outState.putString("mediaFile", mediaFile.getAbsolutePath());
+		}
 	}
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// A cancel result from any request hides the image strip, even if it already holds images.
+		// A cancel result from any request hides the image strip when it holds no images.
 		if (requestCode == 100 && resultCode == getActivity().RESULT_OK) {
 			horizontalListView.setVisibility(View.VISIBLE);
 			setCapturedImage();
 		} else if (resultCode == getActivity().RESULT_CANCELED) {
-			horizontalListView.setVisibility(View.GONE);
+			if (listImages.isEmpty()) {
+				horizontalListView.setVisibility(View.GONE);
+			}
 			// user cancelled Image capture
 			Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.user_cancelled_capture_image), Toast.LENGTH_SHORT).show();
 		} else {
