@@ -199,7 +199,10 @@ public class ReviewDialogFragment extends DialogFragment implements View.OnClick
                 getDialog().dismiss();
                 break;
             case R.id.button_submit_feedback:
-              hideKeyBoard(reportEdt.getContext());
+                InputMethodManager imm = (InputMethodManager) reportEdt.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                if (imm != null) {
+                    imm.hideSoftInputFromWindow(reportEdt.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                }
 
                 // A rating must come from a star tap or from ratingCount, and the trimmed review
                 // must be non-empty. Failing either shows a toast and keeps the dialog open.
