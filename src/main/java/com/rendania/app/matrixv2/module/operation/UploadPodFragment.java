@@ -66,6 +66,7 @@ import java.util.Locale;
  */
 public class UploadPodFragment extends BaseFragment {
 	private File pictureFile;
+	private File pendingCameraFile;
 
 	private static final int PERMISSION_REQUEST_CODE = 200;
 	private List<DocumentStock> documentStockList;
@@ -133,6 +134,10 @@ public class UploadPodFragment extends BaseFragment {
 		// Restores the URI that onSaveInstanceState stored, so it survives activity recreation.
 		if (savedInstanceState != null) {
 			fileUri = savedInstanceState.getParcelable("fileUri");
+			String pendingPath = savedInstanceState.getString("pendingCameraFile");
+			if (pendingPath != null) {
+				pendingCameraFile = new File(pendingPath);
+			}
 		}
 		// If the day is not started, a dialog blocks the screen, and its button pops this
 		// fragment.
@@ -321,15 +326,15 @@ public class UploadPodFragment extends BaseFragment {
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault());
 		Date date = new Date();
 
-		pictureFile = new File(directory.getAbsolutePath() + File.separator + "signImage_" + dateFormat.format(date).toString() + ".JPG");
-		if (pictureFile != null) {
+		pendingCameraFile = new File(directory.getAbsolutePath() + File.separator + "signImage_" + dateFormat.format(date).toString() + ".JPG");
+		if (pendingCameraFile != null) {
 			// The authority must match a FileProvider declared for the app. Otherwise
 			// getUriForFile throws IllegalArgumentException.
 			Uri tempFileUri = FileProvider.getUriForFile(getActivity(), "com.rendania.app.matrixv2.production.provider",
-					pictureFile);
+					pendingCameraFile);
 
 			cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, tempFileUri);
-			// The camera writes into pictureFile itself. The result comes back under request code
+			// The camera writes into pendingCameraFile itself. The result comes back under request code
 			// 100.
 			startActivityForResult(cameraIntent, 100);
 		}
@@ -371,6 +376,9 @@ public class UploadPodFragment extends BaseFragment {
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
 		outState.putParcelable("fileUri", fileUri);
+		if (pendingCameraFile != null) {
+			outState.putString("pendingCameraFile", pendingCameraFile.getAbsolutePath());
+		}
 	}
 
 	@Override
@@ -388,10 +396,10 @@ public class UploadPodFragment extends BaseFragment {
 			String filePath = getActivity().getApplicationInfo().dataDir + File.separator + "matrixImage_"
 					+ System.currentTimeMillis() + ".JPG";
 
-			pictureFile = new File(filePath);
+			File copiedFile = new File(filePath);
 			try {
 				InputStream inputStream = cr.openInputStream(selectedImage);
-				OutputStream outputStream = new FileOutputStream(pictureFile);
+				OutputStream outputStream = new FileOutputStream(copiedFile);
 				byte[] buffer = new byte[1024];
 				int len;
 				// Copies in 1024-byte chunks and stops once read returns 0 or less.
@@ -401,10 +409,15 @@ public class UploadPodFragment extends BaseFragment {
 				outputStream.close();
 				inputStream.close();
 			} catch (FileNotFoundException e) {
+				CommonUtils.showMessageLong(uploadButton, getActivity().getResources().getString(R.string.could_not_read_file));
+				return;
 			} catch (IOException e) {
+				CommonUtils.showMessageLong(uploadButton, getActivity().getResources().getString(R.string.could_not_read_file));
+				return;
 			}
-			// Copy failures are swallowed above. If the decode then fails, bitmap stays null and
+			// Copy failures return above. If the decode then fails, bitmap stays null and
 			// callWebService refuses to upload.
+			pictureFile = copiedFile;
 			picturePath = pictureFile.getAbsolutePath();
 
 			bitmap = loadAndResizeBitmap(picturePath);
@@ -413,10 +426,11 @@ public class UploadPodFragment extends BaseFragment {
 
 		}
 
-		// Decodes the captured file from pictureFile. The preview view is set to GONE, so the
+		// Decodes the captured file from pendingCameraFile. The preview view is set to GONE, so the
 		// image is not shown.
-		if (requestCode == 100) {
+		if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
 
+			pictureFile = pendingCameraFile;
 			bitmap = loadAndResizeBitmap(pictureFile.getAbsolutePath());
 			textViewImagePath.setText(pictureFile.getName());
 			uploadPicImageView.setVisibility(View.GONE);
