@@ -92,11 +92,12 @@ public class ChargeAmountListAdapter extends ArrayAdapter<ChargeType> {
                     NumberFormat numberFormat = NumberFormat.getNumberInstance();
                     // This parses with the default-locale number format, so grouping separators
                     // from the formatted text are accepted. On a parse failure the amount becomes
-                    // 0 and the total is not refreshed.
+                    // 0 and the total is refreshed.
                     chargeType.setAmount(numberFormat.parse(s.toString()).doubleValue());
                     fragment.setTotalAmount();
                 } catch (Exception e) {
                     chargeType.setAmount(0);
+                    fragment.setTotalAmount();
                 }
 
             }
