@@ -154,10 +154,10 @@ public class DeliveryChallanMappingAdapter extends ArrayAdapter<DeliveryChallanD
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
 
-                // Results are appended to the adapter's items, and docketMappingList then refers
-                // to the results list itself.
-                DeliveryChallanMappingAdapter.this.addAll((List<DeliveryChallanDocketMapping>) results.values);
-                docketMappingList = (List<DeliveryChallanDocketMapping>) results.values;
+                // Results replace the adapter's items, and docketMappingList stays the displayed
+                // list.
+                docketMappingList.clear();
+                docketMappingList.addAll((List<DeliveryChallanDocketMapping>) results.values);
                 DeliveryChallanMappingAdapter.this.notifyDataSetChanged();
 
             }
@@ -168,20 +168,21 @@ public class DeliveryChallanMappingAdapter extends ArrayAdapter<DeliveryChallanD
                 FilterResults filterResults = new FilterResults();
                 List<DeliveryChallanDocketMapping> ulipFilteredShipmentList = new ArrayList<>();
 
-                // An empty or null constraint returns the current list unfiltered.
+                // Filtering starts from allDockets, as searchFilter does. An empty or null constraint
+                // returns every docket.
                 if (constraint == null || constraint.length() == 0) {
-                    filterResults.count = docketMappingList.size();
-                    filterResults.values = docketMappingList;
+                    filterResults.count = allDockets.size();
+                    filterResults.values = allDockets;
                 } else {
 
                     // Matching is a case-insensitive substring test on the docket number only.
                     constraint = constraint.toString().toLowerCase();
 
-                    for (int l = 0; l < docketMappingList.size(); l++) {
+                    for (int l = 0; l < allDockets.size(); l++) {
 
-                        if (docketMappingList.get(l).getDocket().getDocketNumber().toLowerCase().contains(constraint.toString())) {
+                        if (allDockets.get(l).getDocket().getDocketNumber().toLowerCase().contains(constraint.toString())) {
 
-                            ulipFilteredShipmentList.add(docketMappingList.get(l));
+                            ulipFilteredShipmentList.add(allDockets.get(l));
 
                         }
 
