@@ -143,7 +143,7 @@ public class DeliveryChallanMappingAdapterWithCheck extends ArrayAdapter<Deliver
 
 
     /**
-     * The listener toggles from the box's current state and keeps the box, the selected list and
+     * The listener toggles from the docket's checked flag and keeps the box, the selected list and
      * the docket flag in step. Removal uses equals and drops the first match.
      */
     private View.OnClickListener onViewClicked = new View.OnClickListener() {
@@ -153,7 +153,7 @@ public class DeliveryChallanMappingAdapterWithCheck extends ArrayAdapter<Deliver
 
             ViewHolder viewHolder = (ViewHolder) v.getTag();
 
-            if (viewHolder.checkBox.isChecked()) {
+            if (getItem(viewHolder.position).getDocket().isChecked()) {
                 viewHolder.checkBox.setChecked(false);
                 selectedListItems.remove(getItem(viewHolder.position));
                 getItem(viewHolder.position).getDocket().setChecked(false);
