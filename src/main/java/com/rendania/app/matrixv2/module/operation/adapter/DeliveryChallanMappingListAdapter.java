@@ -176,10 +176,11 @@ public class DeliveryChallanMappingListAdapter extends ArrayAdapter<DeliveryChal
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 // publish results
-                addAll((List) results.values);
-                // From here the field refers to the result list rather than the list given to the
-                // constructor.
-                docketMappingList = (List) results.values;
+                List<DeliveryChallanDocketMapping> filtered = new ArrayList<>((List<DeliveryChallanDocketMapping>) results.values);
+                // The field keeps referring to the list given to the constructor; only its
+                // contents are replaced by the results.
+                docketMappingList.clear();
+                docketMappingList.addAll(filtered);
                 notifyDataSetChanged();
 
             }
