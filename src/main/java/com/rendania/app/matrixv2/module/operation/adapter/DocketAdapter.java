@@ -137,8 +137,10 @@ public class DocketAdapter extends ArrayAdapter<Docket> {
      * Replaces only the search source. The displayed rows change on the next filter pass.
      */
     public void docketNotifyChange(List<Docket> shipListTemp) {
-        arraylist.clear();
-        arraylist.addAll(shipListTemp);
+        synchronized (arraylist) {
+            arraylist.clear();
+            arraylist.addAll(shipListTemp);
+        }
         notifyDataSetChanged();
     }
 
@@ -221,10 +223,12 @@ public class DocketAdapter extends ArrayAdapter<Docket> {
                     results.values = arraylist;
                 } else {
                     constraint = constraint.toString().toLowerCase();
-                    for (int i = 0; i < arraylist.size(); i++) {
-                        Docket item = arraylist.get(i);
-                        if (item.getDocketNumber().toLowerCase().contains(constraint.toString())) {
-                            FilteredArrayNames.add(arraylist.get(i));
+                    synchronized (arraylist) {
+                        for (int i = 0; i < arraylist.size(); i++) {
+                            Docket item = arraylist.get(i);
+                            if (item.getDocketNumber().toLowerCase().contains(constraint.toString())) {
+                                FilteredArrayNames.add(arraylist.get(i));
+                            }
                         }
                     }
                     results.count = FilteredArrayNames.size();
