@@ -126,13 +126,13 @@ public class DocketAdapterV2 extends ArrayAdapter<Docket> {
         }
         if (employee.getBookingDate() != null) {
             // parse reads only the leading date part, so text after the day is ignored. If parsing
-            // fails, the stack trace is printed and the date view keeps whatever text it already
-            // had.
+            // fails, the stack trace is printed and the date view is cleared.
             try {
                 Date bookDate = sdf.parse(employee.getBookingDate());
                 holder.bookingDate.setText(month_date.format(bookDate));
             } catch (ParseException ex) {
                 ex.printStackTrace();
+                holder.bookingDate.setText("");
             }
         }
 
