@@ -70,15 +70,17 @@ public class DocketDeliveryImageAdapter extends BaseAdapter {
         }
 
         // Decodes at 1/8 of each side, for example 4000x3000 to 500x375, then scales to 200x200
-        // without keeping the aspect ratio. Each path must decode, because decodeFile returns null
-        // otherwise and the scaling call then has no bitmap.
+        // without keeping the aspect ratio. A path that does not decode shows no image, because
+        // decodeFile returns null for it.
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 8;
         Bitmap bitmap = BitmapFactory.decodeFile(imageURI, options);
-        Bitmap bitmapScaled = Bitmap.createScaledBitmap(bitmap, 200, 200, false);
-        // Rotation runs on the 200x200 copy. A square image keeps its size when rotated by 90 or
-        // 270 degrees.
-        bitmap = imageOreintationValidator(bitmapScaled, imageURI);
+        if (bitmap != null) {
+            Bitmap bitmapScaled = Bitmap.createScaledBitmap(bitmap, 200, 200, false);
+            // Rotation runs on the 200x200 copy. A square image keeps its size when rotated by 90 or
+            // 270 degrees.
+            bitmap = imageOreintationValidator(bitmapScaled, imageURI);
+        }
 
         viewHolder.docketDeliveryImage.setBackground(null);
         viewHolder.docketDeliveryImage.setImageBitmap(bitmap);
