@@ -202,7 +202,7 @@ public class PackageBarcodeAdapter extends ArrayAdapter<PackageDetails> {
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 //noinspection unchecked
                 PackageBarcodeAdapter.this.addAll((List<PackageDetails>) results.values);
-                lstItems = (List<PackageDetails>) results.values;
+                lstItems = new ArrayList<>((List<PackageDetails>) results.values);
                 notifyDataSetChanged();
             }
 
