@@ -88,6 +88,7 @@ public class UserSelectionListAdapter extends ArrayAdapter<User> {
 
     public void filter(String queryText) {
         queryText = queryText.toLowerCase(Locale.getDefault());
+        List<User> selectedUsers = getSelectedUsers();
         listItems.clear();
 
         if (queryText.length() == 0) {
@@ -109,21 +110,43 @@ public class UserSelectionListAdapter extends ArrayAdapter<User> {
 
         }
 
+        restoreSelection(selectedUsers);
         notifyDataSetChanged();
     }
 
     public void updateAdapter(List<User> users){
+        List<User> selectedUsers = getSelectedUsers();
         listItemsTemp.clear();
         listItemsTemp.addAll(users);
         listItems.clear();
         listItems.addAll(listItemsTemp);
 
+        restoreSelection(selectedUsers);
         notifyDataSetChanged();
     }
 
+    private List<User> getSelectedUsers() {
+        List<User> selected = new ArrayList<>();
+        for (int i = 0; i < selectedItemsIds.size(); i++) {
+            int position = selectedItemsIds.keyAt(i);
+            if (position < listItems.size())
+                selected.add(listItems.get(position));
+        }
+        return selected;
+    }
+
+    private void restoreSelection(List<User> selected) {
+        selectedItemsIds = new SparseBooleanArray();
+        for (User user : selected) {
+            int position = listItems.indexOf(user);
+            if (position >= 0)
+                selectedItemsIds.put(position, true);
+        }
+    }
+
     /**
-     * Positions are in the visible, filtered list. filter() and updateAdapter() neither clear nor
-     * remap them, so a key can later refer to a different user.
+     * Positions are in the visible, filtered list. filter() and updateAdapter() move them to the
+     * new position of the same user and drop users that are no longer shown.
      */
     public void toggleSelection(int position) {
         // SparseBooleanArray.get returns false for a missing key, so the first toggle selects the
