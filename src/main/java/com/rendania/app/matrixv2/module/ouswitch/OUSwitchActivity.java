@@ -124,7 +124,8 @@ public class OUSwitchActivity extends BaseActivity implements OUListener {
 
     @Override
     public void receiveOUList(MatrixArrayList<OperatingUnit> operatingUnitMatrixArrayList) {
-        operatingUnitArrayList.clear();
+        if (operatingUnitArrayList != null)
+            operatingUnitArrayList.clear();
         // The received list is not used. Units are read again from the database, filtered by
         // userOUCodes. If the result is still empty, setAdapter() does nothing.
         operatingUnitArrayList = (ArrayList<OperatingUnit>) matrixDatasource.getOperatingUnitsByUserOperatingCodes(userOUCodes);
@@ -167,7 +168,7 @@ public class OUSwitchActivity extends BaseActivity implements OUListener {
 
     private void openNextActivity() {
         Intent intent = new Intent(OUSwitchActivity.this, SettingUpActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }
@@ -179,6 +180,8 @@ public class OUSwitchActivity extends BaseActivity implements OUListener {
                 // The new code is saved before the local data is deleted and setup restarts, so
                 // setup starts with the chosen unit.
                 if (CommonUtils.isConnectedToInternet(OUSwitchActivity.this)) {
+                    if (selectedOperatingunit == null)
+                        return;
                     PreferencesUtils.setOperatingUnitCode(OUSwitchActivity.this, selectedOperatingunit.getCode());
                     new Logout(OUSwitchActivity.this).deleteDataForOUSwitching();
                     openNextActivity();
