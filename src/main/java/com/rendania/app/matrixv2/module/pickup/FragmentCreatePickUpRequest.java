@@ -199,6 +199,14 @@ implements ShipmentDetailListCallBack {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (context == this) {
+            context = null;
+        }
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The 101 matches the code given to txtAutocompleteClient. The address is looked up by the
@@ -347,6 +355,12 @@ implements ShipmentDetailListCallBack {
             stateList.addAll(datasource.getStatesByCountry(((Country)object).getCode()));
             stateSpinner.setSelection(0);
             stateAdapter.notifyDataSetChanged();
+            if (!stateList.isEmpty()) {
+                onStateSelected.onItemSelected(stateSpinner, null, 0, 0);
+            } else {
+                cityList.clear();
+                cityAdapter.notifyDataSetChanged();
+            }
         }
 
         @Override
