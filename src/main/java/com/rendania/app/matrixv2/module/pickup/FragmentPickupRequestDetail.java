@@ -213,13 +213,13 @@ public class FragmentPickupRequestDetail extends BaseFragment {
 	}
 	
 	/**
-	 * Source times use a 12-hour clock with seconds. Display uses KK, the 0-11 hour, so "02:30:00
+	 * Source times use a 12-hour clock with seconds. Display uses hh, the 1-12 hour, so "02:30:00
 	 * PM" shows as "02:30 PM".
 	 */
-	public static SimpleDateFormat	sourceTimeFormat	= new SimpleDateFormat("hh:mm:ss a");
+	public static SimpleDateFormat	sourceTimeFormat	= new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
 	SimpleDateFormat				sourceDateFormat	= new SimpleDateFormat("yyyy-MM-dd");
 	SimpleDateFormat				dateFormat			= new SimpleDateFormat("dd-MMM-yy");
-	SimpleDateFormat				timeFormat			= new SimpleDateFormat("KK:mm aa");
+	SimpleDateFormat				timeFormat			= new SimpleDateFormat("hh:mm aa");
 	boolean						scanned;
 	boolean						pickupPicked		= false;
 	
