@@ -238,17 +238,19 @@ public class FragmentPickupRequestVerifyAllDockets extends BaseFragment {
 
         @Override
         protected Void doInBackground(Void... arg0) {
-            packageDetails.clear();
-            for (PickupRequest pickupRequest : pickupRequests) {
-                if (pickupRequest.getDockets() == null || pickupRequest.getDockets().isEmpty()) {
-                    // A request with null or empty dockets ends the loop, so requests after it add
-                    // no barcodes.
-                    break;
-                }
-                for (Docket docket : pickupRequest.getDockets()) {
-                    PackageDetails barcode = new PackageDetails();
-                    barcode.setBarCode(docket.getDocketNumber());
-                    packageDetails.add(barcode);
+            synchronized (packageDetails) {
+                packageDetails.clear();
+                for (PickupRequest pickupRequest : pickupRequests) {
+                    if (pickupRequest.getDockets() == null || pickupRequest.getDockets().isEmpty()) {
+                        // A request with null or empty dockets is skipped, and requests after it
+                        // still add their barcodes.
+                        continue;
+                    }
+                    for (Docket docket : pickupRequest.getDockets()) {
+                        PackageDetails barcode = new PackageDetails();
+                        barcode.setBarCode(docket.getDocketNumber());
+                        packageDetails.add(barcode);
+                    }
                 }
             }
             return null;
@@ -289,11 +291,14 @@ public class FragmentPickupRequestVerifyAllDockets extends BaseFragment {
                 for (PickupRequest pickupRequest : pickupRequests) {
                     for (Docket docket : pickupRequest.getDockets()) {
                         packageBarcodeListfordocket.addAll(docket.getPackageDetails());
-                        // Package entries are appended to packageDetails on top of the
-                        // docket-number entries CreateBarcodeList put there. The result for
-                        // request code 109 is matched against all of them.
-                        packageDetails.addAll(docket.getPackageDetails());
                     }
+                }
+                // Package entries replace any earlier copies in packageDetails, on top of the
+                // docket-number entries CreateBarcodeList put there. The result for
+                // request code 109 is matched against all of them.
+                synchronized (packageDetails) {
+                    packageDetails.removeAll(packageBarcodeListfordocket);
+                    packageDetails.addAll(packageBarcodeListfordocket);
                 }
                 dialog.dismiss();
                 ScannerUtils.sendIntentToVerifyBarcodeList(FragmentPickupRequestVerifyAllDockets.this,
