@@ -298,6 +298,9 @@ public class MultiplePRSDetails extends BaseFragment {
 			newFragment(docketsForInscanFragment);
 
 		} else if (scanStatus == Enums.ScanStatus.NOSCAN) {
+			if (pickupChallanDocketMappings == null) {
+				return;
+			}
 			// No-scan mode treats every listed docket as scanned.
 			scannedDockets.clear();
 			scannedDockets.addAll(unScannedDockets);
