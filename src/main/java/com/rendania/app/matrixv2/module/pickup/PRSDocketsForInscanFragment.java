@@ -44,6 +44,7 @@ import com.rendania.app.matrixv2.utils.CommonUtils;
 import com.norlelor.erp.server.protos.model.enums.Enums;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -178,7 +179,7 @@ public class PRSDocketsForInscanFragment extends BaseFragment {
         // rebuilt, so they are emptied here before the arguments are read again.
         dockets.clear();
         packageDetails.clear();
-        pickupRunSheetDTOList.clear();
+        pickupRunSheetDTOList = new ArrayList<>();
         unscannedPackageDetails.clear();
         pickupRunSheetDTO = getArguments().getParcelable(EXTRA_PRS);
         pickupRunSheetDTOList = getArguments().getParcelableArrayList(EXTRA_PRS_LIST);
@@ -390,11 +391,16 @@ public class PRSDocketsForInscanFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 final String newDocketWeight = editWeight.getText().toString();
+                final double parsedDocketWeight;
+                try {
+                    parsedDocketWeight = Double.parseDouble(newDocketWeight);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 if (selectedDocket != null) {
-                    // The text must parse as a double, or parseDouble throws
-                    // NumberFormatException. The weight is set before the server replies, and an
-                    // error reply of type 75 restores it.
-                    selectedDocket.setChargedWeight(Double.parseDouble(newDocketWeight));
+                    // Text that does not parse as a double leaves the dialog open. The weight is
+                    // set before the server replies, and an error reply of type 75 restores it.
+                    selectedDocket.setChargedWeight(parsedDocketWeight);
                 }
                 DocketDTO docketDTO = new DocketDTO();
                 // The parameter shadows the field of the same name, but the swipe listener passes
@@ -441,15 +447,36 @@ public class PRSDocketsForInscanFragment extends BaseFragment {
                 // has changed.
                 Docket removeDocket = dockets.get(removePosition);
                 dockets.remove(removePosition);
+                packageDetails.removeAll(removeDocket.getPackageDetails());
+                unscannedPackageDetails.removeAll(removeDocket.getPackageDetails());
                 docketAdapter.notifyDataSetChanged();
                 removeDocketDialog.dismiss();
-                // PRSDetailFragment is looked up by its simple class name as tag and told to drop
-                // the same docket number, so both screens stay in step.
+                // The detail screen under this one is looked up by the tag "PRSDetailFragment",
+                // which PRSListForInscanFragment gives both PRSDetailFragment and
+                // MultiplePRSDetails, and told to drop the same docket number.
                 Fragment fragmentPRSDetailFragment = getFragmentManager().findFragmentByTag(PRSDetailFragment.class.getSimpleName());
-                if (fragmentPRSDetailFragment != null) {
+                if (fragmentPRSDetailFragment instanceof PRSDetailFragment) {
                     PRSDetailFragment prsDetailFragment = ((PRSDetailFragment) fragmentPRSDetailFragment);
                     if (prsDetailFragment != null) {
                         prsDetailFragment.removeDocket(removeDocket.getDocketNumber());
+                    }
+                } else if (fragmentPRSDetailFragment instanceof MultiplePRSDetails) {
+                    ((MultiplePRSDetails) fragmentPRSDetailFragment).removeDocket(removeDocket.getDocketNumber());
+                }
+                // Done after PRSDetailFragment, whose scannedDockets list may be this run sheet's
+                // docket list itself.
+                if (pickupRunSheetDTO != null) {
+                    pickupRunSheetDTO.getDocketList().remove(removeDocket);
+                }
+                if (pickupRunSheetDTOList != null) {
+                    for (Iterator<PickupRunSheetDTO> iterator = pickupRunSheetDTOList.iterator(); iterator.hasNext(); ) {
+                        PickupRunSheetDTO runSheetDTO = iterator.next();
+                        runSheetDTO.getDocketList().remove(removeDocket);
+                        // A run sheet left without dockets is not sent, as MultiplePRSDetails
+                        // builds one only for a run sheet with dockets.
+                        if (runSheetDTO.getDocketList().isEmpty()) {
+                            iterator.remove();
+                        }
                     }
                 }
 
