@@ -35,6 +35,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows a pickup request passed under the "pickup" argument. The user scans dockets or packages,
@@ -66,12 +67,12 @@ public class PickupRequestVerifyFragment extends BaseFragment {
 
     SimpleDateFormat sourceDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yy");
-    SimpleDateFormat sourceTimeFormat = new SimpleDateFormat("hh:mm:ss a");
+    SimpleDateFormat sourceTimeFormat = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
     /**
-     * KK gives hours 0-11, so a parsed "12:15:00 PM" is shown as "00:15 PM", while "02:30:00 PM"
+     * hh gives hours 1-12, so a parsed "12:15:00 PM" is shown as "12:15 PM", while "02:30:00 PM"
      * becomes "02:30 PM".
      */
-    SimpleDateFormat timeFormat = new SimpleDateFormat("KK:mm aa");
+    SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm aa");
     private List<Docket> listConsigneeDetails = new ArrayList<>();
 
     private ArrayList<PackageDetails> packageDetails = new ArrayList<>();
@@ -137,8 +138,8 @@ public class PickupRequestVerifyFragment extends BaseFragment {
             try {
                 fromDate = sourceDateFormat.parse(pickupRequest.getPickupDate());
                 toDate = sourceDateFormat.parse(pickupRequest.getPickupDate());
-                fromTime = sourceTimeFormat.parse(pickupRequest.getTimeTo());
-                toTime = sourceTimeFormat.parse(pickupRequest.getTimeFrom());
+                fromTime = sourceTimeFormat.parse(pickupRequest.getTimeFrom());
+                toTime = sourceTimeFormat.parse(pickupRequest.getTimeTo());
             } catch (Exception e) {
                 Log.d("date", e.getMessage());
             }
