@@ -37,6 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class ReverseLogisticPickupRequestDetailFragment extends BaseFragment {
 
@@ -49,11 +50,11 @@ public class ReverseLogisticPickupRequestDetailFragment extends BaseFragment {
     private SimpleDateFormat sourceDateFormat = new SimpleDateFormat("yyyy-MM-dd");
     private SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yy");
     /**
-     * KK is the 0-11 hour, read from a source of the form hh:mm:ss a. For example "02:30:00 PM"
+     * hh is the 1-12 hour, read from a source of the form hh:mm:ss a. For example "02:30:00 PM"
      * shows as "02:30 PM".
      */
-    SimpleDateFormat timeFormat = new SimpleDateFormat("KK:mm aa");
-    public static SimpleDateFormat sourceTimeFormat = new SimpleDateFormat("hh:mm:ss a");
+    SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm aa");
+    public static SimpleDateFormat sourceTimeFormat = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
     private List<Docket> listConsigneeDetails = new ArrayList<Docket>();
     private DocketAdapterForPickup adp;
     private Dialog dialog;
