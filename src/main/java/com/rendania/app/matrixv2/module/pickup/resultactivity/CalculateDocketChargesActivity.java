@@ -160,9 +160,10 @@ public class CalculateDocketChargesActivity extends BaseActivity implements Char
     @Override
     public void onResume() {
         super.onResume();
-        chargeTypes.clear();
-        chargeTypes.addAll(datasource.getChargeTypes());
-        adapter.notifyDataSetChanged();
+        if (chargeTypes.isEmpty()) {
+            chargeTypes.addAll(datasource.getChargeTypes());
+            adapter.notifyDataSetChanged();
+        }
         Configuration conf = new Configuration(this);
         conf.getAddCharge();
         setTotalAmount(docketDTO);
@@ -241,11 +242,11 @@ public class CalculateDocketChargesActivity extends BaseActivity implements Char
         } else {
             calculateServiceTax = docketDTO.getDocket().getServiceTax();
             totalAmount = actualChargeTotal + docketDTO.getDocket().getServiceTax();
-            serviceTaxPercentage = (docketDTO.getDocket().getServiceTax() / totalAmount) * 100;
+            serviceTaxPercentage = actualChargeTotal != 0.0 ? (docketDTO.getDocket().getServiceTax() / actualChargeTotal) * 100 : 0.0;
         }
 
         docketServicetax.setText(String.valueOf(calculateServiceTax));
-        edtDocketAmount.setText(String.valueOf(totalAmount));
+        edtDocketAmount.setText(NumberFormat.getNumberInstance().format(totalAmount));
         if (totalAmount > 0.0) {
             edtDocketAmount.setEnabled(false);
         } else {
@@ -360,9 +361,9 @@ public class CalculateDocketChargesActivity extends BaseActivity implements Char
 
     @Override
     public void onErrorReceived(ErrorResponse errorResponse) {
+        hideProgress();
+        CommonUtils.showMessageLong(edtDocketAmount, errorResponse.getMessage());
         if (errorResponse.getWebMessageType() == 45 || errorResponse.getWebMessageType() == 52) {
-            hideProgress();
-            CommonUtils.showMessageLong(edtDocketAmount, errorResponse.getMessage());
             getFragmentManager().popBackStack();
         }
     }
