@@ -150,7 +150,7 @@ public class ShipmentBookingActivity extends BaseActivity implements OperationsL
         @Override
         public void onClick(View v) {
             // Request code 110 is handled in onActivityResult, where the scanned barcode becomes
-            // the docket number and the case then falls through to the saved-shipment handling.
+            // the docket number.
             ScannerUtils.sendIntentToDirectScanBarcode(ShipmentBookingActivity.this, 110);
         }
     };
@@ -226,6 +226,9 @@ public class ShipmentBookingActivity extends BaseActivity implements OperationsL
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (edtDocketPackageCount != null && edtDocketPackageCount.getContext() == this) {
+            edtDocketPackageCount = null;
+        }
     }
 
 
@@ -324,7 +327,7 @@ public class ShipmentBookingActivity extends BaseActivity implements OperationsL
                 String barcode = data.getStringExtra("com.rendania.scan.Barcode");
 
                 spinnerDocketNumber.setText(barcode);
-                // falls through: the scanned docket is then handled like a saved shipment
+                break;
 
             case 15:
                 // The docket number is removed from local document stock before the fields are
@@ -454,10 +457,12 @@ public class ShipmentBookingActivity extends BaseActivity implements OperationsL
             return false;
         }
 
-        // The client field is overwritten with the consignor before the chained checks run. This
-        // means validateClient passes whenever a consignor is selected, and the built docket takes
-        // the consignor as its client.
-        txtAutocompleteClient.setSelectedValue(txtAutocompleteConsignor.getSelectedValue());
+        // When no client is selected, the client field is filled with the consignor before the
+        // chained checks run. This means validateClient passes whenever a consignor is selected,
+        // and the built docket then takes the consignor as its client.
+        if (txtAutocompleteClient.getSelectedValue() == null) {
+            txtAutocompleteClient.setSelectedValue(txtAutocompleteConsignor.getSelectedValue());
+        }
 
 
         // The checks use short-circuit evaluation in this order, so only the first failing check
@@ -689,7 +694,7 @@ public class ShipmentBookingActivity extends BaseActivity implements OperationsL
         // confirms the save.
         matrixDatasource.deleteDocumentStock(stock);
         CommonUtils.showMessageShort(view, getResources().getString(R.string.shipment_saved_successfully));
-        getFragmentManager().popBackStack();
+        finish();
     }
 
     @Override
@@ -738,17 +743,10 @@ public class ShipmentBookingActivity extends BaseActivity implements OperationsL
 
     }
 
-    /**
-     * Errors with any other message type are ignored here, so their progress indicator stays
-     * visible.
-     */
     @Override
     public void onErrorReceived(ErrorResponse errorResponse) {
-        // 45: document stock list request, 8: new docket request
-        if (errorResponse.getWebMessageType() == 45 || errorResponse.getWebMessageType() == 8) {
-            hideProgress();
-            CommonUtils.showMessageShort(view, errorResponse.getMessage());
-        }
+        hideProgress();
+        CommonUtils.showMessageShort(view, errorResponse.getMessage());
     }
 
     @Override
