@@ -425,12 +425,15 @@ private View view;
                             PreferencesUtils.setStartPreferenceTime(getActivity(), DateFormat.format("HH:mm:ss", tracker.getTime()).toString());
                             WebCommunicationService.startYourDay(getActivity(), userDayActivity);
 
+                        } else {
+                            hideProgress();
                         }
 
                     }else{
                         // With GPS off, the tracker's settings prompt is shown instead.
                         if(!locationService.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                             tracker.showSettingsAlert();
+                            hideProgress();
                         }
                         else{
                             Toast.makeText(getActivity(), getResources().getString(R.string.not_get_current_location)
@@ -660,11 +663,14 @@ private View view;
                         PreferencesUtils.setStartPreferenceTime(getActivity(), DateFormat.format("HH:mm:ss", tracker.getTime()).toString());
                         WebCommunicationService.startYourDay(getActivity(), userDayActivity);
 
+                    } else {
+                        hideProgress();
                     }
 
                 }else{
                         if(!locationService.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                             tracker.showSettingsAlert();
+                            hideProgress();
                                  return;
                             }
                         else{
@@ -1002,7 +1008,7 @@ private View view;
     public void onPause() {
         super.onPause();
         if (broadcastReceiver != null) {
-            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(broadcastReceiver);
+            getActivity().unregisterReceiver(broadcastReceiver);
         }
     }
 
@@ -1088,7 +1094,7 @@ private View view;
         private void setStartEndDayVisibility() {
         boolean isDayStarted = PreferencesUtils.getIsDayStarted(getContext());
         boolean isDayEnded = PreferencesUtils.getIsDayEnded(getContext());
-        Handler handler;
+        endButton.removeCallbacks(showEndButtonRunnable);
         // Before the day starts, the stored distance and last coordinates are reset to zero and
         // the report sections are hidden.
         if (!isDayStarted) {
@@ -1119,9 +1125,8 @@ private View view;
                 }
 
 
-                handler=new Handler();
-                // The end button appears 4 seconds after the in-progress state is shown.
-                handler.postDelayed(showEndButtonRunnable,4000);
+                // The end button appears 4 seconds after the in-progress state is last shown.
+                endButton.postDelayed(showEndButtonRunnable,4000);
                      if (isTrackingConfigured) {
                         Intent trackerService = new Intent();
                         trackerService.setPackage("com.rendania.app.matrixv2");
