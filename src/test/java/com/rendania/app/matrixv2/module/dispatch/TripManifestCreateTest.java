@@ -7,6 +7,7 @@ import android.widget.Spinner;
 
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
+import com.rendania.app.matrixv2.model.Flight;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.module.masterdata.resultactivities.FlightListResultActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
@@ -103,6 +104,37 @@ public class TripManifestCreateTest {
         assertEquals("AI501", byAir.flightCode);
         assertEquals("[1901, 1902]", byAir.bags.toString());
         assertEquals("DB_INTRANSIT", app.store().dispatchBags.get(0).status);
+    }
+
+    /**
+     * The airline's flights are not stored yet: the picker fetches them and lists them.
+     */
+    @Test
+    public void theFlightPickerListsFlightsFetchedFromTheServer() {
+        Store.Coded indigo = new Store.Coded();
+        indigo.id = 1102;
+        indigo.code = "6E";
+        indigo.name = "IndiGo";
+        app.store().airlines.add(indigo);
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        Store.Flight flight = new Store.Flight();
+        flight.id = 1302;
+        flight.flightCode = "6E201";
+        flight.flightName = "BLR-MAA Evening";
+        flight.airlineCode = "6E";
+        app.store().flights.add(flight);
+
+        TripManifestConfigureFragmentV2 air = (TripManifestConfigureFragmentV2) app.openModule(dashboard, SubModuleEnum.TRIP_M_CREATE_SEND);
+        AppSession.waitUntil("airlines loaded", () -> spinner(air, R.id.spinner_airwaybill_type).getCount() > 2);
+        air.getView().findViewById(R.id.button_dispatch_tm_mode_air).performClick();
+        choose(air, R.id.spinner_airwaybill_type, "IndiGo");
+        air.getView().findViewById(R.id.flight_editText).performClick();
+        FlightListResultActivity flights = Robolectric.buildActivity(FlightListResultActivity.class,
+                shadowOf(dashboard).getNextStartedActivityForResult().intent).setup().get();
+        ListView flightRows = flights.findViewById(R.id.list_masterdata);
+        AppSession.waitUntil("the fetched flight listed", () -> flightRows.getAdapter().getCount() == 1);
+        assertEquals("6E201", ((Flight) flightRows.getAdapter().getItem(0)).getCode());
     }
 
     private static Spinner spinner(TripManifestConfigureFragmentV2 screen, int id) {
