@@ -124,6 +124,7 @@ public class VehicleSelectedResultActivity extends AppCompatActivity {
 
 	private class LoadVehicle extends AsyncTask<Void, Void, Void> {
 		private ProgressDialog progressDialog;
+		private List<Vehicle> loadedVehicles;
 
 		@Override
 		protected void onPreExecute() {
@@ -135,9 +136,8 @@ public class VehicleSelectedResultActivity extends AppCompatActivity {
 
 		@Override
 		protected Void doInBackground(Void... params) {
-			// Refills the same list object in place, since the adapter was built with this list.
-			vehicleList.clear();
-			vehicleList.addAll(datasource.getAllVehicles());
+			// Loads into this task's own list; the adapter's list is refilled on the main thread.
+			loadedVehicles = datasource.getAllVehicles();
 			return null;
 		}
 
@@ -146,7 +146,7 @@ public class VehicleSelectedResultActivity extends AppCompatActivity {
 			super.onPostExecute(aVoid);
 			progressDialog.dismiss();
 			// Runs on the main thread, so the adapter is updated after the load has finished.
-			vehicleSelectedListAdapter.updateAdapter(vehicleList);
+			vehicleSelectedListAdapter.updateAdapter(loadedVehicles);
 		}
 	}
 
