@@ -155,6 +155,7 @@ public class PickupBoySelectForInscanFragment extends BaseFragment {
     private class LoadUsers extends AsyncTask<Void, Void, Void>{
 
         private ProgressDialog progressDialog;
+        private List<User> loadedUsers;
 
         @Override
         protected void onPreExecute() {
@@ -168,9 +169,9 @@ public class PickupBoySelectForInscanFragment extends BaseFragment {
 
         @Override
         protected Void doInBackground(Void... voids) {
-            // This runs off the UI thread and refills the shared userList in place.
-            userList.clear();
-            userList.addAll(datasource.getAllUsers());
+            // This runs off the UI thread into the task's own list; the adapter refills userList
+            // on the UI thread.
+            loadedUsers = datasource.getAllUsers();
             return null;
         }
 
@@ -179,7 +180,7 @@ public class PickupBoySelectForInscanFragment extends BaseFragment {
             super.onPostExecute(aVoid);
             progressDialog.dismiss();
             // Back on the UI thread, the refilled list is handed to the adapter.
-            userListAdapter.updateAdapter(userList);
+            userListAdapter.updateAdapter(loadedUsers);
         }
     }
 }
