@@ -143,6 +143,7 @@ public class PickupBoySelectForVerifyFragment extends BaseFragment {
     private class LoadUsers extends AsyncTask<Void, Void, Void> {
 
         private ProgressDialog progressDialog;
+        private List<User> loadedUsers;
 
         @Override
         protected void onPreExecute() {
@@ -154,10 +155,9 @@ public class PickupBoySelectForVerifyFragment extends BaseFragment {
 
         @Override
         protected Void doInBackground(Void... voids) {
-            // The list is cleared first so repeated resumes do not duplicate users. The adapter is
-            // only told about the new data in onPostExecute, on the main thread.
-            userList.clear();
-            userList.addAll(datasource.getAllUsers());
+            // Loads into the task's own list. The adapter replaces userList with it in
+            // onPostExecute, on the main thread, so repeated resumes do not duplicate users.
+            loadedUsers = datasource.getAllUsers();
             return null;
         }
 
@@ -165,7 +165,7 @@ public class PickupBoySelectForVerifyFragment extends BaseFragment {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             progressDialog.dismiss();
-            userListAdapter.updateAdapter(userList);
+            userListAdapter.updateAdapter(loadedUsers);
         }
     }
 
