@@ -134,12 +134,13 @@ public class WmsAddProductFragment extends BaseFragment implements ImageClickLis
 
 
     /**
-     * Replaces productsList with the stored products away from the UI thread, then updates the
-     * count and the adapter on the UI thread.
+     * Loads the stored products away from the UI thread, then updates the count and the adapter,
+     * which replaces productsList, on the UI thread.
      */
     private class LoadProducts extends AsyncTask<Void, Void, Void> {
 
         private ProgressDialog progressDialog;
+        private List<Products> loadedProducts;
 
         @Override
         protected void onPreExecute() {
@@ -154,9 +155,8 @@ public class WmsAddProductFragment extends BaseFragment implements ImageClickLis
         @Override
         protected Void doInBackground(final Void... params) {
 
-            // Clearing first keeps products from doubling up across repeated resumes.
-            productsList.clear();
-            productsList.addAll(matrixDatasource.getProductList());
+            // Loads into the task's own list; productsList is replaced on the UI thread.
+            loadedProducts = matrixDatasource.getProductList();
             return null;
 
         }
@@ -166,8 +166,8 @@ public class WmsAddProductFragment extends BaseFragment implements ImageClickLis
 
             super.onPostExecute(result);
             progressDialog.dismiss();
-            textViewItemCount.setText(String.valueOf(productsList.size()));
-            wmsProductListAdapter.updateAdapter(productsList);
+            textViewItemCount.setText(String.valueOf(loadedProducts.size()));
+            wmsProductListAdapter.updateAdapter(loadedProducts);
 
         }
     }
