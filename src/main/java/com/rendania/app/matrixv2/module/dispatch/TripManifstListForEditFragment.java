@@ -96,7 +96,7 @@ public class TripManifstListForEditFragment extends BaseFragment {
       Fragment fragment = new TripManifestDetailEditFragment();
       Bundle bundle = new Bundle();
       // The "tripManifest" key is what the detail screen receives; rename both sides together.
-      bundle.putParcelable("tripManifest", (Parcelable) tripManifestlist.get(position));
+      bundle.putParcelable("tripManifest", (Parcelable) tripManifestAdapter.getItem(position));
       fragment.setArguments(bundle);
       newFragment(fragment);
     }
