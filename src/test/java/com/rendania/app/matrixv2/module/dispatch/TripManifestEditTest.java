@@ -55,6 +55,37 @@ public class TripManifestEditTest {
         assertEquals("SCHEDULEFORDISPATCH", app.store().findDocket("NWC4000001").status);
     }
 
+    /** With waybill scanning off, waybills ticked in the stock list are added to the manifest. */
+    @Test
+    public void addsWaybillsTickedInTheStockList() {
+        app.store().appSettings.mobileWorkflowXML = "<MobileAppWorkflow>\n<Configurations>\n"
+                + "<Configuration name=\"DOCKETSCAN\" value=\"NO\" />\n</Configurations>\n</MobileAppWorkflow>";
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        TripManifstListForEditFragment list = (TripManifstListForEditFragment) app.openModule(dashboard, SubModuleEnum.TRIP_M_EDIT);
+        ListView rows = list.getView().findViewById(R.id.trip_manifest_list);
+        AppSession.waitUntil("outbound manifests listed", () -> rows.getAdapter().getCount() == 2);
+        int position = TripManifestSendTest.positionOf(rows, "TM0001");
+        rows.performItemClick(null, position, position);
+        AppSession.idle();
+        TripManifestDetailEditFragment edit = (TripManifestDetailEditFragment) current(dashboard);
+        edit.getView().findViewById(R.id.btn_manifest_detail_shipments_add).performClick();
+        AppSession.idle();
+        ViewStockTripManifestFragment stock = (ViewStockTripManifestFragment) current(dashboard);
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_operating_unit_list_select).performClick();
+        ListView stockRows = stock.getView().findViewById(R.id.list_dispatch_trip_manifest_create_dockets);
+        AppSession.waitUntil("stock listed", () -> stockRows.getAdapter().getCount() > 0);
+        for (int i = 0; i < stockRows.getAdapter().getCount(); i++) {
+            if ("NWC4000002".equals(((Docket) stockRows.getAdapter().getItem(i)).getDocketNumber())) {
+                stockRows.setItemChecked(i, true);
+            }
+        }
+        AppSession.idle();
+        stock.getView().findViewById(R.id.btn_trip_manifest_add_docket).performClick();
+        AppSession.waitUntil("ticked waybill added", () -> manifest(app, "TM0001").dockets.size() == 3);
+        assertEquals("[NWC4000011, NWC4000012, NWC4000002]", manifest(app, "TM0001").dockets.toString());
+    }
+
     /**
      * On the stock screen: all units in the filter, then scan the given waybills of the stock and
      * go on without a package scan.
