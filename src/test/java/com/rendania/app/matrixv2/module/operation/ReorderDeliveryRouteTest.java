@@ -68,6 +68,31 @@ public class ReorderDeliveryRouteTest {
         assertEquals(after.get(0), ((DeliveryChallanDocketMapping) list.getAdapter().getItem(0)).getDocket().getDocketNumber());
     }
 
+    @Test
+    public void aSecondDragInTheSameVisitIsStoredToo() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        DocketOutForDeliveryListFragmentV2 runSheet = (DocketOutForDeliveryListFragmentV2) app.openModule(dashboard, SubModuleEnum.SHIPMENT_STATUS_UPDATE);
+        AppSession.waitForServerCalls();
+        AppSession.waitUntil("the run sheet is stored", () -> storedOrder(dashboard).size() == 2);
+        List<String> before = storedOrder(dashboard);
+
+        runSheet.getView().findViewById(R.id.button_operation_delivers_reorder).performClick();
+        AppSession.waitForServerCalls();
+        DocketOutForDeliveryListFragment reorder = (DocketOutForDeliveryListFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+        ListView rows = reorder.getView().findViewById(R.id.lv_edit);
+        AppSession.waitUntil("the run sheet is listed", () -> rows.getAdapter().getCount() == 2);
+        // The second row dropped on the first, and then the same again: back to the first order.
+        for (int drag = 0; drag < 2; drag++) {
+            reorder.onDragViewStart(1);
+            reorder.onDragDropViewMoved(1, 0);
+            reorder.onDragViewDown(0);
+            AppSession.waitForServerCalls();
+        }
+
+        assertEquals(before, storedOrder(dashboard));
+    }
+
     private static List<String> storedOrder(DashboardActivity dashboard) {
         List<String> numbers = new ArrayList<>();
         for (DeliveryChallanDocketMapping mapping : new MatrixDatasource(dashboard).getDocketsOutForDeliverySequenceWise()) {
