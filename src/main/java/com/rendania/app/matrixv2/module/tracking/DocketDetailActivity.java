@@ -678,7 +678,7 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
                     // deliveredPackages. From there it follows the same steps as the final branch
                     // of deliverDocket.
                     if (deliveredPackages.size() == this.packageDetailsWithBarcode.size()) {
-                        if (docket.getPaymentType() == Enums.PaymentType.COD && codMode.getSelectedItem() == null) {
+                        if (docket.getPaymentType() == Enums.PaymentType.COD && codMode != null && codMode.getSelectedItem() == null) {
                             CommonUtils.showMessageLong(btnDocketDelivery, getResources().getString(R.string.slct_cod_mode_first));
                         } else {
                             if (scanType == Enums.ScanStatus.PACKAGESCAN&& !packageDetailsWOBarcode.isEmpty()) {
@@ -820,7 +820,7 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
             mobiDocketData.setIsDocketDelivered("false");
             mobiDocketData.setDeliveryChallan(challanDocketMapping.getDeliveryChallan());
             mobiDocketData.setGeoLocation(tracker.getLatitude() + "," + tracker.getLongitude());
-            deliveredPackages.addAll(getScannedPackageDetailsWOBarcode());
+            addScannedPackagesWOBarcode();
             mobiDocketData.setDeliveredPackages(deliveredPackages);
 
             // The amount sent is always the docket COD amount, never the amount typed in the
@@ -1073,7 +1073,7 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
                         builder.setAmount(docket.getCodAmount());
                         mobiDocketData.setCodCollection(builder.build());
                     }
-                    deliveredPackages.addAll(getScannedPackageDetailsWOBarcode());
+                    addScannedPackagesWOBarcode();
                     mobiDocketData.setDeliveredPackages(deliveredPackages);
 
                     // Offline, both the delivery record and the POD record are stored locally with
@@ -1227,7 +1227,7 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
         // Set before the fragment opens so that docketDelivered forwards later responses to the
         // fragment instead of running its own upload.
         isProofOfDelivery = true;
-        deliveredPackages.addAll(getScannedPackageDetailsWOBarcode());
+        addScannedPackagesWOBarcode();
         Fragment fragment = new ProofOfDeliveryFragment();
         Bundle bundle = new Bundle();
         bundle.putString("source", "tracking");
@@ -1259,6 +1259,17 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
             }
         }
         return scannedPackageDetailsWOBarcode;
+    }
+
+    // Compared by identity: PackageDetails.equals goes by barcode, which these packages lack.
+    private void addScannedPackagesWOBarcode() {
+        for (PackageDetails pkg : getScannedPackageDetailsWOBarcode()) {
+            boolean added = false;
+            for (PackageDetails delivered : deliveredPackages)
+                added |= delivered == pkg;
+            if (!added)
+                deliveredPackages.add(pkg);
+        }
     }
 
     public void newFragment(Fragment fragment) {
@@ -1379,14 +1390,15 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
                 public void onClick(View view) {
                     scanPackagesDialog.dismiss();
                     Intent intent = new Intent(DocketDetailActivity.this, PackageScannerActivity.class);
-                    startActivity(intent);
+                    intent.putExtra("packageDetails", (ArrayList) packageDetailsWithBarcode);
+                    startActivityForResult(intent, 400);
                 }
             });
         } else {
 
             // Once the scan conditions above are met, or without package scanning, delivery moves
             // on to the no-barcode check, COD collection or proof of delivery.
-            if (docket.getPaymentType() == Enums.PaymentType.COD && codMode.getSelectedItem() == null) {
+            if (docket.getPaymentType() == Enums.PaymentType.COD && codMode != null && codMode.getSelectedItem() == null) {
                 CommonUtils.showMessageLong(btnDocketDelivery, getResources().getString(R.string.slct_cod_mode_first));
                 return;
             } else {
