@@ -43,4 +43,27 @@ public class InscanUndeliveredTest {
         assertEquals("SHIPMENTRECEIVED", app.store().findDocket("NWC1000008").status);
         assertEquals("UNDELIVERED", app.store().findDocket("NWC4000044").status);
     }
+
+    @Test
+    public void withoutScanningEveryListedDocketIsInscanned() {
+        app.store().appSettings.mobileWorkflowXML = "<MobileAppWorkflow>\n"
+                + "<MobileSubModule name=\"SHIPMENT_INSCAN\">\n"
+                + "<Screen id=\"OPERATION_INSCAN_UNDELIVERED_DOCKETS\">\n"
+                + "<Configurations>\n"
+                + "<Configuration name=\"scanType\" value=\"NOSCAN\" />\n"
+                + "</Configurations>\n"
+                + "</Screen>\n"
+                + "</MobileSubModule>\n"
+                + "</MobileAppWorkflow>";
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        InscanUndeliveredDocketsFragment inscan = (InscanUndeliveredDocketsFragment) app.openModule(dashboard, SubModuleEnum.SHIPMENT_INSCAN);
+        AppSession.waitForServerCalls();
+        inscan.getView().findViewById(R.id.btn_undelivred_schedule_delivery_create_drs).performClick();
+        AppSession.waitForServerCalls();
+
+        AppSession.waitForMessage(dashboard, dashboard.getString(R.string.shipment_inscanned_successfully));
+        assertEquals("SHIPMENTRECEIVED", app.store().findDocket("NWC1000007").status);
+        assertEquals("SHIPMENTRECEIVED", app.store().findDocket("NWC4000044").status);
+    }
 }
