@@ -80,8 +80,7 @@ public class ActivityShipmentDetail extends AppCompatActivity {
     private ArrayAdapter<City> cityAdapter;
 
     /**
-     * Picking a country reloads the states for that country. The city list is left as it was until
-     * a state is picked.
+     * Picking a country reloads the states for that country, and the cities of its first state.
      */
     private AdapterView.OnItemSelectedListener onCountrySelected = new AdapterView.OnItemSelectedListener() {
         @Override
@@ -98,6 +97,12 @@ public class ActivityShipmentDetail extends AppCompatActivity {
             // The spinner is reset to the first entry before the adapter is told the data changed.
             stateSpin.setSelection(0);
             stateAdapter.notifyDataSetChanged();
+            if (!stateList.isEmpty()) {
+                onStateSelected.onItemSelected(stateSpin, null, 0, 0);
+            } else {
+                cityList.clear();
+                cityAdapter.notifyDataSetChanged();
+            }
         }
 
         @Override
@@ -121,6 +126,7 @@ public class ActivityShipmentDetail extends AppCompatActivity {
             cityList.addAll(((State) selected).getCities());
             citySpin.setSelection(0);
             cityAdapter.notifyDataSetChanged();
+            selectedCity = cityList.isEmpty() ? null : cityList.get(0).getName();
         }
 
         @Override
