@@ -142,6 +142,36 @@ public class PickupVerifyInscanTest {
         assertEquals("ATORIGIN", app.store().findDocket("NWC2000121").status);
     }
 
+    @Test
+    public void docketRemovedBeforeInscanIsLeftOut() throws Exception {
+        ListView list = openRunSheetsOfPickupBoy();
+        AppSession.waitUntil("the open run sheets are listed", () -> list.getAdapter().getCount() == 3);
+        list.setItemChecked(position(list, PickupChallan::getNumber, "PRS-0002"), true);
+        list.setItemChecked(position(list, PickupChallan::getNumber, "PRS-0003"), true);
+        submit(dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard));
+        ListView all = dashboard.findViewById(R.id.list_prs_detail_shipments);
+        AppSession.waitUntil("the dockets of both are listed", () -> all.getAdapter().getCount() == 2);
+        scanAll(R.id.btn_prs_detail_scan_shipment);
+        dashboard.findViewById(R.id.btn_prs_detail_inscan).performClick();
+        AppSession.idle();
+        SwipeMenuListView scanned = dashboard.findViewById(R.id.list_prs_inscan_dockets);
+
+        // Long press on the docket of PRS-0003 and confirm its removal.
+        int row = position(scanned, Docket::getDocketNumber, "NWC2000121");
+        scanned.getOnItemLongClickListener().onItemLongClick(scanned,
+                scanned.getAdapter().getView(row, null, scanned), row, row);
+        inDialog(R.id.btn_prs_inscan_remove_docket_done).performClick();
+        assertEquals(1, scanned.getAdapter().getCount());
+        scanPackagesOfEveryDocket(scanned);
+        dashboard.findViewById(R.id.button_prs_inscan).performClick();
+
+        AppSession.waitUntil("the run sheet that keeps its docket is inscanned",
+                () -> "INSCANNED".equals(app.store().findPickupRunSheet(0, "PRS-0002").status));
+        assertEquals("ATORIGIN", app.store().findDocket("NWC2000111").status);
+        assertEquals("OPEN", app.store().findPickupRunSheet(0, "PRS-0003").status);
+        assertEquals("DATARECEIVED", app.store().findDocket("NWC2000121").status);
+    }
+
     /** Starts the scanner with the button; the scanner leaves with every barcode scanned. */
     private void scanAll(int button) {
         assertTrue("the scan is not offered", dashboard.findViewById(button).isShown());
