@@ -164,8 +164,8 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
 
     @Override
     public void onDetach() {
-        // The shared dialog and activity are released when their activity goes away, and onAttach
-        // builds them again for the next activity.
+        // The shared dialog and activity are released when their activity goes away; onAttach
+        // and onResume build them again for the next activity.
         if (activity == activeActivity && activeActivity != null
                 && (activeActivity.isFinishing() || activeActivity.isChangingConfigurations())) {
             if (progressDialog != null) progressDialog.dismiss();

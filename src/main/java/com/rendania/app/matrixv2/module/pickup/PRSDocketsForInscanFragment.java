@@ -176,10 +176,10 @@ public class PRSDocketsForInscanFragment extends BaseFragment {
         ButterKnife.bind(this, viewPRSInscanDocketList);
 
         // The fields belong to the fragment instance and keep their contents when the view is
-        // rebuilt, so they are emptied here before the arguments are read again.
+        // rebuilt, so they are emptied here before the arguments are read again. The run sheet
+        // list is taken from the arguments as it is, not emptied: it is the arguments' own list.
         dockets.clear();
         packageDetails.clear();
-        pickupRunSheetDTOList = new ArrayList<>();
         unscannedPackageDetails.clear();
         pickupRunSheetDTO = getArguments().getParcelable(EXTRA_PRS);
         pickupRunSheetDTOList = getArguments().getParcelableArrayList(EXTRA_PRS_LIST);

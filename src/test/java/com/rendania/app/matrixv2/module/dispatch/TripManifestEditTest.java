@@ -30,14 +30,7 @@ public class TripManifestEditTest {
     @Test
     public void removesAWaybillThenAddsTwoFromStock() {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
-        PreferencesUtils.setDayStarted(dashboard);
-        TripManifstListForEditFragment list = (TripManifstListForEditFragment) app.openModule(dashboard, SubModuleEnum.TRIP_M_EDIT);
-        ListView rows = list.getView().findViewById(R.id.trip_manifest_list);
-        AppSession.waitUntil("outbound manifests listed", () -> rows.getAdapter().getCount() == 2);
-        int position = TripManifestSendTest.positionOf(rows, "TM0001");
-        rows.performItemClick(null, position, position);
-        AppSession.idle();
-        TripManifestDetailEditFragment edit = (TripManifestDetailEditFragment) current(dashboard);
+        TripManifestDetailEditFragment edit = openForEdit(dashboard, "TM0001");
         ListView dockets = edit.getView().findViewById(R.id.trip_manifest_list);
         AppSession.waitUntil("manifest waybills shown", () -> dockets.getAdapter().getCount() == 2);
         tick(dockets, "NWC4000012");
@@ -61,29 +54,31 @@ public class TripManifestEditTest {
         app.store().appSettings.mobileWorkflowXML = "<MobileAppWorkflow>\n<Configurations>\n"
                 + "<Configuration name=\"DOCKETSCAN\" value=\"NO\" />\n</Configurations>\n</MobileAppWorkflow>";
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
-        PreferencesUtils.setDayStarted(dashboard);
-        TripManifstListForEditFragment list = (TripManifstListForEditFragment) app.openModule(dashboard, SubModuleEnum.TRIP_M_EDIT);
-        ListView rows = list.getView().findViewById(R.id.trip_manifest_list);
-        AppSession.waitUntil("outbound manifests listed", () -> rows.getAdapter().getCount() == 2);
-        int position = TripManifestSendTest.positionOf(rows, "TM0001");
-        rows.performItemClick(null, position, position);
-        AppSession.idle();
-        TripManifestDetailEditFragment edit = (TripManifestDetailEditFragment) current(dashboard);
+        TripManifestDetailEditFragment edit = openForEdit(dashboard, "TM0001");
         edit.getView().findViewById(R.id.btn_manifest_detail_shipments_add).performClick();
         AppSession.idle();
-        ViewStockTripManifestFragment stock = (ViewStockTripManifestFragment) current(dashboard);
-        ShadowDialog.getLatestDialog().findViewById(R.id.button_operating_unit_list_select).performClick();
-        ListView stockRows = stock.getView().findViewById(R.id.list_dispatch_trip_manifest_create_dockets);
-        AppSession.waitUntil("stock listed", () -> stockRows.getAdapter().getCount() > 0);
+        ListView stockRows = stockOfAllUnits(dashboard);
         for (int i = 0; i < stockRows.getAdapter().getCount(); i++) {
             if ("NWC4000002".equals(((Docket) stockRows.getAdapter().getItem(i)).getDocketNumber())) {
                 stockRows.setItemChecked(i, true);
             }
         }
         AppSession.idle();
-        stock.getView().findViewById(R.id.btn_trip_manifest_add_docket).performClick();
+        current(dashboard).getView().findViewById(R.id.btn_trip_manifest_add_docket).performClick();
         AppSession.waitUntil("ticked waybill added", () -> manifest(app, "TM0001").dockets.size() == 3);
         assertEquals("[NWC4000011, NWC4000012, NWC4000002]", manifest(app, "TM0001").dockets.toString());
+    }
+
+    /** Opens the manifest from the list of outbound manifests to edit, on a started day. */
+    private TripManifestDetailEditFragment openForEdit(DashboardActivity dashboard, String number) {
+        PreferencesUtils.setDayStarted(dashboard);
+        TripManifstListForEditFragment list = (TripManifstListForEditFragment) app.openModule(dashboard, SubModuleEnum.TRIP_M_EDIT);
+        ListView rows = list.getView().findViewById(R.id.trip_manifest_list);
+        AppSession.waitUntil("outbound manifests listed", () -> rows.getAdapter().getCount() == 2);
+        int position = TripManifestSendTest.positionOf(rows, number);
+        rows.performItemClick(null, position, position);
+        AppSession.idle();
+        return (TripManifestDetailEditFragment) current(dashboard);
     }
 
     /**
@@ -91,11 +86,8 @@ public class TripManifestEditTest {
      * go on without a package scan.
      */
     static void addFromStock(DashboardActivity dashboard, String... scannedNumbers) {
-        ViewStockTripManifestFragment stock = (ViewStockTripManifestFragment) current(dashboard);
-        ShadowDialog.getLatestDialog().findViewById(R.id.button_operating_unit_list_select).performClick();
-        ListView stockRows = stock.getView().findViewById(R.id.list_dispatch_trip_manifest_create_dockets);
-        AppSession.waitUntil("stock listed", () -> stockRows.getAdapter().getCount() > 0);
-        stock.getView().findViewById(R.id.btn_trip_manifest_scan_dockets).performClick();
+        stockOfAllUnits(dashboard);
+        current(dashboard).getView().findViewById(R.id.btn_trip_manifest_scan_dockets).performClick();
         AppSession.idle();
         CreateTripManifestWPkgsFragment scan = (CreateTripManifestWPkgsFragment) current(dashboard);
         StringBuilder json = new StringBuilder("[");
@@ -114,6 +106,15 @@ public class TripManifestEditTest {
             AppSession.idle();
         }
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_package_without_scan).performClick();
+    }
+
+    /** On the stock screen: all units in the filter; returns the stock list once it shows. */
+    static ListView stockOfAllUnits(DashboardActivity dashboard) {
+        ViewStockTripManifestFragment stock = (ViewStockTripManifestFragment) current(dashboard);
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_operating_unit_list_select).performClick();
+        ListView stockRows = stock.getView().findViewById(R.id.list_dispatch_trip_manifest_create_dockets);
+        AppSession.waitUntil("stock listed", () -> stockRows.getAdapter().getCount() > 0);
+        return stockRows;
     }
 
     /** Ticks the row's check box as a tap does. */

@@ -31,23 +31,11 @@ public class ReorderDeliveryRouteTest {
     @Test
     public void theLastDocketDraggedToTheTopIsDeliveredFirst() {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
-        PreferencesUtils.setDayStarted(dashboard);
-        DocketOutForDeliveryListFragmentV2 runSheet = (DocketOutForDeliveryListFragmentV2) app.openModule(dashboard, SubModuleEnum.SHIPMENT_STATUS_UPDATE);
-        AppSession.waitForServerCalls();
-        // The run sheet from the server, stored locally in the order the list shows.
-        AppSession.waitUntil("the run sheet is stored", () -> storedOrder(dashboard).size() == 2);
+        DocketOutForDeliveryListFragmentV2 runSheet = openRunSheet(dashboard);
         List<String> before = storedOrder(dashboard);
 
-        runSheet.getView().findViewById(R.id.button_operation_delivers_reorder).performClick();
-        AppSession.waitForServerCalls();
-        DocketOutForDeliveryListFragment reorder = (DocketOutForDeliveryListFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
-        ListView rows = reorder.getView().findViewById(R.id.lv_edit);
-        AppSession.waitUntil("the run sheet is listed", () -> rows.getAdapter().getCount() == 2);
-        // What the list's drag-and-drop reports: the second row picked up and dropped on the first.
-        reorder.onDragViewStart(1);
-        reorder.onDragDropViewMoved(1, 0);
-        reorder.onDragViewDown(0);
-        AppSession.waitForServerCalls();
+        DocketOutForDeliveryListFragment reorder = openReorder(dashboard, runSheet);
+        dragSecondRowOntoFirst(reorder);
 
         List<String> after = storedOrder(dashboard);
         assertEquals(before.get(1), after.get(0));
@@ -71,26 +59,43 @@ public class ReorderDeliveryRouteTest {
     @Test
     public void aSecondDragInTheSameVisitIsStoredToo() {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        DocketOutForDeliveryListFragmentV2 runSheet = openRunSheet(dashboard);
+        List<String> before = storedOrder(dashboard);
+
+        DocketOutForDeliveryListFragment reorder = openReorder(dashboard, runSheet);
+        // The second row dropped on the first, and then the same again: back to the first order.
+        dragSecondRowOntoFirst(reorder);
+        dragSecondRowOntoFirst(reorder);
+
+        assertEquals(before, storedOrder(dashboard));
+    }
+
+    /** Opens the run sheet of the started day and waits until the server's one is stored. */
+    private DocketOutForDeliveryListFragmentV2 openRunSheet(DashboardActivity dashboard) {
         PreferencesUtils.setDayStarted(dashboard);
         DocketOutForDeliveryListFragmentV2 runSheet = (DocketOutForDeliveryListFragmentV2) app.openModule(dashboard, SubModuleEnum.SHIPMENT_STATUS_UPDATE);
         AppSession.waitForServerCalls();
+        // The run sheet from the server, stored locally in the order the list shows.
         AppSession.waitUntil("the run sheet is stored", () -> storedOrder(dashboard).size() == 2);
-        List<String> before = storedOrder(dashboard);
+        return runSheet;
+    }
 
+    /** Taps reorder on the run sheet and waits for its rows. */
+    private static DocketOutForDeliveryListFragment openReorder(DashboardActivity dashboard, DocketOutForDeliveryListFragmentV2 runSheet) {
         runSheet.getView().findViewById(R.id.button_operation_delivers_reorder).performClick();
         AppSession.waitForServerCalls();
         DocketOutForDeliveryListFragment reorder = (DocketOutForDeliveryListFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
         ListView rows = reorder.getView().findViewById(R.id.lv_edit);
         AppSession.waitUntil("the run sheet is listed", () -> rows.getAdapter().getCount() == 2);
-        // The second row dropped on the first, and then the same again: back to the first order.
-        for (int drag = 0; drag < 2; drag++) {
-            reorder.onDragViewStart(1);
-            reorder.onDragDropViewMoved(1, 0);
-            reorder.onDragViewDown(0);
-            AppSession.waitForServerCalls();
-        }
+        return reorder;
+    }
 
-        assertEquals(before, storedOrder(dashboard));
+    /** What the list's drag-and-drop reports: the second row picked up and dropped on the first. */
+    private static void dragSecondRowOntoFirst(DocketOutForDeliveryListFragment reorder) {
+        reorder.onDragViewStart(1);
+        reorder.onDragDropViewMoved(1, 0);
+        reorder.onDragViewDown(0);
+        AppSession.waitForServerCalls();
     }
 
     private static List<String> storedOrder(DashboardActivity dashboard) {

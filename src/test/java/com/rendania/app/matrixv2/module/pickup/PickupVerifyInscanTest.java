@@ -111,17 +111,7 @@ public class PickupVerifyInscanTest {
                 () -> shows(dashboard, dashboard.getString(R.string.prs_inscanned_successfully)));
 
         // The server's workflow (the app's built-in one) has the dockets of several run sheets scanned.
-        ListView list = openRunSheetsOfPickupBoy();
-        AppSession.waitUntil("the open run sheets are listed", () -> list.getAdapter().getCount() == 2);
-        list.setItemChecked(position(list, PickupChallan::getNumber, "PRS-0002"), true);
-        list.setItemChecked(position(list, PickupChallan::getNumber, "PRS-0003"), true);
-        submit(dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard));
-        ListView all = dashboard.findViewById(R.id.list_prs_detail_shipments);
-        AppSession.waitUntil("the dockets of both are listed", () -> all.getAdapter().getCount() == 2);
-        scanAll(R.id.btn_prs_detail_scan_shipment);
-        dashboard.findViewById(R.id.btn_prs_detail_inscan).performClick();
-        AppSession.idle();
-        SwipeMenuListView scanned = dashboard.findViewById(R.id.list_prs_inscan_dockets);
+        SwipeMenuListView scanned = scanDocketsOfPrs2AndPrs3(2);
         assertEquals(2, scanned.getAdapter().getCount());
 
         dashboard.findViewById(R.id.button_prs_inscan).performClick();
@@ -144,17 +134,7 @@ public class PickupVerifyInscanTest {
 
     @Test
     public void docketRemovedBeforeInscanIsLeftOut() throws Exception {
-        ListView list = openRunSheetsOfPickupBoy();
-        AppSession.waitUntil("the open run sheets are listed", () -> list.getAdapter().getCount() == 3);
-        list.setItemChecked(position(list, PickupChallan::getNumber, "PRS-0002"), true);
-        list.setItemChecked(position(list, PickupChallan::getNumber, "PRS-0003"), true);
-        submit(dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard));
-        ListView all = dashboard.findViewById(R.id.list_prs_detail_shipments);
-        AppSession.waitUntil("the dockets of both are listed", () -> all.getAdapter().getCount() == 2);
-        scanAll(R.id.btn_prs_detail_scan_shipment);
-        dashboard.findViewById(R.id.btn_prs_detail_inscan).performClick();
-        AppSession.idle();
-        SwipeMenuListView scanned = dashboard.findViewById(R.id.list_prs_inscan_dockets);
+        SwipeMenuListView scanned = scanDocketsOfPrs2AndPrs3(3);
 
         // Long press on the docket of PRS-0003 and confirm its removal.
         int row = position(scanned, Docket::getDocketNumber, "NWC2000121");
@@ -170,6 +150,24 @@ public class PickupVerifyInscanTest {
         assertEquals("ATORIGIN", app.store().findDocket("NWC2000111").status);
         assertEquals("OPEN", app.store().findPickupRunSheet(0, "PRS-0003").status);
         assertEquals("DATARECEIVED", app.store().findDocket("NWC2000121").status);
+    }
+
+    /**
+     * Ticks PRS-0002 and PRS-0003 among the open run sheets (listed: how many are open), scans
+     * the dockets of both and goes on to inscan; returns the inscan screen's docket list.
+     */
+    private SwipeMenuListView scanDocketsOfPrs2AndPrs3(int listed) throws Exception {
+        ListView list = openRunSheetsOfPickupBoy();
+        AppSession.waitUntil("the open run sheets are listed", () -> list.getAdapter().getCount() == listed);
+        list.setItemChecked(position(list, PickupChallan::getNumber, "PRS-0002"), true);
+        list.setItemChecked(position(list, PickupChallan::getNumber, "PRS-0003"), true);
+        submit(dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard));
+        ListView all = dashboard.findViewById(R.id.list_prs_detail_shipments);
+        AppSession.waitUntil("the dockets of both are listed", () -> all.getAdapter().getCount() == 2);
+        scanAll(R.id.btn_prs_detail_scan_shipment);
+        dashboard.findViewById(R.id.btn_prs_detail_inscan).performClick();
+        AppSession.idle();
+        return dashboard.findViewById(R.id.list_prs_inscan_dockets);
     }
 
     /** Starts the scanner with the button; the scanner leaves with every barcode scanned. */
