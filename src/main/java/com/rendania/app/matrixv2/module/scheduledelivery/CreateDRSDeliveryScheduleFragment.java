@@ -134,10 +134,15 @@ public class CreateDRSDeliveryScheduleFragment extends BaseFragment {
 
     @Override
     public void errorReceieved(ErrorResponse error) {
-        // Only failures of the DRS-create request (type 40) are handled. This re-enables the
-        // button that was disabled on click and clears the progress indicator.
+        // Failures of the DRS-create request (type 40) re-enable the button that was disabled on
+        // click and clear the progress indicator. Failures of the detail request (type 39) clear
+        // the progress indicator.
         if (error.getWebMessageType() == 40) {
             createDRS.setEnabled(true);
+            hideProgress();
+            CommonUtils.showMessageOnMainThread(getActivity(), listView, error.getMessage());
+        }
+        if (error.getWebMessageType() == 39) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, error.getMessage());
         }
@@ -271,7 +276,7 @@ public class CreateDRSDeliveryScheduleFragment extends BaseFragment {
         @Override
         public void onClick(View v) {
             // The button is disabled at once to block repeat submissions. It is enabled again by
-            // the type-40 response or by the type-40 error.
+            // the type-40 response, by the type-40 error, or when there is nothing to submit.
             createDRS.setEnabled(false);
             // In NOSCAN mode the whole loaded docket list is submitted. In other modes the
             // schedule's current docket list is sent as it is.
@@ -280,6 +285,7 @@ public class CreateDRSDeliveryScheduleFragment extends BaseFragment {
             }
             // When there are no dockets, only a message is shown and no request is made.
             if (deliverySchedule.getDocketList() == null || deliverySchedule.getDocketList().isEmpty()) {
+                createDRS.setEnabled(true);
                 CommonUtils.showMessageLong(v, getActivity().getResources().getString(R.string.plz_slct_docket_for_drs_cretation));
             } else {
                 showProgress();
