@@ -159,7 +159,7 @@ public class CreateDRSDeliveryScheduleScanDocketDetailFragment extends BaseFragm
 
                 selectedValue.setText(String.valueOf(unScannedListBarcodes.size()));
                 scanValue.setText(String.valueOf(scannedListBarcodes.size()));
-                unscanValue.setText(String.valueOf(sanned.size()));
+                unscanValue.setText(String.valueOf(unsan.size()));
             }
             // Docket scan result. The same rule applies: a docket absent from the returned
             // unscanned list is marked checked and collected.
@@ -235,6 +235,7 @@ public class CreateDRSDeliveryScheduleScanDocketDetailFragment extends BaseFragm
                 selectedTitle.setText(getActivity().getResources().getString(R.string.selected_dockets_dash));
                 scanTitle.setText(getActivity().getResources().getString(R.string.scanned_docket_dash));
                 unscanTitle.setText(getActivity().getResources().getString(R.string.unscanned_dockets_dash));
+                scannedDockets.clear();
                 ScannerUtils.sendIntentToVerifyDocketList(CreateDRSDeliveryScheduleScanDocketDetailFragment.this, unscannedDockets, 998);
                 break;
 
@@ -245,6 +246,8 @@ public class CreateDRSDeliveryScheduleScanDocketDetailFragment extends BaseFragm
 
                 // Dockets without packages add nothing here, so in package mode they never reach
                 // the scanned list.
+                unScannedListBarcodes.clear();
+                scannedListBarcodes.clear();
                 for (Docket docket : unscannedDockets) {
                     if (docket.getPackageDetails() != null && !docket.getPackageDetails().isEmpty()) {
                         unScannedListBarcodes.addAll(docket.getPackageDetails());
