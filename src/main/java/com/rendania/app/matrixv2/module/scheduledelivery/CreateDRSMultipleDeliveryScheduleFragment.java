@@ -101,6 +101,11 @@ public class CreateDRSMultipleDeliveryScheduleFragment extends BaseFragment {
 
     @Override
     public void errorReceieved(ErrorResponse error) {
+        if(error.getWebMessageType() == 47) {
+            hideProgress();
+            CommonUtils.showMessageOnMainThread(getActivity(), listView, error.getMessage());
+        }
+
         if(error.getWebMessageType() == 40) {
             createDRS.setEnabled(true);
             hideProgress();
@@ -187,7 +192,7 @@ public class CreateDRSMultipleDeliveryScheduleFragment extends BaseFragment {
 
     private void getDeliveryScheduleDetail() {
         WebCommunicationService.getMultipleDeliveryScheduleDetails(getActivity(), deliverySchedules);
-        // Any reply or error of type 40 calls hideProgress, and responseReceived calls it for
+        // Any error of type 40 or 47 calls hideProgress, and responseReceived calls it for
         // every reply.
         showProgress();
     }
