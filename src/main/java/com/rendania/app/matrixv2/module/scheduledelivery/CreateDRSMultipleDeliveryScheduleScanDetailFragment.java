@@ -181,7 +181,7 @@ public class CreateDRSMultipleDeliveryScheduleScanDetailFragment extends BaseFra
                 }
                 selectedValue.setText(String.valueOf(unScannedListBarcodes.size()));
                 scanValue.setText(String.valueOf(scannedListBarcodes.size()));
-                unscanValue.setText(String.valueOf(scannedBarcode.size()));
+                unscanValue.setText(String.valueOf(unscannebarcode.size()));
             }
             if (requestCode == 998) {
                 List<PackageDetails> unscannedScannedDockets = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
@@ -293,6 +293,8 @@ public class CreateDRSMultipleDeliveryScheduleScanDetailFragment extends BaseFra
                 scanTitle.setText(getActivity().getResources().getString(R.string.scanned_pckg_dash));
                 unscanTitle.setText(getActivity().getResources().getString(R.string.unscanned_pckg_dash));
                 // Dockets with a null or empty package list contribute nothing.
+                unScannedListBarcodes.clear();
+                scannedListBarcodes.clear();
                 for (Docket docket : unscannedDockets) {
                     if (docket.getPackageDetails() != null && !docket.getPackageDetails().isEmpty()) {
                         unScannedListBarcodes.addAll(docket.getPackageDetails());
@@ -304,6 +306,7 @@ public class CreateDRSMultipleDeliveryScheduleScanDetailFragment extends BaseFra
                 selectedTitle.setText(getActivity().getResources().getString(R.string.selected_dockets_dash));
                 scanTitle.setText(getActivity().getResources().getString(R.string.scanned_docket_dash));
                 unscanTitle.setText(getActivity().getResources().getString(R.string.unscanned_dockets_dash));
+                scannedDockets.clear();
                 ScannerUtils.sendIntentToVerifyDocketList(this, unscannedDockets, 998);
                 break;
             default:
