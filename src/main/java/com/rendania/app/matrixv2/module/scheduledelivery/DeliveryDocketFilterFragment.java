@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.rendania.app.matrixv2.BaseFragment;
 import com.rendania.app.matrixv2.R;
@@ -56,6 +57,7 @@ public class DeliveryDocketFilterFragment extends BaseFragment {
 
     private Dialog optionDialog;
     private MatrixDatasource datasource;
+    private Unbinder unbinder;
 
     public DeliveryDocketFilterFragment() {
         super(ScreenIdEnum.SCHEDULED_DELIVERY_DELIVERY_DOCKET_FILTER);
@@ -67,7 +69,7 @@ public class DeliveryDocketFilterFragment extends BaseFragment {
         super.onCreateView(inflater, container, savedInstanceState);
         View v = inflater.inflate(R.layout.fragment_delivery_schedule_dockets_filter,
                 container, false);
-        ButterKnife.bind(this, v);
+        unbinder = ButterKnife.bind(this, v);
         datasource = new MatrixDatasource(getActivity());
         // When the day has not been started, a blocking dialog is shown whose only button leaves
         // this screen.
@@ -100,8 +102,8 @@ public class DeliveryDocketFilterFragment extends BaseFragment {
         consignorView.setThreshold(1);
         cityView.setThreshold(1);
 
-        // Only values set by these two listeners are sent with the search. Text typed into the
-        // boxes is never read, and a field stays null until a suggestion is clicked.
+        // Only values set by these two listeners are sent with the search, and only while the box
+        // still shows that value. A field stays null until a suggestion is clicked.
         consignorView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -146,8 +148,10 @@ public class DeliveryDocketFilterFragment extends BaseFragment {
         // The code is compared to a literal "All" ignoring case. The default entry therefore means
         // no service only while R.string.all matches that.
         deliverySchedule.setService(selectedServiceName.getCode().equalsIgnoreCase("All") ? null : selectedServiceName);
-        deliverySchedule.setConsignor(selectedConsignor);
-        deliverySchedule.setDeliveryCity(selectedCity);
+        deliverySchedule.setConsignor(selectedConsignor != null
+                && selectedConsignor.toString().equals(consignorView.getText().toString()) ? selectedConsignor : null);
+        deliverySchedule.setDeliveryCity(selectedCity != null
+                && selectedCity.equals(cityView.getText().toString()) ? selectedCity : null);
         WebCommunicationService.getDocketsForDeliveryScheduleByCriteria(getActivity(), deliverySchedule);
         // Progress is hidden only when a reply of message type 54 arrives.
         showProgress();
@@ -156,6 +160,15 @@ public class DeliveryDocketFilterFragment extends BaseFragment {
     @Override
     public boolean goBack() {
         return true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
