@@ -177,6 +177,12 @@ public class DeliveryScheduleListEditFragment  extends BaseFragment {
     @Override
     public void errorReceieved(ErrorResponse response) {
         hideProgress();
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        });
         CommonUtils.showMessageOnMainThread(getActivity(), getView(), response.getMessage());
     }
 
