@@ -86,6 +86,15 @@ public class DocketDeliveredFragment extends BaseFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (uploadCompletedListener != null) {
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(uploadCompletedListener);
+            uploadCompletedListener = null;
+        }
+        super.onDestroyView();
+    }
+
     private void setMultiChoiceListener() {
         docketDerliverListView.setMultiChoiceModeListener(new AbsListView.MultiChoiceModeListener() {
             @Override
