@@ -103,6 +103,13 @@ public class SettingUpActivity extends BaseActivity implements RegisterListener,
         WebCommunicationService.getMoneyReceiptForToday(this, mr);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        handler1.removeCallbacks(runnable1);
+        super.onDestroy();
+    }
+
     /**
      * The new token is registered first, then any earlier stored id is unregistered, and only then
      * is the new token saved. Saving earlier would make the read below return the new token and
@@ -172,6 +179,10 @@ public class SettingUpActivity extends BaseActivity implements RegisterListener,
      * activity is torn down right after.
      */
     private void nextActivity() {
+        if (isSettingCompleted) {
+            return;
+        }
+        isSettingCompleted = true;
         AccountManager accountManager = (AccountManager) getSystemService(Context.ACCOUNT_SERVICE);
         try {
             // A SecurityException from syncAll is swallowed so that setup still completes and the
@@ -182,8 +193,8 @@ public class SettingUpActivity extends BaseActivity implements RegisterListener,
         }
         PreferencesUtils.setAppSettingCompleted(this, true);
         Intent i = new Intent(this, DashboardActivity.class);
-        startActivity(i);
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(i);
         Toast.makeText(this, getResources().getString(R.string.plz_wait_setup_app), Toast.LENGTH_LONG).show();
         // Finishing removes this screen from the back stack, so Back from the dashboard does not
         // return here.
@@ -547,7 +558,7 @@ public class SettingUpActivity extends BaseActivity implements RegisterListener,
 
     /**
      * Shared by the success path, which posts at once, and the error path, which waits 2 s. If
-     * both fire, nextActivity runs twice.
+     * both fire, nextActivity hands over only once.
      */
     final Handler handler1 = new Handler();
     final Runnable runnable1 = new Runnable() {
