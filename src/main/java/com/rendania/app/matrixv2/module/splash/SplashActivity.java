@@ -61,6 +61,12 @@ public class SplashActivity extends BaseActivity {
         WebCommunicationService.getMoneyReceiptForToday(this, mr);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     private void nextActivity(){
         Intent intent = new Intent(this, DashboardActivity.class);
         startActivity(intent);
