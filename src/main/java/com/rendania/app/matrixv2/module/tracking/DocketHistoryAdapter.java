@@ -14,17 +14,16 @@ import com.rendania.app.matrixv2.model.DocketHistory;
 import java.util.List;
 
 /**
- * Binds history rows and shows a row's date header only when its date differs from the last bound
- * row's date.
+ * Binds history rows and shows a row's date header only when its date differs from the previous
+ * row's date in the list.
  */
 public class DocketHistoryAdapter extends BaseAdapter {
     private LayoutInflater layoutInflater;
     private List<DocketHistory> docketHistoryArrayList;
     private Context context;
     /**
-     * Holds the date of the most recently bound row across getView calls. Because it tracks bind
-     * order rather than list position, whether a header shows depends on the order in which
-     * ListView binds rows.
+     * Holds the date of the most recently bound row across getView calls. Header visibility is
+     * decided by list position, not by this field.
      */
     private String date = "";
     public DocketHistoryAdapter(Context context, List<DocketHistory> docketHistoryArrayList) {
@@ -71,7 +70,8 @@ public class DocketHistoryAdapter extends BaseAdapter {
 
         // Dates are compared ignoring case. Both branches set visibility because a recycled row
         // keeps whatever state its previous item left.
-        if (!date.equalsIgnoreCase(docketHistory.getDate())) {
+        String previousDate = position == 0 ? "" : docketHistoryArrayList.get(position - 1).getDate();
+        if (!previousDate.equalsIgnoreCase(docketHistory.getDate())) {
             date = docketHistory.getDate();
             viewHolder.docketHistoryLinearLayout.setVisibility(View.VISIBLE);
         }else {
