@@ -131,6 +131,15 @@ public class UpdateCustomStatusFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
 
         MenuItem scanItem = menu.add(this.getActivity().getResources().getString(R.string.scan)).setIcon(R.drawable.scan_barcode_white).setOnMenuItemClickListener(
