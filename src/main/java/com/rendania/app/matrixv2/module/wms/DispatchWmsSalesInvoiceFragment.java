@@ -112,6 +112,7 @@ public class DispatchWmsSalesInvoiceFragment extends BaseFragment {
 
         // Must run after the invoices are read from the arguments, because the background task
         // iterates wmsSalesInvoices.
+        scannerButton.setEnabled(false);
         preparePackageList();
         return rootView;
     }
@@ -252,11 +253,12 @@ public class DispatchWmsSalesInvoiceFragment extends BaseFragment {
     }
 
     private class PreparePackageList extends AsyncTask<Void, Void, Void> {
+        private final ArrayList<PackageDetails> preparedPackages = new ArrayList<>();
 
         @Override
         protected Void doInBackground(Void... params) {
             // Cleared first so a repeated run does not duplicate packages.
-            packageDetails.clear();
+            preparedPackages.clear();
             for (WMSSalesInvoice invoice : wmsSalesInvoices) {
                 // Null invoices add no packages but are still counted in the invoice total shown
                 // in onPostExecute.
@@ -265,7 +267,7 @@ public class DispatchWmsSalesInvoiceFragment extends BaseFragment {
                 for (WMSSalesInvoiceDetail detail : invoice.getSalesInvoiceDetails()) {
                     PackageDetails packageDetail = new PackageDetails();
                     packageDetail.setBarCode(detail.getSerialNumber());
-                    packageDetails.add(packageDetail);
+                    preparedPackages.add(packageDetail);
                 }
             }
 
@@ -277,8 +279,10 @@ public class DispatchWmsSalesInvoiceFragment extends BaseFragment {
             super.onPostExecute(aVoid);
             // onPostExecute runs on the UI thread, so the totals are written to the views here
             // rather than in doInBackground.
+            packageDetails = preparedPackages;
             setTotalInvoicesView(wmsSalesInvoices.size());
             setTotalPackagesView(packageDetails.size());
+            scannerButton.setEnabled(true);
         }
     }
 
