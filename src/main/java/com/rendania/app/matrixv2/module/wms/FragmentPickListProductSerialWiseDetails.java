@@ -495,9 +495,8 @@ public class FragmentPickListProductSerialWiseDetails extends BaseFragment
 		for (int i = 0; i < wmsSerialNoList.size(); i++)
 		{
 			String string = wmsSerialNoList.get(i).getSerialNo();
-			// The match ignores case. Every match is appended, including a repeat of a serial
-			// scanned earlier.
-			if (scannedData.equalsIgnoreCase(string))
+			// The match ignores case. A serial scanned earlier is not appended again.
+			if (scannedData.equalsIgnoreCase(string) && !wmsSerialNosString.contains(wmsSerialNoList.get(i)))
 			{
 				wmsSerialNosString.add(wmsSerialNoList.get(i));
 			}
