@@ -239,9 +239,9 @@ public class FragmentPickUpSalesOrderListV2 extends BaseFragment
         }
         if (126 == responseObject.getWebMessageType()) {
              pickListSalesOrderDtoById = (WmsPickListSalesOrderDto) responseObject;
-             wmsPickup=wmsPickListSalesOrderDto.getWmsPickList();
-             salesOrderList = wmsPickListSalesOrderDto.getWmsSalesOrderList();
-             wmsStockList = wmsPickListSalesOrderDto.getWmsStockList();
+             wmsPickup=pickListSalesOrderDtoById.getWmsPickList();
+             salesOrderList = pickListSalesOrderDtoById.getWmsSalesOrderList();
+             wmsStockList = pickListSalesOrderDtoById.getWmsStockList();
             Log.e("IDDD",""+wmsPickListSalesOrderDto.getWmsPickList().getServerId());
            }
     }
