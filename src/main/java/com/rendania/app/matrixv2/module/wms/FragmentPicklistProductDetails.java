@@ -156,9 +156,11 @@ public class FragmentPicklistProductDetails extends BaseFragment {
 			@Override
 			public void onClick(View v) {
 
-				// The cap is checked against the field's text, not manualQuantity, so the field
-				// must hold a whole number when this is tapped.
-				if (Long.parseLong(editTextQuantityManual.getText().toString()) == productDetails
+				// The cap is checked against the field's text, or against manualQuantity when the
+				// field is empty.
+				if ((editTextQuantityManual.getText().length() > 0
+						? Long.parseLong(editTextQuantityManual.getText().toString())
+						: productDetails.getManualQuantity()) == productDetails
 						.getProductQuantity()) {
 					CommonUtils
 							.showMessageShort(
@@ -394,11 +396,13 @@ public class FragmentPicklistProductDetails extends BaseFragment {
 			List<WmsSalesOrder> salesOrderList = new ArrayList<WmsSalesOrder>();
 			List<WMSStock> wmsStockList = new ArrayList<WMSStock>();
 
-			// Only the exact texts "0" and "00" are rejected as a zero pick here.
-			if (editTextQuantityManual.getText().toString()
+			// Empty text and any text that reads as zero are rejected as a zero pick here.
+			if (editTextQuantityManual.getText().toString().isEmpty()
+					|| editTextQuantityManual.getText().toString()
 					.equalsIgnoreCase("00")
 					|| editTextQuantityManual.getText().toString()
-							.equalsIgnoreCase("0")) {
+							.equalsIgnoreCase("0")
+					|| Long.parseLong(editTextQuantityManual.getText().toString()) == 0) {
 				CommonUtils.showMessageOnMainThread(
 						getActivity(),
 						textViewProductName,
