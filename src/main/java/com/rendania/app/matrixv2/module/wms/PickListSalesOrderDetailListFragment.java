@@ -44,12 +44,12 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
      */
     private static List<WmsSalesOrderDetails> wmsSalesOrderDetails = new ArrayList<>();
     private static WmsSalesOrderDetailsListAdapter wmsSalesOrderDetailsListAdapter;
-    private static TextView salesOrderNumberTextView, scannedProductQuantityTextView, totalProductQuantityTextView;
+    private TextView salesOrderNumberTextView, scannedProductQuantityTextView, totalProductQuantityTextView;
     /**
-     * Nothing in this class sets this back to false. After the first matched location, every later
-     * camera scan is treated as a product scan, across all instances.
+     * Set back to false when a different sales order is loaded. After the first matched location,
+     * every later camera scan is treated as a product scan.
      */
-    private static boolean isStorageLocationForProdcutScanned;
+    private boolean isStorageLocationForProdcutScanned;
     private Button doneButton, scanButton, buttonEnterManually;
     private ListView salesOrderDetailsListView;
     private String lastScannedBarcode;
@@ -145,6 +145,9 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
      * scanned serial list.
      */
     public void updateWmsSalesOrder(WmsSalesOrder wmsSalesOrder) {
+        if (this.wmsSalesOrder != wmsSalesOrder) {
+            isStorageLocationForProdcutScanned = false;
+        }
         this.wmsSalesOrder = wmsSalesOrder;
         salesOrderNumberTextView.setText(wmsSalesOrder.getOrderNumber());
         scannedProductQuantityTextView.setText(String.valueOf(wmsSalesOrder.getScannedWmsSalesOrderDetailsSerialNumbers().size()));
@@ -220,10 +223,11 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
             String result = data.getStringExtra("com.rendania.scan.Barcode");
             if (result != null && !result.isEmpty()) {
                 lastScannedBarcode = result;
-                // The scan is processed only when this property equals "true", ignoring case. The
-                // barcode is still kept in lastScannedBarcode for the add and remove buttons.
+                // When this property equals "true", ignoring case, a storage location is scanned
+                // first; otherwise the scan is matched as a product. The barcode is still kept in
+                // lastScannedBarcode for the add and remove buttons.
                 String locationScanEnabled = new Configuration().loadProperties().getProperty("pickListlocationScanEnabled");
-                if (locationScanEnabled.equalsIgnoreCase("true")) {
+                if ("true".equalsIgnoreCase(locationScanEnabled)) {
                     if (!isStorageLocationForProdcutScanned) {
                         //storage location is not scanned yet.
                         getScannedStorageLocation(result);
@@ -231,6 +235,8 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
                         //storage location is already scanned and now we are scanning product.
                         addScannedProduct(result);
                     }
+                } else {
+                    addScannedProduct(result);
                 }
 
             } else {
@@ -276,6 +282,9 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (!storageLocationScanned) {
                     Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.no_storage_found_with_scanned_barcode), Toast.LENGTH_LONG).show();
                 } else {
@@ -289,7 +298,7 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
             }
         };
 
-        scannedStorageLocationFindTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        scannedStorageLocationFindTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
     }
 
     private void addScannedProduct(final String barcode) {
@@ -328,6 +337,9 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (!productScannedAndAdded) {
                     Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.no_product_found_with_scanned_barcode), Toast.LENGTH_LONG).show();
                 } else {
@@ -340,7 +352,7 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
             }
         };
 
-        scannedProductFindTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        scannedProductFindTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
     }
 
     public void productScanned() {
@@ -393,8 +405,14 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
                         // Only a stock that is currently selected can be removed. Removing an
                         // unscanned serial shows the "no product found" toast.
                         if (barcode.equals(wmsStock.getSerialNumber()) && (wmsStock.isSelected())) {
-                            wmsSalesOrderDetail.setSelected(false);
                             wmsStock.setSelected(false);
+                            boolean otherStockSelected = false;
+                            for (WMSStock otherStock : wmsSalesOrderDetail.getWmsStocks()) {
+                                if (otherStock.isSelected()) {
+                                    otherStockSelected = true;
+                                }
+                            }
+                            wmsSalesOrderDetail.setSelected(otherStockSelected);
                             productScannedAndAdded = true;
                             wmsSalesOrder.getScannedWmsSalesOrderDetailsSerialNumbers().remove(wmsStock.getSerialNumber());
                             break search;
@@ -407,6 +425,9 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (!productScannedAndAdded) {
                     Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.no_product_found_with_scanned_barcode), Toast.LENGTH_LONG).show();
                 } else {
@@ -417,7 +438,7 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
             }
         };
 
-        scannedProductFindTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        scannedProductFindTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
     }
 
     @Override
