@@ -286,8 +286,9 @@ public class PickListSalesOrderDetailsListFragmentV2 extends BaseFragment
 				lastScannedBarcode = scannedBarcode;
 				Properties properties = new Configuration().loadProperties();
 				String pickListlocationScanEnabled = properties.getProperty("pickListlocationScanEnabled");
-				// Scanner results are acted on only when the property is "true", ignoring case.
-				if (pickListlocationScanEnabled.equalsIgnoreCase("true"))
+				// When the property is "true", ignoring case, a storage location is scanned first;
+				// otherwise the scan is matched as a product.
+				if ("true".equalsIgnoreCase(pickListlocationScanEnabled))
 				{
 					// The first matching scan selects a location. From then on, every scan is
 					// treated as a product.
@@ -299,6 +300,9 @@ public class PickListSalesOrderDetailsListFragmentV2 extends BaseFragment
 						addScannedProduct(scannedBarcode);
 
 					}
+				} else
+				{
+					addScannedProduct(scannedBarcode);
 				}
 			}
 
@@ -338,8 +342,6 @@ public class PickListSalesOrderDetailsListFragmentV2 extends BaseFragment
 							wmsStock.setSelectedStorageLocation(true);
 							storageLocationScanned = true;
 							isStorageLocationForProdcutScanned = true;
-							CommonUtils.showMessageLong(buttonEnterManually, getActivity().getResources().getString(R.string.now_scan_product_for_this_loaction));
-							scanButton.setText(getActivity().getResources().getString(R.string.scan_products));
 							break outer;
 						}
 					}
@@ -351,6 +353,10 @@ public class PickListSalesOrderDetailsListFragmentV2 extends BaseFragment
 			protected void onPostExecute(Void result)
 			{
 				super.onPostExecute(result);
+				if (getActivity() == null)
+				{
+					return;
+				}
 
 				if (!storageLocationScanned)
 				{
@@ -358,15 +364,17 @@ public class PickListSalesOrderDetailsListFragmentV2 extends BaseFragment
 
 				} else
 				{
-					wmsSalesOrderDetailsListAdapter.notifyDataSetChanged();
+					CommonUtils.showMessageLong(buttonEnterManually, getActivity().getResources().getString(R.string.now_scan_product_for_this_loaction));
+					scanButton.setText(getActivity().getResources().getString(R.string.scan_products));
+					wmsStockDetailsListV2Adapter.notifyDataSetChanged();
 				}
 
 			}
 
 		};
-		// The thread pool lets these tasks run alongside other scan tasks instead of queuing
-		// behind them.
-		asyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+		// The serial executor queues these tasks behind other scan tasks so they never run
+		// alongside them.
+		asyncTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
 	}
 
 	/**
@@ -412,6 +420,10 @@ public class PickListSalesOrderDetailsListFragmentV2 extends BaseFragment
 			protected void onPostExecute(Void result)
 			{
 				super.onPostExecute(result);
+				if (getActivity() == null)
+				{
+					return;
+				}
 
 				if (!productScannedAndAdded)
 				{
@@ -419,14 +431,14 @@ public class PickListSalesOrderDetailsListFragmentV2 extends BaseFragment
 
 				} else
 				{
-					wmsSalesOrderDetailsListAdapter.notifyDataSetChanged();
+					wmsStockDetailsListV2Adapter.notifyDataSetChanged();
 					productScanned();
 				}
 
 			}
 
 		};
-		asyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+		asyncTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
 
 	}
 	
@@ -436,7 +448,7 @@ public class PickListSalesOrderDetailsListFragmentV2 extends BaseFragment
  */
 public void productScanned()
 	{
-		pickListDetailListener.productScanned();
+		if (pickListDetailListener != null) pickListDetailListener.productScanned();
 		int scannedValue= Integer.valueOf(scannedProductQuantityTextView.getText().toString());
 		scannedValue= scannedValue != totalStock?++scannedValue: scannedValue;
 		scannedProductQuantityTextView.setText(String.valueOf(scannedValue));
@@ -447,7 +459,7 @@ public void productScanned()
 	 */
 	public void productUnScanned()
 	{
-		pickListDetailListener.productUnScanned();
+		if (pickListDetailListener != null) pickListDetailListener.productUnScanned();
 		int scannedValue= Integer.valueOf(scannedProductQuantityTextView.getText().toString());
 		scannedValue= scannedValue != 0?--scannedValue: scannedValue;
 		scannedProductQuantityTextView.setText(String.valueOf(scannedValue));
@@ -495,6 +507,10 @@ public void productScanned()
 			protected void onPostExecute(Void result)
 			{
 				super.onPostExecute(result);
+				if (getActivity() == null)
+				{
+					return;
+				}
 
 				if (!productScannedAndAdded)
 				{
@@ -502,14 +518,14 @@ public void productScanned()
 
 				} else
 				{
-					wmsSalesOrderDetailsListAdapter.notifyDataSetChanged();
+					wmsStockDetailsListV2Adapter.notifyDataSetChanged();
 					productUnScanned();
 				}
 
 			}
 
 		};
-		asyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+		asyncTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
 
 	}
 
@@ -539,11 +555,13 @@ public void productScanned()
 		// The list is a field, so it is cleared to avoid duplicate rows when the view is
 		// recreated.
 		wmsStockList.clear();
+		wmsSalesOrderDetails.clear();
+		wmsSalesOrderDetails.addAll(wmsSalesOrder.getWmsSalesOrderDetailsList());
 
 		for (int indexWmsStock = 0; indexWmsStock < wmsSalesOrder.getWmsSalesOrderDetailsList().size(); indexWmsStock++)
 		{
-			wmsSalesOrder.getWmsSalesOrderDetailsList().get(indexWmsStock).getWmsStocks().get(indexWmsStock).setProductQuantity(wmsSalesOrder.getWmsSalesOrderDetailsList().get(indexWmsStock).getWmsStocks().size());
-			wmsStockList.add(wmsSalesOrder.getWmsSalesOrderDetailsList().get(indexWmsStock).getWmsStocks().get(indexWmsStock));
+			wmsSalesOrder.getWmsSalesOrderDetailsList().get(indexWmsStock).getWmsStocks().get(0).setProductQuantity(wmsSalesOrder.getWmsSalesOrderDetailsList().get(indexWmsStock).getWmsStocks().size());
+			wmsStockList.add(wmsSalesOrder.getWmsSalesOrderDetailsList().get(indexWmsStock).getWmsStocks().get(0));
 
 		}
 
