@@ -68,6 +68,7 @@ public class RackItemStorageAllocationActivity extends AppCompatActivity impleme
 
     private MatrixDatasource datasource;
     private WmsPutAwayStorageSectionAdapter wmsPutAwayStorageSectionAdapter;
+    private LoadStorageUnit loadStorageUnitTask;
 
     /**
      * Only afterTextChanged acts. It passes the raw text to the adapter's filter, so the list
@@ -133,7 +134,20 @@ public class RackItemStorageAllocationActivity extends AppCompatActivity impleme
         // Reloads on every resume, so coming back from another screen refreshes the list. The
         // thread pool executor keeps it from queuing behind other AsyncTasks on the default serial
         // executor.
-        new LoadStorageUnit().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        loadStorageUnitTask = new LoadStorageUnit();
+        loadStorageUnitTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (loadStorageUnitTask != null) {
+            loadStorageUnitTask.cancel(false);
+            if (loadStorageUnitTask.progressDialog != null) {
+                loadStorageUnitTask.progressDialog.dismiss();
+            }
+            loadStorageUnitTask = null;
+        }
     }
 
     /**
