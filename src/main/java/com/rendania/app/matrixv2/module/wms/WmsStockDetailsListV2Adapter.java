@@ -108,7 +108,7 @@ public class WmsStockDetailsListV2Adapter extends ArrayAdapter<WMSStock> {
       selectedItemsIds.put(position, value);
     } else
       selectedItemsIds.delete(position);
-    lstItems.get(position).setSelected(true);
+    lstItems.get(position).setSelected(value);
     notifyDataSetChanged();
   }
 
