@@ -89,6 +89,13 @@ public class PickListProductAdapter extends ArrayAdapter<StaticProduct> {
       StaticProduct pickListItem = getItem(position);
       // The click has already flipped the checkbox, so its new state is copied to the item.
       pickListItem.setChecked(checkBox.isChecked());
+      if (checkBox.isChecked()) {
+        if (!selectedListItems.contains(pickListItem)) {
+          selectedListItems.add(pickListItem);
+        }
+      } else {
+        selectedListItems.remove(pickListItem);
+      }
     }
   };
 
