@@ -221,6 +221,8 @@ public class PickListProductWmsStockAdapter extends ArrayAdapter<WMSStock> {
   public void updateAdapter(List<WMSStock> productList) {
     arraylist.clear();
     arraylist.addAll(productList);
+    lstItems.clear();
+    lstItems.addAll(arraylist);
     notifyDataSetChanged();
   }
 
