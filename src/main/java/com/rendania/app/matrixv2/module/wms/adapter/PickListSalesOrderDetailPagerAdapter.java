@@ -1,5 +1,7 @@
 package com.rendania.app.matrixv2.module.wms.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -36,7 +38,7 @@ public class PickListSalesOrderDetailPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * FragmentPagerAdapter calls this only when it has no fragment for the position yet. The two
-     * fields are set only when a page is created here.
+     * fields are also set in instantiateItem, which covers pages restored by the fragment manager.
      */
     @Override
     public Fragment getItem(int position) {
@@ -50,6 +52,17 @@ public class PickListSalesOrderDetailPagerAdapter extends FragmentPagerAdapter {
             default:
                 return new DefaultFragment();
         }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (position == 0 && item instanceof PickListSalesOrderListFragment) {
+            pickListSalesOrderListFragment = (PickListSalesOrderListFragment) item;
+        } else if (position == 1 && item instanceof PickListSalesOrderDetailListFragment) {
+            pickListSalesOrderDetailListFragment = (PickListSalesOrderDetailListFragment) item;
+        }
+        return item;
     }
 
     @Override
@@ -67,15 +80,19 @@ public class PickListSalesOrderDetailPagerAdapter extends FragmentPagerAdapter {
     }
 
     public void updateWmsSalesOrder(WmsSalesOrder wmsSalesOrder) {
-        // Needs page 1 to have been created by getItem first.
-        this.pickListSalesOrderDetailListFragment.updateWmsSalesOrder(wmsSalesOrder);
+        // Does nothing until page 1 has been created or restored.
+        if (this.pickListSalesOrderDetailListFragment != null) {
+            this.pickListSalesOrderDetailListFragment.updateWmsSalesOrder(wmsSalesOrder);
+        }
     }
 
     @Override
     public void notifyDataSetChanged() {
-        // Refreshes the list fragment's adapter before the pager. Page 0 must already have been
-        // created by getItem, and that includes calls made through setCount.
-        pickListSalesOrderListFragment.getSalesOrderListAdapter().notifyDataSetChanged();
+        // Refreshes the list fragment's adapter before the pager, once page 0 has been created or
+        // restored; that includes calls made through setCount.
+        if (pickListSalesOrderListFragment != null) {
+            pickListSalesOrderListFragment.getSalesOrderListAdapter().notifyDataSetChanged();
+        }
         super.notifyDataSetChanged();
 
     }
