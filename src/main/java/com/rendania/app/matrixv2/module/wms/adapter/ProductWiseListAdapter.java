@@ -76,7 +76,7 @@ public class ProductWiseListAdapter extends ArrayAdapter<Products> {
 
             selectedItemsIds.delete(position);
         }
-        lstItems.get(position).setSelected(true);
+        lstItems.get(position).setSelected(value);
         notifyDataSetChanged();
     }
 
@@ -175,8 +175,10 @@ public class ProductWiseListAdapter extends ArrayAdapter<Products> {
      * Only the search source is replaced. lstItems is unchanged until the next searchFilter call.
      */
     public void updateAdapter(List<Products> productsList) {
-        arraylist.clear();
-        arraylist.addAll(productsList);
+        synchronized (arraylist) {
+            arraylist.clear();
+            arraylist.addAll(productsList);
+        }
         notifyDataSetChanged();
     }
 
@@ -208,8 +210,8 @@ public class ProductWiseListAdapter extends ArrayAdapter<Products> {
             @SuppressWarnings("unchecked")
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                ProductWiseListAdapter.this.clear();
                 ProductWiseListAdapter.this.addAll((List<Products>) results.values);
-                lstItems = (List<Products>) results.values;
                 notifyDataSetChanged();
             }
 
@@ -226,9 +228,11 @@ public class ProductWiseListAdapter extends ArrayAdapter<Products> {
                 } else {
                     constraint = constraint.toString().toLowerCase();
 
-                    for (int i = 0; i < arraylist.size(); i++) {
-                        if (arraylist.get(i).getCode().toLowerCase().contains(constraint.toString()))
-                            filteredItems.add(arraylist.get(i));
+                    synchronized (arraylist) {
+                        for (int i = 0; i < arraylist.size(); i++) {
+                            if (arraylist.get(i).getCode().toLowerCase().contains(constraint.toString()))
+                                filteredItems.add(arraylist.get(i));
+                        }
                     }
                     filterResults.count = filteredItems.size();
                     filterResults.values = filteredItems;
