@@ -166,6 +166,8 @@ public class PutawayWmsProductWiseListAdapter extends ArrayAdapter<WMSStock> {
         }
         if (wmsProductListModel.getStorageUnit() != null) {
             holder.textViewSuggestedLocation.setText(wmsProductListModel.getStorageUnit().getBarcode());
+        } else {
+            holder.textViewSuggestedLocation.setText("");
         }
         // An image is loaded only for a non-null, non-empty URL. Otherwise the no-image view is
         // shown instead.
