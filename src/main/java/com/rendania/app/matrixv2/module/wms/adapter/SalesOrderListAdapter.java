@@ -82,11 +82,13 @@ public class SalesOrderListAdapter extends ArrayAdapter<WmsSalesOrder> {
         Date parsedDate = null;
         String reformattedStr = wmsSalesOrder.getCreationdate();
         try {
-            parsedDate= parser.parse(reformattedStr);
+            parsedDate= reformattedStr == null ? null : parser.parse(reformattedStr);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        reformattedStr = parsedDateFormat.format(parsedDate);
+        if (parsedDate != null) {
+            reformattedStr = parsedDateFormat.format(parsedDate);
+        }
         System.out.println("Month :"+reformattedStr);
         viewHolder.textViewSalesOrderDate.setText(reformattedStr);
 
@@ -159,13 +161,19 @@ public class SalesOrderListAdapter extends ArrayAdapter<WmsSalesOrder> {
         // present. The slot needs both the from and to times.
         if(!TextUtils.isEmpty(wmsSalesOrder.getDeliveryDate())){
             viewHolder.textViewDeliveryDate.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.textViewDeliveryDate.setVisibility(View.GONE);
         }
         if(!TextUtils.isEmpty(wmsSalesOrder.getDeliveryInstruction())){
             viewHolder.textViewDeliveryInstruction.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.textViewDeliveryInstruction.setVisibility(View.GONE);
         }
 
         if(!TextUtils.isEmpty(wmsSalesOrder.getDeliveryFromTime()) && !TextUtils.isEmpty(wmsSalesOrder.getDeliveryToTime())){
             viewHolder.textViewDeliverySlot.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.textViewDeliverySlot.setVisibility(View.GONE);
         }
         viewHolder.textViewDeliveryDate.setText(wmsSalesOrder.getDeliveryDate());
         // The slot is shown as from and to joined by "-".
