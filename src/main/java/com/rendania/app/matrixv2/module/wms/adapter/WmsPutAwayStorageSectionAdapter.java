@@ -1,5 +1,6 @@
 package com.rendania.app.matrixv2.module.wms.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
@@ -156,9 +157,10 @@ public class WmsPutAwayStorageSectionAdapter extends ArrayAdapter<StorageUnit> {
 
         }
 
-        // The message shows only when no unit matched.
+        // The message shows only when no unit matched. With no row drawn yet it is anchored on the
+        // screen's content view.
         if (!barcodeFound) {
-            CommonUtils.showMessageLong(holder.textViewBarcode, context.getResources().getString(R.string.barcode_does_not_match));
+            CommonUtils.showMessageLong(holder != null ? holder.textViewBarcode : ((Activity) context).findViewById(android.R.id.content), context.getResources().getString(R.string.barcode_does_not_match));
         }
         notifyDataSetChanged();
     }
