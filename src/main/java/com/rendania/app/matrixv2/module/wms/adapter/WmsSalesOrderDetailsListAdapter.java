@@ -88,7 +88,7 @@ public class WmsSalesOrderDetailsListAdapter extends ArrayAdapter<WmsSalesOrderD
             // Consecutive stocks with the same serial, ignoring case, are listed once, as a new
             // WMSStock built from the first.
             if (!previousSerialNumber.equalsIgnoreCase(wmsSalesOrderDetail.getWmsStocks().get(i).getSerialNumber())) {
-                wmsSalesOrderDetail.getWmsStocks().get(i).setProductQuantity(wmsSalesOrderDetailList.get(i).getQuantity());
+                wmsSalesOrderDetail.getWmsStocks().get(i).setProductQuantity(wmsSalesOrderDetail.getQuantity());
                 listItems.add(new WMSStock(wmsSalesOrderDetail.getWmsStocks().get(i)));
             }
 
