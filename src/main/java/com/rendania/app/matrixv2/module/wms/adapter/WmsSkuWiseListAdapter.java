@@ -146,6 +146,8 @@ public class WmsSkuWiseListAdapter extends ArrayAdapter<WMSStock> {
 			holder.checkBox.setVisibility(View.VISIBLE);
 			holder.checkBox.setButtonDrawable(R.drawable.green_check_box);
 			fragmentProductPutAwaySkuWise.notifySelection(true);
+		} else {
+			holder.checkBox.setVisibility(View.GONE);
 		}
 		return convertView;
 	}
