@@ -59,6 +59,8 @@ public class WmsStockTakeAdapter extends ArrayAdapter<StorageUnit> {
     public void updateAdapter(List<StorageUnit> storageUnitList) {
         this.stockTakeScheduleList.clear();
         this.stockTakeScheduleList.addAll(storageUnitList);
+        clear();
+        addAll(this.stockTakeScheduleList);
         notifyDataSetChanged();
     }
 
