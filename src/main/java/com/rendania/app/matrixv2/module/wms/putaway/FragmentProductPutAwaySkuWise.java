@@ -349,6 +349,9 @@ public class FragmentProductPutAwaySkuWise extends BaseFragment {
         showProgress();
         // The list is emptied at once and refilled only when message type 115 arrives.
         wmsStockList.clear();
+        if (wmsSkuWiseListAdapter != null) {
+            wmsSkuWiseListAdapter.notifyDataSetChanged();
+        }
         WMSStock wmsStock = new WMSStock();
         wmsStock.setGoodsReceiptNumber(grnStockDto.getGrnNumber());
         WebCommunicationService.getSKUWiseStock(getActivity(), wmsStock);
