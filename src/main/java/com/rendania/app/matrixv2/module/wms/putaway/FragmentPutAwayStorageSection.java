@@ -345,8 +345,10 @@ public class FragmentPutAwayStorageSection extends BaseFragment {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        textViewRackNumber.setText(wmsStockArrayList.get(0).getBarcode());
-                        storageUnit = wmsStockArrayList.get(0);
+                        if (!wmsStockArrayList.isEmpty()) {
+                            textViewRackNumber.setText(wmsStockArrayList.get(0).getBarcode());
+                            storageUnit = wmsStockArrayList.get(0);
+                        }
                         storageUnitArrayList.clear();
                         storageUnitArrayList.addAll(wmsStockArrayList);
                     }
