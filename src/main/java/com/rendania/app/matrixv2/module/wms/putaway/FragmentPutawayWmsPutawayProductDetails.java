@@ -55,7 +55,7 @@ public class FragmentPutawayWmsPutawayProductDetails extends BaseFragment {
     private List<StorageUnit> storageUnitArrayList = new ArrayList<>();
     private ArrayList<Products> productsArrayList = new ArrayList<>();
     private ImageView imageViewProduct, imageViewNoImage, checkBoxItem;
-    private static TextView textViewstorageLocation;
+    private TextView textViewstorageLocation;
     private LinearLayout linearLayoutScan;
     /**
      * Static, so the chosen unit outlives this instance and is shared with every instance of this
@@ -234,9 +234,9 @@ public class FragmentPutawayWmsPutawayProductDetails extends BaseFragment {
                     buttonOk.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // Rejects an empty field and the literal texts "0" and "00" before any
-                            // parsing, so only a non-empty amount reaches the upper bound check.
-                            if (textViewtManualQty.getText().toString().isEmpty() || textViewtManualQty.getText().toString().equalsIgnoreCase("00") || textViewtManualQty.getText().toString().equalsIgnoreCase("0")) {
+                            // Rejects an empty field and any amount of zero, so only a non-zero
+                            // amount reaches the upper bound check.
+                            if (textViewtManualQty.getText().toString().isEmpty() || textViewtManualQty.getText().toString().equalsIgnoreCase("00") || textViewtManualQty.getText().toString().equalsIgnoreCase("0") || Long.parseLong(textViewtManualQty.getText().toString()) == 0) {
                                 CommonUtils.showMessageOnMainThread(getActivity(), textViewProductName, getActivity().getResources().getString(R.string.add_atleast_one_qty));
                             } else if (Long.parseLong(textViewtManualQty.getText().toString()) > products.getQuantity()) {
                                 CommonUtils.showMessageShort(textViewProductName, getResources().getString(R.string.qty_can_not_exceed));
@@ -482,7 +482,7 @@ public class FragmentPutawayWmsPutawayProductDetails extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Clears the static view text and storage unit and resets the storage location flag, so
+        // Clears the view text and the static storage unit and resets the storage location flag, so
         // the next instance reads its storage unit from its arguments again.
         textViewstorageLocation.setText("");
         storageUnit = null;
@@ -492,6 +492,7 @@ public class FragmentPutawayWmsPutawayProductDetails extends BaseFragment {
     @Override
     public void errorReceieved(ErrorResponse errorResponse) {
         hideProgress();
+        products.setQuantity(products.getActualProdcutQty());
         CommonUtils.showMessageLong(textViewProductBarcode, errorResponse.getMessage());
     }
 }
