@@ -145,7 +145,8 @@ public class PutawayGRNListAdapter extends ArrayAdapter<GRNStockDto> {
 		SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
 		SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
 		// An empty date skips parsing, and a parse failure leaves d null; in both cases the date
-		// view is not set.
+		// view is left blank.
+		viewHolder.textViewCreationDate.setText("");
 		if (!grnSelectedItem.getCreationDate().isEmpty()) {
 			String inputText = grnSelectedItem.getCreationDate();
 
