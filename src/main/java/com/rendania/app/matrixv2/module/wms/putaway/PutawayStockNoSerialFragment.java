@@ -94,8 +94,7 @@ public class PutawayStockNoSerialFragment extends BaseFragment {
 									.getString(
 											R.string.stock_putaway_sucessfull));
 
-			// Clearing here means every successful response pops back once.
-			wmsStocksUnScanned.clear();
+			// Pops back only once no unscanned stock remains.
 			stockQtyView.setText("");
 			rackNumberView.setText("");
 			// If there is no stock left then go back.
@@ -113,6 +112,9 @@ public class PutawayStockNoSerialFragment extends BaseFragment {
 		if (errorResponse.getWebMessageType() == 69) {
 			CommonUtils.showMessageLong(getView(),
 					errorResponse.getMessage());
+			// Return the selected stocks to the unscanned list.
+			wmsStocksUnScanned.addAll(0, wmsStocksScanned);
+			wmsStocksScanned.clear();
 			hideProgress();
 		}
 	}
@@ -224,7 +226,7 @@ public class PutawayStockNoSerialFragment extends BaseFragment {
 			// Remove the scanned stocks.
 			wmsStocksUnScanned.removeAll(wmsStocksScanned);
 			// They are removed from the unscanned list before the server answers, and
-			// errorReceieved does not restore them.
+			// errorReceieved restores them.
 			for (WMSStock wmsStock : wmsStocksScanned) {
 				StorageUnit storageUnit = new StorageUnit();
 				storageUnit.setBarcode(rackNumberView.getText().toString());
