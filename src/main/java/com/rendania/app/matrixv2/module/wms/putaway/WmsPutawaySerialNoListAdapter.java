@@ -1,5 +1,6 @@
 package com.rendania.app.matrixv2.module.wms.putaway;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
@@ -75,7 +76,7 @@ public class WmsPutawaySerialNoListAdapter extends ArrayAdapter<WmsSerialNo> {
   /**
    * Every item whose serial number equals the code, ignoring case, is marked, so duplicate serials
    * are all selected. With no match, the message is anchored on the text view of the last row
-   * drawn. The code must not be null.
+   * drawn, or on the screen's content view before any row is drawn. The code must not be null.
    */
   public void notifyScan(String code) {
     boolean isAvailable = false;
@@ -86,7 +87,7 @@ public class WmsPutawaySerialNoListAdapter extends ArrayAdapter<WmsSerialNo> {
       }
     }
     if (!isAvailable) {
-      CommonUtils.showMessageLong(holder.serialNumber, context.getResources().getString(R.string
+      CommonUtils.showMessageLong(holder != null ? holder.serialNumber : ((Activity) context).findViewById(android.R.id.content), context.getResources().getString(R.string
           .barcode_does_not_match));
     }
     notifyDataSetChanged();
