@@ -198,12 +198,12 @@ public class PutawayStockNoSerialWithCreationFragment extends BaseFragment {
 			return;
 		}
 		
-		// Zero passes this check and produces an empty list in PutawayStock.
-		if (stockCount < 0) {
+		// Zero is rejected here, since it would produce an empty list in PutawayStock.
+		if (stockCount <= 0) {
 			// SHOW ERROR AND RETURN WITHOUT DOING
 			// ANYTHING
 			CommonUtils.showMessageLong(getView(),
-					getActivity().getResources().getString(R.string.stock_count_should_not_less_than_zero));
+					getActivity().getResources().getString(stockCount < 0 ? R.string.stock_count_should_not_less_than_zero : R.string.add_atleast_one_qty));
 			return;
 		}
 		
