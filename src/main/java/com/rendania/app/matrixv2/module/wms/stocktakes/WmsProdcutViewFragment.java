@@ -180,11 +180,14 @@ public class WmsProdcutViewFragment extends BaseFragment {
             public void onClick(View v) {
 
                 mDialogProduct.dismiss();
+                if (productQuantity.getText().toString().isEmpty()) {
+                    return;
+                }
                 showProgress();
                 WMSStock wmsStock = new WMSStock();
                 wmsStock.setProduct(products);
-                // The quantity text must be an integer at this point; empty text makes parseInt
-                // throw NumberFormatException.
+                // The quantity text must be an integer at this point; empty text is turned away
+                // above.
                 wmsStock.setQuantity(Integer.parseInt(productQuantity.getText().toString()));
                 wmsStock.setStorageUnit(storageUnit);
 
