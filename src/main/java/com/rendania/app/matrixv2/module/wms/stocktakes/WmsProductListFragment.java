@@ -124,6 +124,14 @@ public class WmsProductListFragment extends BaseFragment implements ImageClickLi
         swipeRefreshLayout.setRefreshing(false);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mDialogProductImage != null && mDialogProductImage.isShowing()) {
+            mDialogProductImage.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     private SwipeRefreshLayout.OnRefreshListener onListRefreshed = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
