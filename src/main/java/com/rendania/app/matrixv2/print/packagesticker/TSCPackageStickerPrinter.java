@@ -46,7 +46,7 @@ public class TSCPackageStickerPrinter extends BarcodePrinter {
             "        TEXT 550,85,\"ROMAN.TTF\",180,1,10,\"City/Country:\"\n" +
             "        TEXT 400,85,\"ROMAN.TTF\",180,1,10,\"[docket.consigneeCity]\"\n" +
             "        TEXT 550,85,\"ROMAN.TTF\",180,1,10,\"[docket.carrierWaybill]\"\n" +
-            "        PRINT 1,1 \n \"<xpml></page></xpml><xpml><end/></xpml>\" +\n ";
+            "        PRINT 1,1 \n<xpml></page></xpml><xpml><end/></xpml>\n";
     private Organization organization;
     /**
      * Values for the [totalPackages] and [currentPrintingPackage] tokens, reset by each print
