@@ -65,8 +65,10 @@ public class BluetoothDeviceListFragment extends BaseFragment {
             bluetoothListAdapter.notifyDataSetChanged();
             pairedDevices.clear();
             BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-            Set<BluetoothDevice> pairedDevices1 = mBluetoothAdapter.getBondedDevices();
-            pairedDevices.addAll(new ArrayList<BluetoothDevice>(pairedDevices1));
+            if (mBluetoothAdapter != null) {
+                Set<BluetoothDevice> pairedDevices1 = mBluetoothAdapter.getBondedDevices();
+                pairedDevices.addAll(new ArrayList<BluetoothDevice>(pairedDevices1));
+            }
             bluetoothListAdapter.notifyDataSetChanged();
             return true;
         }
@@ -107,8 +109,10 @@ public class BluetoothDeviceListFragment extends BaseFragment {
         // getDefaultAdapter returns null on a device without Bluetooth.
         BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         pairedDevices.clear();
-        Set<BluetoothDevice> pairedDevices1 = mBluetoothAdapter.getBondedDevices();
-        pairedDevices.addAll(new ArrayList<BluetoothDevice>(pairedDevices1));
+        if (mBluetoothAdapter != null) {
+            Set<BluetoothDevice> pairedDevices1 = mBluetoothAdapter.getBondedDevices();
+            pairedDevices.addAll(new ArrayList<BluetoothDevice>(pairedDevices1));
+        }
         // The adapter keeps this list instance, so later clear and addAll calls on it are what
         // refresh shows.
         bluetoothListAdapter = new BluetoothListAdapter(getActivity(), pairedDevices);
@@ -119,50 +123,53 @@ public class BluetoothDeviceListFragment extends BaseFragment {
                 // position indexes pairedDevices, the list the adapter shares.
                 final BluetoothDevice device = pairedDevices.get(position);
 
-                // Runs on the main thread, before any progress dialog appears.
-                barcodePrinter.connect(device.getAddress());
-                // On "-1" nothing is printed and the screen stays open for another choice.
-                if(("-1").equalsIgnoreCase(barcodePrinter.checkStatus())) {
-                    CommonUtils.showMessageLong(view, getActivity().getResources().getString(R.string.unable_to_connect_to_the_printer));
-                }else{
-                    new AsyncTask<Void, Void, Void>() {
-                        private ProgressDialog progressDialog;
-                        @Override
-                        protected void onPreExecute() {
-                            super.onPreExecute();
-                            progressDialog=new ProgressDialog(getActivity());
-                            progressDialog.setCancelable(false);
-                            progressDialog.setMessage(getActivity().getResources().getString(R.string.printing_sticker));
-                            progressDialog.show();
+                new AsyncTask<Void, Void, String>() {
+                    private ProgressDialog progressDialog;
+                    @Override
+                    protected void onPreExecute() {
+                        super.onPreExecute();
+                        progressDialog=new ProgressDialog(getActivity());
+                        progressDialog.setCancelable(false);
+                        progressDialog.setMessage(getActivity().getResources().getString(R.string.printing_sticker));
+                        progressDialog.show();
+                    }
+                    @Override
+                    protected String doInBackground(Void... voids) {
+                        // Connecting and printing run here, off the main thread.
+                        barcodePrinter.connect(device.getAddress());
+                        String status = barcodePrinter.checkStatus();
+                        // On "-1" nothing is printed and the screen stays open for another choice.
+                        if(("-1").equalsIgnoreCase(status)) {
+                            return status;
                         }
-                        @Override
-                        protected Void doInBackground(Void... voids) {
-                            // The background step only waits about 2 s; an interrupt is ignored.
-                            // Printing happens afterwards on the main thread.
-                            try {
-                                Thread.sleep(2000);
-                            }catch (Exception ex){
+                        // Waits about 2 s before printing; an interrupt is ignored.
+                        try {
+                            Thread.sleep(2000);
+                        }catch (Exception ex){
 
-                            }
-                            return null;
                         }
+                        // Print must come before disconnect, since disconnect closes the port
+                        // the commands go through.
+                        barcodePrinter.printPackageBarcodeSticker(packageDetails, docket);
+                        barcodePrinter.checkStatus();
+                        barcodePrinter.disconnect();
+                        return status;
+                    }
 
-                        @Override
-                        protected void onPostExecute(Void aVoid) {
-                            super.onPostExecute(aVoid);
-                            // Print must come before disconnect, since disconnect closes the port
-                            // the commands go through.
-                            barcodePrinter.printPackageBarcodeSticker(packageDetails, docket);
-                            barcodePrinter.checkStatus();
-                            progressDialog.dismiss();
-                            barcodePrinter.disconnect();
+                    @Override
+                    protected void onPostExecute(String status) {
+                        super.onPostExecute(status);
+                        progressDialog.dismiss();
+                        if(("-1").equalsIgnoreCase(status)) {
+                            CommonUtils.showMessageLong(view, getActivity().getResources().getString(R.string.unable_to_connect_to_the_printer));
+                        }else{
                             // Pops three back-stack entries, the same as confirming in goBack.
                             getFragmentManager().popBackStack();
                             getFragmentManager().popBackStack();
                             getFragmentManager().popBackStack();
                         }
-                    }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
-                }
+                    }
+                }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             }
         });
         return view;
