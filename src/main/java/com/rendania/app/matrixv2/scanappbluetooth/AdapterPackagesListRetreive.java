@@ -100,8 +100,8 @@ public class AdapterPackagesListRetreive extends ArrayAdapter<Barcode> {
     }
 
     /**
-     * One listener is shared by all rows. editWeight and barcode refer to the most recently opened
-     * dialog, so only one weight dialog should be open at a time.
+     * One listener is shared by all rows. Each dialog sets editWeight and barcode to its own field
+     * and barcode before saving, so several weight dialogs may be open at a time.
      */
     private View.OnClickListener onWeightLayoutClicked = new View.OnClickListener() {
         EditText editWeight;
@@ -118,16 +118,22 @@ public class AdapterPackagesListRetreive extends ArrayAdapter<Barcode> {
             dialog.setCanceledOnTouchOutside(true);
             editWeight = (EditText) dialog.findViewById(R.id.edit_dialog_weight);
             editWeight.setText(barcode.getWeight());
+            final EditText dialogEditWeight = editWeight;
+            final Barcode dialogBarcode = barcode;
             // Cancelling a Dialog also dismisses it, so a cancel saves the same text twice.
             dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
                 public void onCancel(DialogInterface dialog) {
+                    editWeight = dialogEditWeight;
+                    barcode = dialogBarcode;
                     setBarcodeWeight();
                 }
             });
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
+                    editWeight = dialogEditWeight;
+                    barcode = dialogBarcode;
                     setBarcodeWeight();
                 }
             });
