@@ -24,6 +24,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.utils.CommonUtils;
 
@@ -95,7 +96,7 @@ public class MainActivity extends ScannerActivity implements CountCallback {
         }
 
         // After recreation the saved scan type and flags take priority over the intent's; the
-        // barcode lists are still loaded through Datasource below.
+        // saved barcode list, when present, is also used in place of Datasource below.
         if (savedInstanceState != null) {
             extras = savedInstanceState;
         }
@@ -118,7 +119,7 @@ public class MainActivity extends ScannerActivity implements CountCallback {
 
         if (scanType == SCAN_TYPE_VERIFY) {
             // A null result becomes an empty list so later iteration and adding never see null.
-            verifyBarcodes = barcodesFromJson(this, EXTRA_BARCODE_LIST);
+            verifyBarcodes = loadBarcodes(savedInstanceState);
             if (verifyBarcodes == null) {
                 verifyBarcodes = new CustomArrayList<Barcode>();
             }
@@ -129,7 +130,7 @@ public class MainActivity extends ScannerActivity implements CountCallback {
             packagesListView.setAdapter(adpVerify);
             adpVerify.notifyDataSetChanged();
         } else {
-            retreiveBarcodes = barcodesFromJson(this, EXTRA_BARCODE_LIST);
+            retreiveBarcodes = loadBarcodes(savedInstanceState);
             if (retreiveBarcodes == null) {
                 retreiveBarcodes = new CustomArrayList<Barcode>();
             }
@@ -234,6 +235,17 @@ public class MainActivity extends ScannerActivity implements CountCallback {
                 setActivityResult();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (acceptMp != null) {
+            acceptMp.release();
+        }
+        if (declineMp != null) {
+            declineMp.release();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -493,11 +505,19 @@ public class MainActivity extends ScannerActivity implements CountCallback {
     }
 
     /**
-     * Can return null; both callers replace null with an empty list.
+     * Can return null; the callers in onCreate replace null with an empty list.
      */
     private CustomArrayList<Barcode> barcodesFromJson(Context context, String barcodeJsonString) {
         Datasource datasource = new Datasource(context);
         return datasource.getPackageBarcode(barcodeJsonString);
+    }
+
+    private CustomArrayList<Barcode> loadBarcodes(Bundle savedInstanceState) {
+        String json = savedInstanceState == null ? null : savedInstanceState.getString(EXTRA_BARCODE_LIST);
+        if (json == null) {
+            return barcodesFromJson(this, EXTRA_BARCODE_LIST);
+        }
+        return new Gson().fromJson(json, new TypeToken<CustomArrayList<Barcode>>() {}.getType());
     }
 
     private static SharedPreferences getScanPreferences(Context context) {
