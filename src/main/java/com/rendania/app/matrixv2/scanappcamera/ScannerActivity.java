@@ -60,6 +60,8 @@ public abstract class ScannerActivity extends AppCompatActivity implements Barco
 	 * detector's thread.
 	 */
 	private volatile boolean barcodeScanned;
+	/** True once the camera permission was asked for, so resuming does not ask again. */
+	private boolean cameraPermissionRequested;
 
 	private View.OnClickListener onManualEntryClicked = new View.OnClickListener() {
 		@Override
@@ -204,7 +206,8 @@ public abstract class ScannerActivity extends AppCompatActivity implements Barco
 		if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
 			createCameraSource();
 			startCameraSource();
-		} else {
+		} else if (!cameraPermissionRequested) {
+			cameraPermissionRequested = true;
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
 		}
 	}
@@ -249,6 +252,7 @@ public abstract class ScannerActivity extends AppCompatActivity implements Barco
 		barcodeDetector.setProcessor(new MultiProcessor.Builder<>(barcodeFactory).build());
 		if (!barcodeDetector.isOperational()) {
 			Toast.makeText(this, getResources().getString(R.string.camera_scanner_not_available), Toast.LENGTH_LONG).show();
+			barcodeDetector.release();
 			return;
 		}
 		cameraSource = new CameraSource.Builder(this, barcodeDetector)
