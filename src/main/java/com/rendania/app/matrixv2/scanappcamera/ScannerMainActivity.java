@@ -134,6 +134,19 @@ public class ScannerMainActivity extends ScannerActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (acceptMp != null) {
+            acceptMp.release();
+            acceptMp = null;
+        }
+        if (declineMp != null) {
+            declineMp.release();
+            declineMp = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The settings item ends scanning: it saves the lists and returns them to the caller.
         if (item.getItemId() == R.id.action_settings) {
