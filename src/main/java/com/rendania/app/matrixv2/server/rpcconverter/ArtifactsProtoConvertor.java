@@ -41,10 +41,9 @@ public ArtifactsProto getProtoFromObject(Artifact object) {
         if (object == null) return artifactsProto.build();
         // Optional strings fall back to "" because proto setters reject null. A missing type
         // defaults to ARTIFACT, and other types map by name. If reading the file throws
-        // IOException, only the id set before it is kept, and the proto is still returned.
+        // IOException, the file is left unset, the other fields are kept, and the proto is still returned.
         try {
         artifactsProto.setId(object.getId())
-        .setArtifactFile(object.getArtifactFile() == null ? getByteStringFromObject("") : getByteStringFromObject(Files.toByteArray(object.getArtifactFile())))
         .setArtifactType(object.getArtifactType() == null ? ArtifactType.ARTIFACT : ArtifactType.valueOf(object.getArtifactType().toString()))
         .setArtifactUrl(object.getArtifactURL() == null ? "" : object.getArtifactURL())
         .setCreationDateTime(object.getCreationDateTime())
@@ -52,6 +51,7 @@ public ArtifactsProto getProtoFromObject(Artifact object) {
         .setFileExtension(object.getFileExtension() == null ? "" : object.getFileExtension())
         .setFileName(object.getFileName() == null ? "" : object.getFileName())
         .setNumber(object.getNumber() != null ? object.getNumber() : "");
+        artifactsProto.setArtifactFile(object.getArtifactFile() == null ? getByteStringFromObject("") : getByteStringFromObject(Files.toByteArray(object.getArtifactFile())));
         }catch (IOException e){
 
         }
