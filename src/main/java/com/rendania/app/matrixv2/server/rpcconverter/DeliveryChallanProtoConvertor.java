@@ -48,7 +48,7 @@ public class DeliveryChallanProtoConvertor extends ProtoConvertor<DeliveryChalla
                 .setRemarks(deliveryChallan.getRemarks() == null ? "" : deliveryChallan.getRemarks())
                 .setStartOdometer(deliveryChallan.getStartOdometer())
                 .setTotalCommission(deliveryChallan.getTotalCommission())
-                .setTotalDistance(deliveryChallan.getTotalCommission())
+                .setTotalDistance(deliveryChallan.getTotalDistance())
                 .setVehicleNumber(deliveryChallan.getVehicleNumber() != null ? deliveryChallan.getVehicleNumber() : "")
                 .setScanStatus(deliveryChallan.getStatusType() == null ? Enums.ScanStatus.NOSCAN : deliveryChallan.getStatusType())
                 .setContactLessDelivery(deliveryChallan.getContactLessDelivery())
@@ -96,7 +96,7 @@ public class DeliveryChallanProtoConvertor extends ProtoConvertor<DeliveryChalla
         deliveryChallan.setRemarks(deliveryChallanProto.getRemarks());
         deliveryChallan.setStartOdometer(deliveryChallanProto.getStartOdometer());
         deliveryChallan.setTotalCommission(deliveryChallanProto.getTotalCommission());
-        deliveryChallan.setTotalDistance(deliveryChallanProto.getTotalCommission());
+        deliveryChallan.setTotalDistance(deliveryChallanProto.getTotalDistance());
         deliveryChallan.setVehicleNumber(deliveryChallanProto.getVehicleNumber());
         // A challan that went out with a null status comes back as NOSCAN, not null.
         deliveryChallan.setStatusType(deliveryChallanProto.getScanStatus());
