@@ -80,6 +80,7 @@ public class DepsProtoConvertor extends ProtoConvertor<Deps, DepsProto, DepsList
         deps.setRepairExpectedCost(depsProto.getRepairExpectedCost());
         deps.setDamageType(depsProto.getDamageType());
         deps.setReasonOfDamage(depsProto.getDamageReason());
+        deps.setComments(depsProto.getComments());
 
         // Dockets are always replaced with a new list, which is empty when the proto has none.
         if (depsProto.getDocketsList() != null) {
