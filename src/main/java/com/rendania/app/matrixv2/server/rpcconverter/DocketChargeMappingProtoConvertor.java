@@ -30,7 +30,7 @@ public class DocketChargeMappingProtoConvertor extends
         for (DocketChargeMapping docketChargeMapping : objects) {
             builder.addDocketChargeMappings(getProtoFromObject(docketChargeMapping));
         }
-        builder.getServiceTax();
+        builder.setServiceTax(serviceTax);
         return builder.build();
     }
 
