@@ -92,7 +92,7 @@ public class GoodsReceiptProtoConverter extends ProtoConvertor<GoodsReceipt, Goo
         g.setCreationDate(proto.getCreationDate());
 
         // The customer is converted by a converter created per call.
-        if(proto.getCustomer() != null){
+        if(proto.hasCustomer()){
             g.setCustomer(customer.getObjectFromProto(proto.getCustomer()));
         }
         return g;
