@@ -62,11 +62,6 @@ public class MobiDocketProtoConvertor extends
 					.setFromDate(getDateString(mobiDocketData.getFromDate()))
 					.setGeoLocation(mobiDocketData.getGeoLocation() == null ? ""
 							: mobiDocketData.getGeoLocation())
-					.setImage(
-							mobiDocketData.getImage() == null ? getByteStringFromObject("")
-									: getByteStringFromObject(Files
-											.toByteArray(mobiDocketData
-													.getImage())))
 					.setInstrumentDate(
 							getDateString(mobiDocketData.getInstrumentDate()))
 					.setInstrumentNumber(
@@ -92,18 +87,6 @@ public class MobiDocketProtoConvertor extends
 				builder.setToDate(getDateString(mobiDocketData.getToDate()));
 			}
 
-			if (mobiDocketData.getListImages() != null
-					&& mobiDocketData.getListImages().size() != 0) {
-				// Every element must be a File or the cast throws. Each file's full contents
-				// become one images entry, in list order.
-				for (int i = 0; i < mobiDocketData.getListImages().size(); i++) {
-
-					builder.addImages(getByteStringFromObject(Files
-							.toByteArray((File) mobiDocketData.getListImages().get(i))));
-
-				}
-
-			}
 			if (mobiDocketData.getCustomDocketStatus() != null) {
 				builder.setCustomDocketStatus(converter.getProtoFromObject(mobiDocketData
 						.getCustomDocketStatus()));
@@ -126,6 +109,21 @@ public class MobiDocketProtoConvertor extends
 				{
 					builder.addPackageDetailList(packageDetailConverter.getProtoFromObject(packages));
 				}				
+			}
+			// The images are read last, so an unreadable file leaves only the images unset.
+			builder.setImage(mobiDocketData.getImage() == null ? getByteStringFromObject("")
+					: getByteStringFromObject(Files.toByteArray(mobiDocketData.getImage())));
+			if (mobiDocketData.getListImages() != null
+					&& mobiDocketData.getListImages().size() != 0) {
+				// Every element must be a File or the cast throws. Each file's full contents
+				// become one images entry, in list order.
+				for (int i = 0; i < mobiDocketData.getListImages().size(); i++) {
+
+					builder.addImages(getByteStringFromObject(Files
+							.toByteArray((File) mobiDocketData.getListImages().get(i))));
+
+				}
+
 			}
 		} catch (IOException e) {
 		}
