@@ -98,7 +98,8 @@ public class MoneyReceiptProtoConverter
 				}
 			}
 		}
-		if (model.getReceiptTypeCode().equals("PAID")) {
+		if (model.getReceiptTypeCode().equals("PAID")
+				|| model.getReceiptTypeCode().equals(DeliveryType.PAIDINCOME.name())) {
 			if (model.getStatus() != null && !model.getStatus().isEmpty()) {
 				switch (ReceiptTypeCode.valueOf(model.getStatus())) {
 				case OPEN:
@@ -117,7 +118,8 @@ public class MoneyReceiptProtoConverter
 			}
 		}
 
-		if (model.getReceiptTypeCode().equals("FOD")) {
+		if (model.getReceiptTypeCode().equals("FOD")
+				|| model.getReceiptTypeCode().equals(DeliveryType.FODINCOME.name())) {
 			if (model.getStatus() != null && !model.getStatus().isEmpty()) {
 				switch (ReceiptTypeCode.valueOf(model.getStatus())) {
 				case OPEN:
