@@ -83,6 +83,7 @@ public class PRSDTOConvertor extends ProtoConvertor<PickupRunSheetDTO, PickupRun
                 docketList.add(docketProtoConvertor.getObjectFromProto(docketProto));
             }
         }
+        dto.setDocketList(docketList);
         return dto;
     }
 }
