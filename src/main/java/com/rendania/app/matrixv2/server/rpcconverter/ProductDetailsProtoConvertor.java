@@ -103,7 +103,7 @@ public class ProductDetailsProtoConvertor extends ProtoConvertor<ProductDetails,
 		ProductDetails.setProductQuantity(productProto.getQuantity());
 		ProductDetails.setBarcode(productProto.getBarcode());
 		// The storage unit is converted back through the same converter used on the way out.
-		if(productProto.getStorageUnit()!=null)ProductDetails.setStorageUnit(storageUnitProtoConverter.getObjectFromProto(productProto.getStorageUnit()));
+		if(productProto.hasStorageUnit())ProductDetails.setStorageUnit(storageUnitProtoConverter.getObjectFromProto(productProto.getStorageUnit()));
 		return ProductDetails;
 	}
 
