@@ -93,10 +93,10 @@ public class ProductsProtoConverter extends ProtoConvertor<Products, ProductProt
 		product.setQuantity(productProto.getQuantity());
 		product.setActualStockCount(productProto.getQuantity());
 		product.setBarcode(productProto.getBarcode());
-		if(productProto.getProductCategory() != null) {
+		if(productProto.hasProductCategory()) {
 			product.setProductCategory(productCategoryProtoConverter.getObjectFromProto(productProto.getProductCategory()));
 		}
-		if(productProto.getStorageUnit() != null) {
+		if(productProto.hasStorageUnit()) {
 			product.setStorageUnit(storageUnitProtoConverter.getObjectFromProto(productProto.getStorageUnit()));
 		}
 		return product;
