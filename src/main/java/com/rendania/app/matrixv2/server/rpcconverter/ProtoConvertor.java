@@ -24,16 +24,21 @@ public abstract class ProtoConvertor<T, P extends Object, L extends Object> {
 		if (date == null) {
 			return formattedDate;
 		}
-		formattedDate = protoDateFormat.format(date);
+		synchronized (protoDateFormat) {
+			formattedDate = protoDateFormat.format(date);
+		}
 		return formattedDate;
 	}
 	
 	public Date getDateFromString(String stringDate) {
 		Date defaultDate = Calendar.getInstance().getTime();
 		try {
-			defaultDate = protoDateFormat.parse(stringDate);
+			synchronized (protoDateFormat) {
+				defaultDate = protoDateFormat.parse(stringDate);
+			}
 		} catch (ParseException e) {
 			e.printStackTrace();
+			defaultDate = null;
 		}
 		return defaultDate;
 	}
