@@ -3195,12 +3195,14 @@ public class ProtoRPCCall implements ServerCalls {
 
     /**
      * The response every failed call returns in place of an exception: messageType is the literal
-     * "error" and the message is the exception's text. Changing either changes what every caller
-     * sees on failure.
+     * "error" and the message is the exception's text, left unset when there is none. Changing
+     * either changes what every caller sees on failure.
      */
     private Response.ResponseProto getErrorResponse(String message) {
         Response.ResponseProto.Builder builder = Response.ResponseProto.newBuilder();
-        builder.setMessage(message);
+        if (message != null) {
+            builder.setMessage(message);
+        }
         builder.setMessageType("error");
         return builder.build();
     }
