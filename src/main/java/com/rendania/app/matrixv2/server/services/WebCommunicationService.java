@@ -1849,7 +1849,7 @@ public class WebCommunicationService extends AsyncTask<Intent, Void, MatrixRespo
 		List<Airport> availableObjectList = datasource.getAirports();
 
 		for (Airport availableObject : availableObjectList) {
-			if (fetchedObjects.containsKey(availableObject.getServerId())) {
+			if (fetchedObjects.containsKey(availableObject.getCode())) {
 				datasource.updateAirport((Airport) fetchedObjects.get(availableObject.getCode()));
 				fetchedObjects.remove(availableObject.getCode());
 			} else {
@@ -1874,7 +1874,7 @@ public class WebCommunicationService extends AsyncTask<Intent, Void, MatrixRespo
 		List<Airline> availableObjectList = datasource.getAirlines();
 
 		for (Airline availableObject : availableObjectList) {
-			if (fetchedObjects.containsKey(availableObject.getServerId())) {
+			if (fetchedObjects.containsKey(availableObject.getCode())) {
 				datasource.updateAirline((Airline) fetchedObjects.get(availableObject.getCode()));
 				fetchedObjects.remove(availableObject.getCode());
 			} else {
@@ -1899,7 +1899,7 @@ public class WebCommunicationService extends AsyncTask<Intent, Void, MatrixRespo
 		List<Flight> availableObjectList = datasource.getFlights();
 
 		for (Flight availableObject : availableObjectList) {
-			if (fetchedObjects.containsKey(availableObject.getServerId())) {
+			if (fetchedObjects.containsKey(availableObject.getCode())) {
 				datasource.updateFlight((Flight) fetchedObjects.get(availableObject.getCode()));
 				fetchedObjects.remove(availableObject.getCode());
 			} else {
@@ -2221,7 +2221,7 @@ public class WebCommunicationService extends AsyncTask<Intent, Void, MatrixRespo
 				State tempState = (State) fetchedObjects.get(((State) availableState).getCode());
 				datasource.updateState(tempState);
 				fetchedObjects.remove(((State) availableState).getCode());
-				for (City city : ((State) availableState).getCities()) {
+				for (City city : tempState.getCities()) {
 					city.setState(((State) availableState).getServerId());
 					cities.add(city);
 				}
@@ -3118,7 +3118,7 @@ public class WebCommunicationService extends AsyncTask<Intent, Void, MatrixRespo
 		response.setMessageType("error");
 		intent.putExtra(EXTRA_MESSAGE_TYPE, MESSAGE_ERROR_RECEIVED);
 		intent.putExtra(EXTRA_WEB_DATA, response);
-		context.startService(intent);
+		hitService(context, intent);
 	}
 
 	public static void updateDocketWeight(Context context, DocketDTO docketDTO) {
