@@ -7,7 +7,6 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SyncResult;
 import android.os.Bundle;
-import android.os.Debug;
 
 import com.rendania.app.matrixv2.server.services.WebCommunicationService;
 
@@ -51,7 +50,6 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
     @Override
     public void onPerformSync(Account account, Bundle extras, String authority, ContentProviderClient provider,
             SyncResult syncResult) {
-        Debug.waitForDebugger();
         // The account, authority, provider and syncResult are not used; what gets fetched depends
         // only on the MESSAGE_TYPE extra. This is the same dispatch that SyncUtils.triggerRefresh
         // calls directly.
