@@ -10,9 +10,9 @@ import android.widget.Toast;
 
 public class SyncUtils {
     /**
-     * Evaluates to 1,200,000 and is passed as the period to addPeriodicSync.
+     * Evaluates to 1,200 seconds and is passed as the period to addPeriodicSync.
      */
-    private static final long SYNC_FREQUENCY = 20 * 60 * 1000; // 20 minute
+    private static final long SYNC_FREQUENCY = 20 * 60; // 20 minute
     private static final String PREF_SETUP_COMPLETE = "setup_complete";
 
     private Context context;
@@ -48,13 +48,13 @@ public class SyncUtils {
     }
 
     /**
-     * Removes only the first account that getAccounts() returns, and does nothing when there are
+     * Removes only the first account of the sync account type, and does nothing when there are
      * none. Any exception is shown as a short toast instead of being thrown.
      */
     public static void removeAccount(Context context) {
         AccountManager manager = AccountManager.get(context);
         try {
-            Account[] accounts = manager.getAccounts();
+            Account[] accounts = manager.getAccountsByType("sync-account.example");
             if (accounts.length > 0) {
                 manager.removeAccount(accounts[0], null, null);
             }
