@@ -379,8 +379,8 @@ public class StubProvider extends ContentProvider {
         sUriMatcher.addURI("com.rendania.apps.matrixv2.sync.provider", "appworkflowsettings", PATH_APPWORKFLOW_SETTING);
         sUriMatcher.addURI("com.rendania.apps.matrixv2.sync.provider", "appworkflowsettings/*", PATH_APPWORKFLOW_SETTING_ID);
 
-        sUriMatcher.addURI("com.rendania.apps.matrixv2.sync.provider", "paymenttype/*", PATH_PAYMENT_TYPE);
-        sUriMatcher.addURI("com.rendania.apps.matrixv2.sync.provider", "paymenttype/*", PATH_PAYMENT_TYPE);
+        sUriMatcher.addURI("com.rendania.apps.matrixv2.sync.provider", "paymenttype", PATH_PAYMENT_TYPE);
+        sUriMatcher.addURI("com.rendania.apps.matrixv2.sync.provider", "paymenttype/*", PATH_PAYMENT_TYPE_ID);
 
         sUriMatcher.addURI("com.rendania.apps.matrixv2.sync.provider", "podCategories", PATH_POD_TYPE);
         sUriMatcher.addURI("com.rendania.apps.matrixv2.sync.provider", "podCategories/*", PATH_POD_TYPE_ID);
@@ -1970,7 +1970,7 @@ public class StubProvider extends ContentProvider {
             case PATH_PAYMENT_TYPE_ID:
                 datasource.open();
                 String paymentTypeId = uri.getLastPathSegment();
-                result = builder.table("AppWorkflowSetting")
+                result = builder.table("PaymentType")
                         .where("_id=?", paymentTypeId)
                         .where(s, strings)
                         .delete(datasource.getDatabase());
