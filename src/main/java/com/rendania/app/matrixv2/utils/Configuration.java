@@ -34,6 +34,13 @@ public class Configuration {
             properties.load(is);
         } catch (IOException ioe) {
             Log.e("IOEXCEPTION", "ioexception while reading properties file");
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return properties;
     }
