@@ -94,6 +94,15 @@ public class LocationTracker implements LocationListener {
         }
     }
 
+    /**
+     * Removes this tracker from all providers; call when updates are no longer needed.
+     */
+    public void stopLocationUpdates() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+    }
+
     public boolean canGetLocation() {
         return canGetLocation;
     }
