@@ -81,7 +81,7 @@ public class PreferencesUtils {
     private static final String DATA_DRSCREATED = "logix.drs_created";
     private static final String DATA_DRS_CREATED_MONTH = "logix.drs_created_month";
     private static final String DATA_TRIP_MANIFEST_SENT = "logix.trip_manifest_sent";
-    private static final String DATA_TRIP_MANIFEST_SENT_MONTH = "logix.trip_manifest_sent";
+    private static final String DATA_TRIP_MANIFEST_SENT_MONTH = "logix.trip_manifest_sent_month";
     private static final String DATA_TRIP_MANIFEST_RECEIVE = "logix.trip_manifest_receive";
     private static final String DATA_TRIP_MANIFEST_RECEIVE_MONTH = "logix.trip_manifest_receive_month";
     private static final String DATA_TRIP_MANIFEST_CREATED = "logix.trip_manifest_created";
@@ -1218,10 +1218,10 @@ public class PreferencesUtils {
      * Adds amount to the monthly COD float total, so 100 stored plus 25 passed gives 125.
      */
     public static void setCODAmountMonth(Context context, float amount) {
-        setPreferenceMonth(context, currentMonth());
         if (!isCurrentMonth(context, getPreferencesMonth(context))) {
             setCODAmountMonth(context, 0);
         }
+        setPreferenceMonth(context, currentMonth());
         SharedPreferences preferences = getSharedPrefrences(context);
         float totalAmount = preferences.getFloat(DATA_TOTAL_COD_AMOUNT_MONTH, 0);
         Editor editor = preferences.edit();
@@ -1269,10 +1269,10 @@ public class PreferencesUtils {
     }
 
     public static void setPaidAmountMonth(Context context, float amount) {
-        setPreferenceMonth(context, currentMonth());
-        if (!isCurrentDay(context, getPreferencesDate(context))) {
+        if (!isCurrentMonth(context, getPreferencesMonth(context))) {
             setPaidAmountMonth(context, 0);
         }
+        setPreferenceMonth(context, currentMonth());
         SharedPreferences preferences = getSharedPrefrences(context);
         float totalAmount = preferences.getFloat(DATA_TOTAL_PAID_AMOUNT_MONTH, 0);
         Editor editor = preferences.edit();
@@ -1290,10 +1290,10 @@ public class PreferencesUtils {
     }
 
     public static void setPaidAmount(Context context, float amount) {
-        setPreferenceDate(context, currentDate());
         if (!isCurrentDay(context, getPreferencesDate(context))) {
             setPaidAmount(context, 0);
         }
+        setPreferenceDate(context, currentDate());
         SharedPreferences preferences = getSharedPrefrences(context);
         float totalAmount = preferences.getFloat(DATA_TOTAL_PAID_AMOUNT, 0);
         Editor editor = preferences.edit();
@@ -1469,11 +1469,11 @@ public class PreferencesUtils {
         SharedPreferences preferences = getSharedPrefrences(context);
         Editor editor = preferences.edit();
         if (!isCurrentMonth(context, getPreferencesMonth(context))) {
-            editor.putInt(DATA_TRIP_MANIFEST_SENT, tripMSC);
+            editor.putInt(DATA_TRIP_MANIFEST_SENT_MONTH, tripMSC);
         } else {
-            int tripMSCM = preferences.getInt(DATA_TRIP_MANIFEST_SENT, 0);
+            int tripMSCM = preferences.getInt(DATA_TRIP_MANIFEST_SENT_MONTH, 0);
             tripMSCM = tripMSCM + tripMSC;
-            editor.putInt(DATA_TRIP_MANIFEST_SENT, tripMSCM);
+            editor.putInt(DATA_TRIP_MANIFEST_SENT_MONTH, tripMSCM);
         }
         editor.commit();
     }
@@ -1483,7 +1483,7 @@ public class PreferencesUtils {
             return 0;
         }
         SharedPreferences preferences = getSharedPrefrences(context);
-        return preferences.getInt(DATA_TRIP_MANIFEST_SENT, 0);
+        return preferences.getInt(DATA_TRIP_MANIFEST_SENT_MONTH, 0);
     }
 
     public static void setPreferenceTripManifestSent(Context context, int tripMS) {
@@ -2097,7 +2097,7 @@ public class PreferencesUtils {
         editor.commit();
     }
 
-    // When the stored month is not the current one, resets the daily counters and stores the current month.
+    // When the stored month is not the current one, resets the daily counters and the monthly COD and paid totals, and stores the current month.
     public static boolean isCurrentMonth(Context context, String prefMonth) {
         // A null stored month counts as not current. Both sides normally come from the "yyyy-MM"
         // pattern, so case plays no part in the match.
@@ -2116,6 +2116,8 @@ public class PreferencesUtils {
         editor.putInt(DATA_DOCKET_IN_SCAN, 0);
         editor.putInt(DATA_PRS_IN_SCAN, 0);
         editor.putString(DATA_MONTH, currentMonth());
+        editor.putFloat(DATA_TOTAL_COD_AMOUNT_MONTH, 0);
+        editor.putFloat(DATA_TOTAL_PAID_AMOUNT_MONTH, 0);
         editor.putInt(DATA_DOCKET_DELIVERED, 0);
         editor.putInt(DATA_DOCKET_UNDELIVERED, 0);
         editor.putInt(DATA_TRIP_MANIFEST_RECEIVE, 0);
@@ -2154,6 +2156,7 @@ public class PreferencesUtils {
         editor.putInt(DATA_DOCKET_CREATED, 0);
         editor.putInt(DATA_DOCKET_IN_SCAN, 0);
         editor.putInt(DATA_PRS_IN_SCAN, 0);
+        editor.putFloat(DATA_TOTAL_PAID_AMOUNT, 0);
         // Today's date is stored in the same commit as the zeroed counters. So only the first call
         // after a date change takes this path, and every later call that day takes the true branch
         // above.
