@@ -626,8 +626,8 @@ public class ScannerUtils {
             case SCAN_APP_BLUETOOTH:
                 try {
                     Intent intent = new Intent();
-                    // This branch launches with ACTION_SCAN_DIRECT_BLUETOOTH.
-                    intent.setAction(ACTION_SCAN_DIRECT_BLUETOOTH);
+                    // This branch launches with ACTION_SCAN_BLUETOOTH.
+                    intent.setAction(ACTION_SCAN_BLUETOOTH);
                     intent.putExtra(EXTRA_SCAN_TYPE, SCAN_TYPE_LIST);
                     intent.putExtra(ScannerUtils.EXTRA_SHOW_WEIGHT, true);
                     saveToScanPreferences(fragment.getActivity(), EXTRA_BARCODE_LIST, barcodesToJson(packageList));
