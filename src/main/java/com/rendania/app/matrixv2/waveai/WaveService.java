@@ -33,22 +33,25 @@ public class WaveService extends JobIntentService {
 
     private void initTextSpeech(Intent intent) {
         final String message = intent.getStringExtra("textToSpeechMessage");
+        final TextToSpeech[] engine = new TextToSpeech[1];
         // onInit runs asynchronously once the engine is ready, possibly after onHandleWork has
         // returned.
-        textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        engine[0] = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 // QUEUE_ADD plays this message after any utterance already queued.
-                textToSpeech.speak(message, TextToSpeech.QUEUE_ADD, null, null);
+                engine[0].speak(message, TextToSpeech.QUEUE_ADD, null, null);
                 // Busy-wait until speaking has finished
-                while (textToSpeech.isSpeaking()) {
+                while (engine[0].isSpeaking()) {
                 }
-                // onDestroy shuts the engine down only once this flag is set, so a destroy that
-                // comes before speech ends leaves the engine running.
+                // This engine shuts itself down once speech ends; onDestroy also shuts the
+                // engine down once this flag is set.
                 isSafeToDestroy = true;
+                engine[0].shutdown();
 
             }
         });
+        textToSpeech = engine[0];
     }
 
     @Override
