@@ -11,7 +11,8 @@ import android.widget.ScrollView;
 import com.rendania.app.matrixv2.R;
 
 /**
- * Adds an image footer to the nearest ancestor that is a ListView or ScrollView.
+ * Adds an image footer to the nearest ancestor that is a ListView or ScrollView, when that
+ * ancestor is a ListView.
  */
 public class HorizontalListShowView extends HorizontalListView {
 
@@ -31,23 +32,32 @@ public class HorizontalListShowView extends HorizontalListView {
                 R.styleable.HorizontalListShowView);
 
         // Value at index 0 of the styleable, or 0 when the attribute is unset.
-        int drawableResourceId = a.getInt(0, 0);
+        int drawableResourceId = a.getResourceId(0, 0);
+        a.recycle();
         View v = this;
         // Walks up the parents and stops at the first list or scroll ancestor, so the footer is
         // added at most once.
         while (v.getParent() instanceof View) {
             if ((v.getParent() instanceof ListView)
                     || (v.getParent() instanceof ScrollView)) {
+                if (!(v.getParent() instanceof ListView)) {
+                    return;
+                }
                 listView = (ListView) v.getParent();
 
                 footerView = new ImageView(context);
-                footerView.setImageDrawable(context.getResources().getDrawable(
-                        drawableResourceId));
+                if (drawableResourceId != 0) {
+                    footerView.setImageDrawable(context.getResources().getDrawable(
+                            drawableResourceId));
+                }
                 footerView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                 listView.addFooterView(footerView);
                 return;
             }
             v = ((View) v.getParent());
+        }
+        if (footerView == null) {
+            return;
         }
         if (willMyListScroll()) {
 
@@ -61,7 +71,7 @@ public class HorizontalListShowView extends HorizontalListView {
     boolean willMyListScroll() {
 
         int lastVisiblePosition = listView.getLastVisiblePosition();
-        View lastView = listView.getChildAt(lastVisiblePosition);
+        View lastView = listView.getChildAt(lastVisiblePosition - listView.getFirstVisiblePosition());
         return lastView.getBottom() > listView.getHeight();
     }
 
