@@ -24,6 +24,8 @@ public class LogixOptionDialog extends DialogFragment {
      * Shared by every instance; each openDialog call overwrites it.
      */
     private static View childLayout;
+    /** The view this instance placed in its panel. */
+    private View shownLayout;
 
     public static LogixOptionDialog openDialog(View inp, Activity activity) {
         LogixOptionDialog dialogBox = new LogixOptionDialog();
@@ -51,8 +53,12 @@ public class LogixOptionDialog extends DialogFragment {
 
         final LinearLayout logixMenuPopupLayout = (LinearLayout) logixMenuPopupView.findViewById(R.id.layout_logix_menu_panel);
         /* add layout */
-        if (childLayout != null)
+        if (childLayout != null) {
+            if (childLayout.getParent() != null)
+                ((ViewGroup) childLayout.getParent()).removeView(childLayout);
             logixMenuPopupLayout.addView(childLayout);
+        }
+        shownLayout = childLayout;
 
         // DialogTheme, bottom gravity and DialogAnimation match LogixMenuDialog.
         final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(getActivity(), R.style.DialogTheme);
@@ -62,5 +68,13 @@ public class LogixOptionDialog extends DialogFragment {
         logixPopupMenu.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         logixPopupMenu.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         return logixPopupMenu;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if ((getActivity() == null || !getActivity().isChangingConfigurations()) && childLayout == shownLayout)
+            childLayout = null;
+        shownLayout = null;
     }
 }
