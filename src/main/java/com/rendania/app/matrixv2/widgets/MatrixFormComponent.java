@@ -195,7 +195,7 @@ public class MatrixFormComponent extends LinearLayout{
                         }
 
                         else if(view != null){
-                            valueView.requestFocus();
+                            view.requestFocus();
                         }
                     }
                 }else if(actionId == EditorInfo.IME_ACTION_DONE){
@@ -654,7 +654,7 @@ public class MatrixFormComponent extends LinearLayout{
                         // With maxNumber 100, "1000" becomes "100", which passes, and the cursor
                         // goes to its end.
                         valueView.setText(string.substring(0, string.length() - 1));
-                        valueView.setSelection(string.length() - 1);
+                        valueView.setSelection(valueView.getText().length());
                     }
                 }catch (NumberFormatException e){
                 }
