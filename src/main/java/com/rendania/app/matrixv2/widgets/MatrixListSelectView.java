@@ -32,6 +32,7 @@ public class MatrixListSelectView extends LinearLayout{
 
     public MatrixListSelectView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public MatrixListSelectView(Context context, AttributeSet attrs) {
