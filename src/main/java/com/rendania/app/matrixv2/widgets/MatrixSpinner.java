@@ -31,6 +31,7 @@ public class MatrixSpinner extends LinearLayout {
 
     public MatrixSpinner(Context context) {
         super(context);
+        init(context, null);
     }
 
     public MatrixSpinner(Context context, AttributeSet attrs) {
