@@ -22,14 +22,15 @@ import java.util.List;
  * DocketProgressStatusEnum.getDocketStatusEnumList(), in list order.
  */
 public class MatrixStatusProgressBar extends RelativeLayout {
-    private static ProgressBar progressBar;
-    private static LinearLayout customLinearLayout;
-    private static int stepCount;
-    private static List<DocketProgressStatusEnum> docketStatusEnumArrayList;
+    private ProgressBar progressBar;
+    private LinearLayout customLinearLayout;
+    private int stepCount;
+    private List<DocketProgressStatusEnum> docketStatusEnumArrayList;
     private String docketCurrentStatus;
 
     public MatrixStatusProgressBar(Context context) {
         super(context, null);
+        init(context, null);
     }
 
     public MatrixStatusProgressBar(Context context, AttributeSet attrs) {
