@@ -93,6 +93,7 @@ public class RendaNiaView extends GridView implements View.OnTouchListener, AbsL
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        listViewTouchAction = event.getActionMasked();
         if( (getAdapter() != null) && (getAdapter().getCount() > MAXIMUM_LIST_ITEMS_VIEWABLE) ){
             if(listViewTouchAction == MotionEvent.ACTION_MOVE){
                 scrollBy(0, 1);
