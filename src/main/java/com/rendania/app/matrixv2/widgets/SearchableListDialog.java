@@ -30,7 +30,7 @@ public class SearchableListDialog extends DialogFragment {
         void onSearchableItemClicked(Object item, int position);
     }
 
-    private List items;
+    private List items = new ArrayList();
     /**
      * Positions in items of the rows shown for the current query.
      */
