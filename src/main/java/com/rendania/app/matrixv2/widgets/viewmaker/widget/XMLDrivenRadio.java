@@ -36,8 +36,8 @@ public class XMLDrivenRadio implements IXMLView {
 			rd.setId(i + 500);
 			rd.setText(options[i]);
 			rd.setTag(options[i]);
-			// Inserting at position 0 reverses the order, so options "a,b,c" display as c, b, a.
-			radioGroup.addView(rd,0);
+			// Appending keeps the configured order, so options "a,b,c" display as a, b, c.
+			radioGroup.addView(rd);
         }	    	
 		setAnswer(field.getAnswer());
 	}
