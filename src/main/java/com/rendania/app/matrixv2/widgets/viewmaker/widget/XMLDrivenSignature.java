@@ -16,6 +16,7 @@ import com.rendania.app.matrixv2.widgets.viewmaker.models.FormXmlField;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -93,12 +94,22 @@ public class XMLDrivenSignature implements IXMLView {
             try {
                 fos = new FileOutputStream(image);
 
+                /** Here we are Converting  bitmap image to a JPEG file. */
+                signCacheBitmap.compress(Bitmap.CompressFormat.JPEG, 40, fos);
+                fos.flush();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
-
-            /** Here we are Converting  bitmap image to a JPEG file. */
-            signCacheBitmap.compress(Bitmap.CompressFormat.JPEG, 40, fos);
         }else{
             storeImage = false;
             Toast.makeText(context,"Please Insert Memory Card",Toast.LENGTH_SHORT).show();
