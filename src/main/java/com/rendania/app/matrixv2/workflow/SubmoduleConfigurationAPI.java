@@ -82,7 +82,9 @@ public class SubmoduleConfigurationAPI {
     }
 
     public final String getScanTypeList() {
-        return getConfiguration(SUBMODULE_SCAN_TYPE);
+        // Without a scanTypeList setting the list is the single scan type.
+        String scanTypeList = getConfiguration(SUBMODULE_SCAN_TYPE_LIST);
+        return scanTypeList != null ? scanTypeList : getConfiguration(SUBMODULE_SCAN_TYPE);
     }
 
     public final String getDocketInput() {
