@@ -126,7 +126,9 @@ public class AppConfiguration {
     }
 
     public final String getScanTypeList() {
-        return getConfiguration(APP_SCAN_TYPE);
+        // Without a scanTypeList setting the list is the single scan type.
+        String scanTypeList = getConfiguration(APP_SCAN_TYPE_LIST);
+        return scanTypeList != null ? scanTypeList : getConfiguration(APP_SCAN_TYPE);
     }
     public final String getDocketInput() {
         return getConfiguration(APP_DOCKET_INPUT);
