@@ -2,6 +2,7 @@ package com.rendania.app.matrixv2.module.scheduledelivery;
 
 import android.widget.ListView;
 
+import com.rendania.app.matrixv2.BaseFragment;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.model.DeliverySchedule;
@@ -69,6 +70,23 @@ public class CreateDrsFromScheduleTest {
         assertEquals("[NWC4000051, NWC4000052]", drs.dockets.toString());
         assertFalse(drs.vehicleNumber.isEmpty());
         assertEquals("OUTFORDELIVERY", app.store().findDocket("NWC4000053").status);
+    }
+
+    @Test
+    public void aScheduleClosedMeanwhileSaysSoAndStopsWaiting() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        DeliveryScheduleListDRSFragment list = (DeliveryScheduleListDRSFragment) app.openModule(dashboard, SubModuleEnum.CREATE_DRS_DELIVERY_SCHEDULE);
+        ListView rows = list.getView().findViewById(R.id.list_drs_schedule_delivery);
+        AppSession.waitUntil("open schedules listed", () -> rows.getAdapter().getCount() > 0);
+        DeliverySchedule listed = (DeliverySchedule) rows.getAdapter().getItem(0);
+        // Another user has made the DRS of this schedule since the list was loaded.
+        for (Store.DeliverySchedule schedule : app.store().deliverySchedules) {
+            if (schedule.number.equals(listed.getNumber())) schedule.open = false;
+        }
+        rows.performItemClick(null, 0, 0);
+        AppSession.waitForMessage(dashboard, "Delivery schedule is not open at this operating unit");
+        assertFalse(BaseFragment.progressDialog.isShowing());
     }
 
     private boolean open(String number) {
