@@ -82,6 +82,20 @@ public class CreateDeliveryScheduleTest {
         assertEquals(Arrays.asList("NWC1000007", "NWC4000041", "NWC4000044"), stockShown);
     }
 
+    @Test
+    public void aCityPickedThenClearedListsAllTheStock() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        listStock(dashboard, (DeliveryDocketFilterFragment) app.openModule(dashboard, SubModuleEnum.CREATE_DELIVERY_SCHEDULE));
+        java.util.List<String> allStock = new java.util.ArrayList<>(stockShown);
+        DeliveryDocketFilterFragment filter = (DeliveryDocketFilterFragment) app.openModule(dashboard, SubModuleEnum.CREATE_DELIVERY_SCHEDULE);
+        AutoCompleteTextView city = filter.getView().findViewById(R.id.edt_delivery_schedule_filter_delivery_city);
+        pick(city, "Ben");
+        city.setText("");
+        listStock(dashboard, filter);
+        assertEquals(allStock, stockShown);
+    }
+
     /** Types the start of a name into the box and taps the first suggestion it offers. */
     private static void pick(AutoCompleteTextView box, String typed) {
         box.requestFocus();
