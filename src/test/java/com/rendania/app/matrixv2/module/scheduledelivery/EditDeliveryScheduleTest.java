@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.model.Docket;
@@ -23,6 +25,7 @@ import erpstandin.Store;
 import static com.rendania.app.matrixv2.module.dispatch.DispatchBagsTest.snackbarText;
 import static com.rendania.app.matrixv2.module.scheduledelivery.CreateDeliveryScheduleTest.current;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +76,24 @@ public class EditDeliveryScheduleTest {
                 && current(dashboard) instanceof DeliveryScheduleEditFragment);
         assertEquals("[NWC4000051, NWC4000041, NWC4000052]", schedule().dockets.toString());
         assertEquals("DELIVERYSCHEDULE", app.store().findDocket("NWC4000041").status);
+    }
+
+    @Test
+    public void aRefreshThatFailsStopsSpinning() throws Exception {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        DeliveryScheduleListEditFragment list = (DeliveryScheduleListEditFragment) app.openModule(dashboard, SubModuleEnum.EDIT_DELIVERY_SCHEDULE);
+        ListView rows = list.getView().findViewById(R.id.list_schedule_delivery_edit);
+        AppSession.waitUntil("open schedules listed", () -> rows.getAdapter().getCount() == 2);
+        // The day is ended, so the list can no longer be fetched; the user pulls to refresh.
+        PreferencesUtils.setDayEnded(dashboard);
+        SwipeRefreshLayout swipe = list.getView().findViewById(R.id.swipe_list_delivery_schedule_edit);
+        swipe.setRefreshing(true);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        AppSession.waitForMessage(dashboard, dashboard.getString(R.string.end_your_day));
+        assertFalse(swipe.isRefreshing());
     }
 
     /** Ticks the row's check box as a tap does. */
