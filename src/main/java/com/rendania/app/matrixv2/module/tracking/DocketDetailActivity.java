@@ -295,6 +295,9 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("podFilePath") != null) {
+            f1 = new File(savedInstanceState.getString("podFilePath"));
+        }
         setContentView(R.layout.layout_docket_details_v2);
         configuration = new Configuration(this);
         datasource = new MatrixDatasource(this);
@@ -854,8 +857,7 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
                 mobiDocketData.setFileName(fileAbsolutePath.split("\\.")[0]);
                 mobiDocketData.setFileExtension("JPG");
                 datasource.createMobiDocketPod(mobiDocketData);
-                getFragmentManager().popBackStack();
-                getFragmentManager().popBackStack();
+                finish();
             } else {
                 showProgress();
                 // RTO dockets are closed through a separate service call.
@@ -896,7 +898,7 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
             public void onClick(View view) {
 
                 // The count only chooses the message. Done always closes the dialog and continues
-                // to proof capture, whether or not every package was ticked.
+                // to COD collection or proof capture, whether or not every package was ticked.
                 if (packageDetailsWithCheckAdapter.getSelectedPickups().size() == packageDetailsWOBarcode.size()) {
 
                     CommonUtils.showMessageLong(packageDetailsWOBarcodeView, "All Scanned");
@@ -905,13 +907,20 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
 
                 packageDetailsWOBarcodeDialog.dismiss();
 
-                // The signature preference read in onCreate decides between drawing a signature
-                // and taking a photo.
-                if (isSignature) {
-                    useSignature();
-                }
-                if (!isSignature) {
-                    useCamera();
+                if (docket.getCodAmount() > 0.0) {
+                    if (docket.getDocketStatusType().name() != null && docket.getDocketStatusType().name().equalsIgnoreCase("RTO")) {
+                        openProofOfDeliveryScreen();
+                    } else
+                        prepareCODCollectionDialog();
+                } else {
+                    // The signature preference read in onCreate decides between drawing a signature
+                    // and taking a photo.
+                    if (isSignature) {
+                        useSignature();
+                    }
+                    if (!isSignature) {
+                        useCamera();
+                    }
                 }
 
             }
@@ -1052,10 +1061,15 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
                     // Signatures are stored as JPEG at quality 50, below the quality 100 used for
                     // photos.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 50, fos);
+                    try {
+                        fos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
 
-                    // The two trimmed parts are joined with no separator, so "Ann" and "Lee"
-                    // become "AnnLee". The last name field is read even when it is hidden.
-                    String firstName = deliveryFirstName.getText().toString().trim() + deliveryLastName.getText().toString().trim();
+                    // The two trimmed parts are joined with a space, so "Ann" and "Lee"
+                    // become "Ann Lee". The last name field is read even when it is hidden.
+                    String firstName = (deliveryFirstName.getText().toString().trim() + " " + deliveryLastName.getText().toString().trim()).trim();
                     String remarks = deliveryRemarks.getText().toString();
                     MobiDocketData mobiDocketData = new MobiDocketData();
                     mobiDocketData.setChallanMappingId(challanDocketMapping.getId());
@@ -1099,8 +1113,7 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
                         datasource.createMobiDocketPod(mobiDocketData);
                         CommonUtils.showMessageLong(btnDocketDelivery,
                                 "No Internet Connection, Your Pod will be uploaded in sometime");
-                        getFragmentManager().popBackStack();
-                        getFragmentManager().popBackStack();
+                        finish();
                     } else {
                         showProgress();
                         if (challanDocketMapping.getDocket().getDocketStatusType().name().equalsIgnoreCase("RTO")) {
@@ -1529,6 +1542,14 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
     @Override
     public void rtoShipmentStatusUpdated(SuccessResponse successResponse) {
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (f1 != null) {
+            outState.putString("podFilePath", f1.getPath());
+        }
     }
 
     @Override
