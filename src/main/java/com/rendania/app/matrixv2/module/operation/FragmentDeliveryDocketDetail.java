@@ -2193,9 +2193,9 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 						e.printStackTrace();
 					}
 
-					// First and last names are joined without a separator here. For example, "Ann"
-					// and "Lee" become "AnnLee".
-					String recievedBy = deliveryFirstName.getText().toString().trim() + deliveryLastName.getText().toString().trim();
+					// First and last names are joined with a space here. For example, "Ann"
+					// and "Lee" become "Ann Lee".
+					String recievedBy = (deliveryFirstName.getText().toString().trim() + " " + deliveryLastName.getText().toString().trim()).trim();
 					String remarks = deliveryRemarks.getText().toString();
 
 					MobiDocketData data = new MobiDocketData();
