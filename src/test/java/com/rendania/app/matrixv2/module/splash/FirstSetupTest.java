@@ -1,6 +1,7 @@
 package com.rendania.app.matrixv2.module.splash;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
@@ -14,7 +15,9 @@ import com.rendania.app.matrixv2.utils.PreferencesUtils;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -23,7 +26,9 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A new user's first start: register, log in, setup (push key, master-data sync) and the
@@ -75,5 +80,20 @@ public class FirstSetupTest {
         Activity splash = AppSession.next(login);
         assertTrue(splash instanceof SplashActivity);
         assertTrue(AppSession.waitForNext(splash) instanceof DashboardActivity);
+    }
+
+    @Test
+    public void backOnTheSplashScreenOpensNoDashboardAfterwards() {
+        app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+
+        Activity login = AppSession.next(AppSession.launch());
+        Intent toSplash = shadowOf(login).getNextStartedActivity();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        AppSession.waitForServerCalls();
+        AppSession.idleFor(4000);
+
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }
