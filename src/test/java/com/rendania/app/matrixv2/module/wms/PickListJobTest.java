@@ -114,6 +114,20 @@ public class PickListJobTest {
         assertEquals(15, stock(app.store(), 2202).quantity);
     }
 
+    @Test
+    public void anEmptyQuantityAsksForAQuantityAndAddCountsFromZero() {
+        login();
+        FragmentPicklistProductDetails details = openPickAt("PL-5002", "RACK-A02");
+        EditText quantity = details.getView().findViewById(R.id.txt_product_quantity_add_remove);
+
+        pick(details, "");
+        WmsSteps.waitForMessage(dashboard, R.string.add_atleast_one_qty);
+
+        details.getView().findViewById(R.id.txt_add_product).performClick();
+        assertEquals("1", quantity.getText().toString());
+        assertEquals(15, stock(app.store(), 2202).quantity);
+    }
+
     static Store.WmsStock stock(Store store, long id) {
         for (Store.WmsStock stock : store.wmsStocks) {
             if (stock.id == id) {
