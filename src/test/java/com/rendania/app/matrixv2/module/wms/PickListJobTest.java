@@ -1,5 +1,6 @@
 package com.rendania.app.matrixv2.module.wms;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -126,6 +127,21 @@ public class PickListJobTest {
         details.getView().findViewById(R.id.txt_add_product).performClick();
         assertEquals("1", quantity.getText().toString());
         assertEquals(15, stock(app.store(), 2202).quantity);
+    }
+
+    @Test
+    public void aSalesOrderWithoutCreationDateIsListed() {
+        app.store().wmsPickLists.get(1).salesOrders.get(0).creationDate = null;
+        login();
+        FragmentPickUpList list = WmsSteps.waitForScreen(dashboard, FragmentPickUpList.class);
+        ListView rows = list.getView().findViewById(R.id.list_view_pick_list);
+        AppSession.waitUntil("pick list PL-5002 is listed", () -> position(rows, "PL-5002") >= 0);
+        WmsSteps.clickRow(rows, position(rows, "PL-5002"));
+
+        FragmentPickUpSalesOrderListV2 orders = WmsSteps.waitForScreen(dashboard, FragmentPickUpSalesOrderListV2.class);
+        ListView orderRows = orders.getView().findViewById(R.id.list_order_exp);
+        View row = orderRows.getAdapter().getView(0, null, orderRows);
+        assertEquals("SO-7003", ((TextView) row.findViewById(R.id.txt_sales_order_number)).getText().toString());
     }
 
     static Store.WmsStock stock(Store store, long id) {
