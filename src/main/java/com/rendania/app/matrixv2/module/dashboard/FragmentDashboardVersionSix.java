@@ -518,9 +518,13 @@ private View view;
 
 
     /**
-     * Each call creates a new LocationTracker that replaces the previous one.
+     * Each call creates a new LocationTracker that replaces the previous one, whose updates are
+     * removed.
      */
     private void init(Context context) {
+        if (tracker != null) {
+            tracker.stopLocationUpdates();
+        }
         tracker = new LocationTracker(context);
         locationService = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
@@ -865,6 +869,9 @@ private View view;
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (tracker != null) {
+            tracker.stopLocationUpdates();
+        }
         // While the day is still running, the tracking services keep going after this fragment is
         // destroyed.
         if (PreferencesUtils.getIsDayEnded(getActivity())) {
