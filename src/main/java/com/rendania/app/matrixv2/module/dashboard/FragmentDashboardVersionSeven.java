@@ -433,6 +433,9 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
     }
 
     private void init(Context context) {
+        if (tracker != null) {
+            tracker.stopLocationUpdates();
+        }
         tracker = new LocationTracker(context);
         locationService = (LocationManager) context.getSystemService(context.LOCATION_SERVICE);
     }
@@ -727,6 +730,9 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (tracker != null) {
+            tracker.stopLocationUpdates();
+        }
         // Services are stopped only once the day has ended. During an open day, destroying the
         // fragment leaves tracking running.
         if (PreferencesUtils.getIsDayEnded(getActivity())) {
