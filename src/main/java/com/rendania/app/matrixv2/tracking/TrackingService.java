@@ -63,6 +63,7 @@ public class TrackingService extends Service {
     @Override
     public void onDestroy() {
         handler.removeCallbacks(trackRunnable);
+        tracker.stopLocationUpdates();
         super.onDestroy();
     }
 
