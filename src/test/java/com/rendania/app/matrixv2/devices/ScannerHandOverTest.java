@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -77,6 +78,22 @@ public class ScannerHandOverTest {
         input.setText("PKG-2");
         AppSession.idleFor(300);
         assertEquals("PKG-2" + scanner.getString(R.string.already_scanned), ShadowToast.getTextOfLatestToast());
+        scanner.findViewById(R.id.btn_scanner_scan).performClick();
+
+        assertHandedBack(caller, scanner, new String[]{"PKG-2"}, new String[]{"PKG-1"});
+    }
+
+    @Test
+    public void theBluetoothScannerKeepsWhatWasScannedWhenTheScreenIsRecreated() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PreferencesUtils.setScanApp(caller, ScannerUtils.SCAN_APP_BLUETOOTH);
+        ScannerUtils.sendIntentToVerifyBarcodeList(caller, packages("PKG-1", "PKG-2"), ScannerUtils.REQUEST_CODE_DOCKET_DELIVERY_UPDATE);
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+        EditText input = controller.get().findViewById(R.id.edit_barcode);
+        input.setText("PKG-2");
+        AppSession.idleFor(300);
+        MainActivity scanner = controller.recreate().get();   // e.g. the device is rotated
         scanner.findViewById(R.id.btn_scanner_scan).performClick();
 
         assertHandedBack(caller, scanner, new String[]{"PKG-2"}, new String[]{"PKG-1"});
