@@ -1,8 +1,10 @@
 package com.rendania.app.matrixv2.devices;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.widget.EditText;
 
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -31,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +100,27 @@ public class ScannerHandOverTest {
         MainActivity scanner = controller.recreate().get();   // e.g. the device is rotated
         scanner.findViewById(R.id.btn_scanner_scan).performClick();
 
+        assertHandedBack(caller, scanner, new String[]{"PKG-2"}, new String[]{"PKG-1"});
+    }
+
+    @Test
+    public void theCameraScannerAsksForTheCameraOnceAndKeepsManualEntryAfterARefusal() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PreferencesUtils.setScanApp(caller, ScannerUtils.SCAN_APP_CAMERA);
+        ScannerUtils.sendIntentToVerifyBarcodeList(caller, packages("PKG-1", "PKG-2"), ScannerUtils.REQUEST_CODE_DOCKET_DELIVERY_UPDATE);
+
+        ActivityController<ScannerMainActivity> controller = Robolectric.buildActivity(ScannerMainActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+        ScannerMainActivity scanner = controller.get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(scanner).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        // The user refuses; closing the system prompt resumes the screen.
+        controller.pause();
+        scanner.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        controller.resume();
+
+        assertSame(asked, shadowOf(scanner).getLastRequestedPermission());
+        enterManually(scanner, "PKG-2");
+        scanner.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
         assertHandedBack(caller, scanner, new String[]{"PKG-2"}, new String[]{"PKG-1"});
     }
 
