@@ -438,9 +438,9 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
             } else {
                 PreferencesUtils.setSubModulePreferenceScanType(getContext(), PreferencesUtils.getAppPreferenceScanType(getContext()));
             }
-            // Reads key 2 again, the same key as the scan type above, and stores the raw string as
+            // The scanTypeList setting, or the scan type above when there is none, is stored raw as
             // the scan type list.
-            String scanList= submoduleConfigurationAPI.getConfiguration(2);
+            String scanList= submoduleConfigurationAPI.getScanTypeList();
             if (!TextUtils.isEmpty(scanList)) {
                 PreferencesUtils.setSubModulePreferenceScanTypeList(getContext(), scanList);
             } else {
