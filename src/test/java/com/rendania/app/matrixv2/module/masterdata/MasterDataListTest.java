@@ -9,6 +9,7 @@ import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.server.services.WebCommunicationService;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
@@ -61,6 +62,24 @@ public class MasterDataListTest {
         final ListView list = screen.getView().findViewById(R.id.list_masterdata);
         AppSession.waitUntil("the stock of BLR shows", () -> list.getAdapter().getCount() == 3);
         assertEquals(3, new MatrixDatasource(dashboard).getDocumentStocks().size());
+    }
+
+    @Test
+    public void aCityTheServerAddsToAStoredStateIsStoredOnTheNextSync() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        final MatrixDatasource datasource = new MatrixDatasource(dashboard);
+        AppSession.waitUntil("the states are stored", () -> !datasource.getStates().isEmpty());
+        Store.State karnataka = app.store().states.get(0);
+        Store.Coded city = new Store.Coded();
+        city.id = 619;
+        city.code = "HBL";
+        city.name = "Hubballi";
+        karnataka.cities.add(city);
+
+        WebCommunicationService.getStateList(dashboard);
+        AppSession.waitForServerCalls();
+
+        assertTrue(datasource.getCities().stream().anyMatch(c -> "Hubballi".equals(c.getName())));
     }
 
     @Test
