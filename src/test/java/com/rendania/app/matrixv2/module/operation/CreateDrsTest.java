@@ -1,5 +1,9 @@
 package com.rendania.app.matrixv2.module.operation;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.rendania.app.matrixv2.R;
@@ -8,6 +12,7 @@ import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 import com.rendania.app.matrixv2.widgets.MatrixListSelectView;
+import com.rendania.app.matrixv2.widgets.SearchableSpinner;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,6 +23,7 @@ import erpstandin.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateDrsTest {
@@ -54,6 +60,23 @@ public class CreateDrsTest {
 
         assertEquals("Waybill NWC9999999 is not in stock for delivery", AppSession.shownMessage(dashboard));
         assertEquals("SHIPMENTRECEIVED", app.store().findDocket("NWC1000003").status);
+    }
+
+    @Test
+    public void theVehiclePickerLeftOpenOutlivesTheScreenTurning() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        CreateDRSFragment drs = openCreateDrs(dashboard, "NWC1000003");
+        View vehicles = drs.getView().findViewById(R.id.spinner_operation_drs_vehicle);
+        SearchableSpinner picker = (SearchableSpinner) ((ViewGroup) ((ViewGroup) vehicles).getChildAt(0)).getChildAt(1);
+        long now = SystemClock.uptimeMillis();
+        picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        AppSession.idle();
+        assertNotNull(dashboard.getFragmentManager().findFragmentByTag("TAG"));
+
+        // The screen turns while the picker is open: the activity and its dialog are built anew.
+        dashboard.recreate();
+        AppSession.idle();
     }
 
     /** Opens DRS creation from the dashboard and scans the waybills into it. */
