@@ -46,6 +46,7 @@ public class WmsAddProductFragment extends BaseFragment implements ImageClickLis
 
     private MatrixDatasource matrixDatasource;
 
+    private LoadProducts loadProducts;
 
 
     public WmsAddProductFragment() {
@@ -109,7 +110,20 @@ public class WmsAddProductFragment extends BaseFragment implements ImageClickLis
         // Runs on every resume, so the list refreshes after returning from the add screen.
         // THREAD_POOL_EXECUTOR lets it run alongside other AsyncTasks rather than waiting behind
         // them on the default serial executor.
-        new WmsAddProductFragment.LoadProducts().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        loadProducts = new WmsAddProductFragment.LoadProducts();
+        loadProducts.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (loadProducts != null) {
+            loadProducts.cancel(false);
+            if (loadProducts.progressDialog != null && loadProducts.progressDialog.isShowing()) {
+                loadProducts.progressDialog.dismiss();
+            }
+            loadProducts = null;
+        }
     }
 
     @Override
