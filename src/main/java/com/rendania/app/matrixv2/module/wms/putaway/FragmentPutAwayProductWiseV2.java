@@ -245,6 +245,9 @@ public class FragmentPutAwayProductWiseV2 extends BaseFragment {
 	private void getProductWiseList(){
 		showProgress();
 		wmsStockList.clear();
+		if (productWiseListAdapter != null) {
+			productWiseListAdapter.notifyDataSetChanged();
+		}
 		WMSStock wmsStock=new WMSStock();
 		wmsStock.setGoodsReceiptNumber(grnStockDto.getGrnNumber());
 
