@@ -1,5 +1,6 @@
 package com.rendania.app.matrixv2.module.wms;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
@@ -83,8 +84,8 @@ public class WmsPutawaySerialNoPickListAdapter extends ArrayAdapter<WmsSerialNo>
 
     /**
      * Selects every item whose serial equals the scanned one, ignoring case, so duplicates are all
-     * ticked. The no-match message is anchored to the last bound row's view, so at least one row
-     * must have been drawn first.
+     * ticked. The no-match message is anchored to the last bound row's view, or to the screen's
+     * content view before any row is drawn.
      */
     public void notifyScan(String serialNo) {
         boolean products = false;
@@ -96,7 +97,7 @@ public class WmsPutawaySerialNoPickListAdapter extends ArrayAdapter<WmsSerialNo>
         }
 
         if (!products) {
-            CommonUtils.showMessageLong(holder.serialNumber, context.getResources().getString(R.string.barcode_does_not_match));
+            CommonUtils.showMessageLong(holder != null ? holder.serialNumber : ((Activity) context).findViewById(android.R.id.content), context.getResources().getString(R.string.barcode_does_not_match));
         }
         notifyDataSetChanged();
     }
