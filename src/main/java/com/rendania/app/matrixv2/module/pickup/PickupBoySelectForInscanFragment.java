@@ -46,6 +46,7 @@ public class PickupBoySelectForInscanFragment extends BaseFragment {
     private Dialog optionDialog;
 
     private UserListAdapter userListAdapter;
+    private LoadUsers loadUsers;
     private List<User> userList = new ArrayList<>();
     MatrixDatasource datasource ;
 
@@ -118,7 +119,20 @@ public class PickupBoySelectForInscanFragment extends BaseFragment {
         super.onResume();
         // Users are reloaded on every resume, so the list reflects the datasource each time the
         // screen returns.
-        new LoadUsers().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        loadUsers = new LoadUsers();
+        loadUsers.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (loadUsers != null) {
+            loadUsers.cancel(false);
+            if (loadUsers.progressDialog != null && loadUsers.progressDialog.isShowing()) {
+                loadUsers.progressDialog.dismiss();
+            }
+            loadUsers = null;
+        }
     }
 
     @Override
