@@ -46,6 +46,7 @@ public class PickupBoySelectForVerifyFragment extends BaseFragment {
     MatrixDatasource datasource;
     private List<User> userList = new ArrayList<>();
     private UserListAdapter userListAdapter;
+    private LoadUsers loadUsers;
 
     /**
      * Sets the screen Id
@@ -118,7 +119,20 @@ public class PickupBoySelectForVerifyFragment extends BaseFragment {
         super.onResume();
         // Users reload on every resume, so the list is fresh when coming back from the next
         // screen.
-        new LoadUsers().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        loadUsers = new LoadUsers();
+        loadUsers.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (loadUsers != null) {
+            loadUsers.cancel(false);
+            if (loadUsers.progressDialog != null && loadUsers.progressDialog.isShowing()) {
+                loadUsers.progressDialog.dismiss();
+            }
+            loadUsers = null;
+        }
     }
 
     private AdapterView.OnItemClickListener onListItemClicked = new AdapterView.OnItemClickListener() {
