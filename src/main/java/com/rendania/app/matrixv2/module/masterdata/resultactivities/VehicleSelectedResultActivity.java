@@ -42,6 +42,7 @@ public class VehicleSelectedResultActivity extends AppCompatActivity {
 	private List<Vehicle> vehicleList = new ArrayList<Vehicle>();
 	private ListView listView;
 	private VehicleSelectedListAdapter vehicleSelectedListAdapter;
+	private LoadVehicle loadVehicle;
 	protected LogixTextView emptyView;
 	Menu menu;
 
@@ -71,7 +72,20 @@ public class VehicleSelectedResultActivity extends AppCompatActivity {
 		// Reloads on every resume, so the list picks up datasource changes made while this screen
 		// was in the background. The thread pool executor keeps it from queuing behind other
 		// AsyncTasks on the serial default.
-		new LoadVehicle().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+		loadVehicle = new LoadVehicle();
+		loadVehicle.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		if (loadVehicle != null) {
+			loadVehicle.cancel(false);
+			if (loadVehicle.progressDialog != null && loadVehicle.progressDialog.isShowing()) {
+				loadVehicle.progressDialog.dismiss();
+			}
+			loadVehicle = null;
+		}
 	}
 
 	private AdapterView.OnItemClickListener onListItemClickListener = new AdapterView.OnItemClickListener() {
