@@ -41,6 +41,7 @@ public class DeliveryPersonResultActivity extends BaseActivity {
     private ListView listView;
     private MatrixDatasource datasource;
     private UserSelectionListAdapter userSelectionListAdapter;
+    private LoadDockets loadDockets;
     protected LogixTextView emptyView;
     private List<User> userList = new ArrayList<>();
 
@@ -104,7 +105,20 @@ public class DeliveryPersonResultActivity extends BaseActivity {
         super.onResume();
         // The user list reloads on every resume, including the first one after onCreate. Each time
         // starts a new task with its own progress dialog.
-        new LoadDockets().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        loadDockets = new LoadDockets();
+        loadDockets.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (loadDockets != null) {
+            loadDockets.cancel(false);
+            if (loadDockets.progressDialog != null && loadDockets.progressDialog.isShowing()) {
+                loadDockets.progressDialog.dismiss();
+            }
+            loadDockets = null;
+        }
     }
 
     @Override
