@@ -101,4 +101,25 @@ public class StockTakeJobTest {
         assertEquals(5, PickListJobTest.stock(store, 2203).quantity);
         assertEquals(2, store.wmsStockCounts.size());
     }
+
+    @Test
+    public void confirmingAnEmptyCountSendsNothing() {
+        dashboard = WmsSteps.openFromDashboard(app, SubModuleEnum.STOCK_TAKE);
+        ListView sectionRows = WmsSteps.waitForScreen(dashboard, WmsStockTakesFragment.class).getView().findViewById(R.id.listView_stocks_takes_list);
+        WmsSteps.waitForRows(sectionRows, 2);
+        WmsSteps.clickRow(sectionRows, 0);
+        WmsSteps.waitForScreen(dashboard, WmsAddProductFragment.class).getView().findViewById(R.id.button_go_to_next).performClick();
+        ListView productRows = WmsSteps.waitForScreen(dashboard, WmsProductListFragment.class).getView().findViewById(R.id.listView_products_list);
+        WmsSteps.waitForRows(productRows, 4);
+        WmsSteps.clickRow(productRows, 0);
+
+        WmsProdcutViewFragment product = WmsSteps.waitForScreen(dashboard, WmsProdcutViewFragment.class);
+        ((EditText) product.getView().findViewById(R.id.txt_product_quantity)).setText("");
+        product.getView().findViewById(R.id.button_add_stock).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_stock_update_confirmation_confirm_btn).performClick();
+        AppSession.idleFor(1000);
+
+        assertEquals(product, WmsSteps.current(dashboard));
+        assertEquals(0, app.store().wmsStockCounts.size());
+    }
 }
