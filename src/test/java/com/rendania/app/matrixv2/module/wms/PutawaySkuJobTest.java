@@ -1,5 +1,6 @@
 package com.rendania.app.matrixv2.module.wms;
 
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -100,5 +101,30 @@ public class PutawaySkuJobTest {
         // GRN-1001 is fully put away: only GRN-1002 is left.
         FragmentputawayGRNList after = WmsSteps.waitForScreen(dashboard, FragmentputawayGRNList.class);
         WmsSteps.waitForRows((ListView) after.getView().findViewById(R.id.listView_stocks_takes_list), 1);
+    }
+
+    @Test
+    public void onlyTheLastScannedSkuIsTicked() {
+        dashboard = WmsSteps.openFromDashboard(app, SubModuleEnum.PUTAWAY_SKU_WISE);
+        ListView rows = WmsSteps.waitForScreen(dashboard, FragmentputawayGRNList.class).getView().findViewById(R.id.listView_stocks_takes_list);
+        WmsSteps.waitForRows(rows, 2);
+        WmsSteps.clickRow(rows, 1);
+        FragmentProductPutAwaySkuWise skus = WmsSteps.waitForScreen(dashboard, FragmentProductPutAwaySkuWise.class);
+        ListView list = skus.getView().findViewById(R.id.listView_product_list_skuwise);
+        WmsSteps.waitForRows(list, 2);
+        for (String sku : new String[] {"SKU-1001-A", "SKU-1001-B"}) {
+            skus.getView().findViewById(R.id.btn_start_scan).performClick();
+            WmsSteps.scan(dashboard, sku);
+        }
+
+        // SKU-1001-A's row is on screen and is drawn again for the second scan.
+        assertEquals(View.GONE, tickOf(list.getChildAt(0), "SKU-1001-A"));
+        assertEquals(View.VISIBLE, tickOf(list.getAdapter().getView(1, null, list), "SKU-1001-B"));
+    }
+
+    /** Visibility of the tick on the row, which must be the SKU's. */
+    private static int tickOf(View row, String sku) {
+        assertEquals(sku, ((TextView) row.findViewById(R.id.txt_product_number)).getText().toString());
+        return row.findViewById(R.id.list_view_item_checkbox).getVisibility();
     }
 }
