@@ -106,7 +106,7 @@ public class CreateDRSMultipleDeliveryScheduleFragment extends BaseFragment {
             CommonUtils.showMessageOnMainThread(getActivity(), listView, error.getMessage());
         }
 
-        if(error.getWebMessageType() == 40) {
+        if(error.getWebMessageType() == 48) {
             createDRS.setEnabled(true);
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, error.getMessage());
@@ -176,7 +176,7 @@ public class CreateDRSMultipleDeliveryScheduleFragment extends BaseFragment {
             });
         }
 
-        if(response.getWebMessageType() == 40) {
+        if(response.getWebMessageType() == 48) {
             createDRS.setEnabled(true);
             CommonUtils.showMessageOnMainThread(getActivity(), listView,getActivity().getResources().getString(R.string.drs_created_successfully));
             getActivity().runOnUiThread(new Runnable() {
@@ -192,7 +192,7 @@ public class CreateDRSMultipleDeliveryScheduleFragment extends BaseFragment {
 
     private void getDeliveryScheduleDetail() {
         WebCommunicationService.getMultipleDeliveryScheduleDetails(getActivity(), deliverySchedules);
-        // Any error of type 40 or 47 calls hideProgress, and responseReceived calls it for
+        // Any error of type 47 or 48 calls hideProgress, and responseReceived calls it for
         // every reply.
         showProgress();
     }
@@ -225,7 +225,7 @@ public class CreateDRSMultipleDeliveryScheduleFragment extends BaseFragment {
     private View.OnClickListener onCreateDRSClicked = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // The button stays disabled until a type-40 reply or error arrives.
+            // The button stays disabled until a type-48 reply or error arrives.
             createDRS.setEnabled(false);
             showProgress();
             WebCommunicationService.createDRSMultiDeliverySchedule(getActivity(), deliverySchedules);
