@@ -1,5 +1,6 @@
 package com.rendania.app.matrixv2.module.scheduledelivery;
 
+import android.view.ActionMode;
 import android.widget.ListView;
 
 import com.rendania.app.matrixv2.BaseFragment;
@@ -10,11 +11,13 @@ import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 import com.rendania.app.matrixv2.widgets.MatrixListSelectView;
+import com.norlelor.erp.server.protos.model.enums.Enums;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import erpstandin.Store;
 
@@ -70,6 +73,30 @@ public class CreateDrsFromScheduleTest {
         assertEquals("[NWC4000051, NWC4000052]", drs.dockets.toString());
         assertFalse(drs.vehicleNumber.isEmpty());
         assertEquals("OUTFORDELIVERY", app.store().findDocket("NWC4000053").status);
+    }
+
+    @Test
+    public void aDrsOfSeveralSchedulesWithoutScanningClosesTheScreen() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        // The scan type the app stores at first start from its build configuration.
+        PreferencesUtils.setScanTypeApp(dashboard, Enums.ScanStatus.NOSCAN);
+        DeliveryScheduleListDRSFragment list = (DeliveryScheduleListDRSFragment) app.openModule(dashboard, SubModuleEnum.CREATE_DRS_DELIVERY_SCHEDULE);
+        ListView rows = list.getView().findViewById(R.id.list_drs_schedule_delivery);
+        AppSession.waitUntil("both schedules listed", () -> rows.getAdapter().getCount() == 2);
+        rows.setItemChecked(0, true);
+        rows.setItemChecked(1, true);
+        ActionMode selection = ReflectionHelpers.getField(rows, "mChoiceActionMode");
+        selection.getMenu().performIdentifierAction(R.id.select, 0);
+        AppSession.idle();
+
+        CreateDRSMultipleDeliveryScheduleFragment several = (CreateDRSMultipleDeliveryScheduleFragment) current(dashboard);
+        ListView dockets = several.getView().findViewById(R.id.schedule_delivery_list);
+        AppSession.waitUntil("the waybills of both shown", () -> dockets.getAdapter().getCount() == 3);
+        several.getView().findViewById(R.id.btn_schedule_delivery_create_drs).performClick();
+        AppSession.waitUntil("DRS created and the screen closed", () -> current(dashboard) != several && current(dashboard) != list);
+        assertEquals(1, app.store().deliveryRunSheets.size());
+        assertEquals(3, app.store().deliveryRunSheets.get(0).dockets.size());
     }
 
     @Test
