@@ -38,8 +38,8 @@ public class StockTakeJobTest {
 
     private DashboardActivity dashboard;
 
-    /** From the section's screen: opens the product list, counts the product, comes back. */
-    private void count(String productCode, String quantity) {
+    /** From the section's screen: opens the product list and the product with this code. */
+    private WmsProdcutViewFragment openProduct(String productCode) {
         WmsSteps.waitForScreen(dashboard, WmsAddProductFragment.class).getView().findViewById(R.id.button_go_to_next).performClick();
         WmsProductListFragment products = WmsSteps.waitForScreen(dashboard, WmsProductListFragment.class);
         ListView rows = products.getView().findViewById(R.id.listView_products_list);
@@ -51,6 +51,12 @@ public class StockTakeJobTest {
         }
         WmsProdcutViewFragment view = WmsSteps.waitForScreen(dashboard, WmsProdcutViewFragment.class);
         assertEquals(productCode, ((TextView) view.getView().findViewById(R.id.txt_product_code)).getText().toString());
+        return view;
+    }
+
+    /** From the section's screen: opens the product list, counts the product, comes back. */
+    private void count(String productCode, String quantity) {
+        WmsProdcutViewFragment view = openProduct(productCode);
         ((EditText) view.getView().findViewById(R.id.txt_product_quantity)).setText(quantity);
         view.getView().findViewById(R.id.button_add_stock).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -108,12 +114,8 @@ public class StockTakeJobTest {
         ListView sectionRows = WmsSteps.waitForScreen(dashboard, WmsStockTakesFragment.class).getView().findViewById(R.id.listView_stocks_takes_list);
         WmsSteps.waitForRows(sectionRows, 2);
         WmsSteps.clickRow(sectionRows, 0);
-        WmsSteps.waitForScreen(dashboard, WmsAddProductFragment.class).getView().findViewById(R.id.button_go_to_next).performClick();
-        ListView productRows = WmsSteps.waitForScreen(dashboard, WmsProductListFragment.class).getView().findViewById(R.id.listView_products_list);
-        WmsSteps.waitForRows(productRows, 4);
-        WmsSteps.clickRow(productRows, 0);
 
-        WmsProdcutViewFragment product = WmsSteps.waitForScreen(dashboard, WmsProdcutViewFragment.class);
+        WmsProdcutViewFragment product = openProduct("P-100");
         ((EditText) product.getView().findViewById(R.id.txt_product_quantity)).setText("");
         product.getView().findViewById(R.id.button_add_stock).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_stock_update_confirmation_confirm_btn).performClick();
