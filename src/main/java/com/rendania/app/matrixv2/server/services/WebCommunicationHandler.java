@@ -93,87 +93,87 @@ public class WebCommunicationHandler extends Handler {
 	  switch (message.what) {
 	        	// Errors from any request arrive under code 0 and go only to BaseListener. An
 	        	// activity that does not implement it never hears about failures.
-	        	case 0:
+	        	case WebCommunicationService.MESSAGE_ERROR_RECEIVED:
 	        		if(baseListener != null) {
-	        			ErrorResponse response =  (ErrorResponse) message.getData().getParcelable(String.valueOf(0));
+	        			ErrorResponse response =  (ErrorResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_ERROR_RECEIVED));
 	        			baseListener.onErrorReceived(response);
 	        		}
 	        		break;
 	        	
-	        	case 1:
+	        	case WebCommunicationService.MESSAGE_ORGANIZATION_RECEIVED:
 	        		if(registerListener != null) {
-	        			Organization organization =  (Organization) message.getData().getParcelable(String.valueOf(1));
+	        			Organization organization =  (Organization) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_ORGANIZATION_RECEIVED));
 	        			registerListener.onOrganizationReceived(organization); 
 	        		}
 	        		break;
 	        	
-	            case 2:
+	            case WebCommunicationService.MESSAGE_USER_RECEIVED:
 	            	if(registerListener != null) {
-	        			User user =  (User) message.getData().getParcelable(String.valueOf(2));
+	        			User user =  (User) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_USER_RECEIVED));
 	        			registerListener.onUserReceived(user); 
 	        		}
 	            	break;
 	            
-	            case 3:
+	            case WebCommunicationService.MESSAGE_SETTING_RECEIVED:
 	            	if(registerListener != null) {
-	        			AppSettings settings =  (AppSettings) message.getData().getParcelable(String.valueOf(3));
+	        			AppSettings settings =  (AppSettings) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_SETTING_RECEIVED));
 	        			registerListener.onSettingsReceived(settings);
 	        		}
 	            	break;
 	            	
 	            // Codes 4 and 5 carry no payload; only the event itself is reported.
-	            case 4:
+	            case WebCommunicationService.MESSAGE_PUSH_MSG_REGISTERED:
 	            	if(registerListener != null) {
 	            		registerListener.onPushMessagesRegistered();
 	        		}
 	            	break;
 	            	
-	            case 5:
+	            case WebCommunicationService.MESSAGE_PUSH_MSG_UNREGISTERED:
 	            	// Without braces, the if guards only the single call on the next line.
 	            	if(registerListener != null) 
 	            		registerListener.onPushMessageUnRegistered();
 	            	break;
 	            
-	            case 6:
+	            case WebCommunicationService.MESSAGE_CUSTOMER_LIST:
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList customersList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(6));
+	            		MatrixArrayList customersList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CUSTOMER_LIST));
 	            		masterDataListener.receiveCustomerList(customersList);
 	            	}
 	            	break;
 	            
-	            case 7:
+	            case WebCommunicationService.MESSAGE_STATE_CITY_LIST:
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList statesList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(7));
+	            		MatrixArrayList statesList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_STATE_CITY_LIST));
 	            		masterDataListener.receiveStateCityList(statesList);
 	            	}
 	            	break;
 
 	            // Master-data codes 6 to 11 each map to one MasterDataListener method, so code 9
 	            // and code 12 both reach receivePackageTypeList.
-	            case 8:
+	            case WebCommunicationService.MESSAGE_DOCUMENT_STOCK_LIST:
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList documentStockList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(8));
+	            		MatrixArrayList documentStockList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DOCUMENT_STOCK_LIST));
 	            		masterDataListener.receiveDocumentStockList(documentStockList);
 	            	}
 	            	break;
 	            	
-	            case 9:
+	            case WebCommunicationService.MESSAGE_PACKAGE_TYPE_LIST:
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList packageTypes = (MatrixArrayList) message.getData().getParcelable(String.valueOf(9));
+	            		MatrixArrayList packageTypes = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PACKAGE_TYPE_LIST));
 	            		masterDataListener.receivePackageTypeList(packageTypes);
 	            	}
 	            	break;
 	            
-	            case 10:
+	            case WebCommunicationService.MESSAGE_SERVICE_LIST:
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList serviceList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(10));
+	            		MatrixArrayList serviceList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_SERVICE_LIST));
 	            		masterDataListener.receiveServiceList(serviceList);
 	            	}
 	            	break;
 	            	
-	            case 11:
+	            case WebCommunicationService.MESSAGE_VENDOR_LIST:
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList vendorList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(11));
+	            		MatrixArrayList vendorList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_VENDOR_LIST));
 	            		masterDataListener.receiveVendorList(vendorList);
 	            	}
 	            	break;
@@ -182,13 +182,13 @@ public class WebCommunicationHandler extends Handler {
 	            // implementing MasterDataListener and OUListener gets the same list twice: first
 	            // as package types, then as OU list. Dropping either block changes what such an
 	            // activity receives.
-	            case 12:
+	            case WebCommunicationService.MESSAGE_OPERATING_UNIT_LIST:
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList packageTypes = (MatrixArrayList) message.getData().getParcelable(String.valueOf(12));
+	            		MatrixArrayList packageTypes = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_OPERATING_UNIT_LIST));
 	            		masterDataListener.receivePackageTypeList(packageTypes);
 	            	}
 	            	if(ouListener != null) {
-	            		MatrixArrayList ouList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(12));
+	            		MatrixArrayList ouList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_OPERATING_UNIT_LIST));
 	            		ouListener.receiveOUList(ouList);
 	            	}
 	            	break;
@@ -197,30 +197,30 @@ public class WebCommunicationHandler extends Handler {
 	            // and 54 both call receiveDocketsForDeliverySchedule, and 49 and 63 both call
 	            // receiveDocketsWithPackages. The listener cannot tell which code delivered the
 	            // list.
-	            case 13:
+	            case WebCommunicationService.MESSAGE_DOCKET_AVAIL_FOR_DELIVERY:
 	            	if(operationsListener != null) {
-	            		MatrixArrayList dockets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(13));
+	            		MatrixArrayList dockets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DOCKET_AVAIL_FOR_DELIVERY));
 	            		operationsListener.receiveDocketsForDelivery(dockets);
 	            	}
 	            	break;
 	            	
-	            case 14:
+	            case WebCommunicationService.MESSAGE_DOCKET_OUT_FOR_DELIVERY:
 	            	if(operationsListener != null) {
-	            		MatrixArrayList dockets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(14));
+	            		MatrixArrayList dockets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DOCKET_OUT_FOR_DELIVERY));
 	            		operationsListener.receiveDocketsOutForDelivery(dockets);
 	            	}
 	            	break;
 
-	            case 15:
+	            case WebCommunicationService.MESSAGE_WMS_SALES_INVOICE_LIST:
 	            	if(wmsListener != null) {
-	            		MatrixArrayList wmsSalesInvoiceList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(15));
+	            		MatrixArrayList wmsSalesInvoiceList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_WMS_SALES_INVOICE_LIST));
 	            		wmsListener.receiveWMSSalesInvoicesForDispatch(wmsSalesInvoiceList);
 	            	}
 	            	break;
 	            	
-	            case 16:
+	            case WebCommunicationService.MESSAGE_DISPATCH_WMS_SALES_INVOICE:
 	            	if(wmsListener != null) {
-	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(16));
+	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DISPATCH_WMS_SALES_INVOICE));
 	            		wmsListener.wmsSalesInvoiceDispatched(response);
 	            	}
 	            	break;
@@ -228,52 +228,52 @@ public class WebCommunicationHandler extends Handler {
 	            // Pickup codes also share methods: 18 and 87 both call setPickupRequestsPicked, 21
 	            // and 90 both call pickupRequestVerified, and 44 and 75 both call
 	            // updateDocketWeight.
-	            case 17:
+	            case WebCommunicationService.MESSAGE_PICKUP_REQUESTS_AVAILABLE:
 	            	if(pickupListener != null) {
-	            		MatrixArrayList pickupRequestsList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(17));
+	            		MatrixArrayList pickupRequestsList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PICKUP_REQUESTS_AVAILABLE));
 	            		pickupListener.setPickupRequestsAvailable(pickupRequestsList);
 	            	}
 	            	break;
 	            	
-	            case 18:
+	            case WebCommunicationService.MESSAGE_PICKUP_REQUESTS_PICKED:
 	            	if(pickupListener != null) {
 	            		MatrixArrayList pickupRequestsList = (MatrixArrayList) 
-	            				message.getData().getParcelable(String.valueOf(18));
+	            				message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PICKUP_REQUESTS_PICKED));
 	            		pickupListener.setPickupRequestsPicked(pickupRequestsList);
 	            	}
 	            	break;
 	            	
-	            case 19:
+	            case WebCommunicationService.MESSAGE_PICKUP_REQUEST_PICKED:
 	            	if(pickupListener != null) {
-	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(19));
+	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PICKUP_REQUEST_PICKED));
 	            		pickupListener.pickupRequestPicked(response);
 	            	}
 	            	break;
 	            	
-	            case 20:
+	            case WebCommunicationService.MESSAGE_PICKUP_REQUEST_MISSED:
 	            	if(pickupListener != null) {
-	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(20));
+	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PICKUP_REQUEST_MISSED));
 	            		pickupListener.pickupRequestMissed(response);
 	            	}
 	            	break;
 	            	
-	            case 21:
+	            case WebCommunicationService.MESSAGE_PICKUP_REQUEST_VERIFIED:
 	            	if(pickupListener != null) {
-	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(21));
+	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PICKUP_REQUEST_VERIFIED));
 	            		pickupListener.pickupRequestVerified(response);
 	            	}
 	            	break;
 	            	
-	            case 22:
+	            case WebCommunicationService.MESSAGE_PICKUP_REQUEST_PROOF:
 	            	if(pickupListener != null) {
-	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(22));
+	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PICKUP_REQUEST_PROOF));
 	            		pickupListener.proofOfPickupUploaded(response);
 	            	}
 	            	break;
 	            	
-	            case 23:
+	            case WebCommunicationService.MESSAGE_DOCKETS_TRIP_M_CREATION:
 	            	if(dispatchListener != null) {
-	            		MatrixArrayList dockets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(23));
+	            		MatrixArrayList dockets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DOCKETS_TRIP_M_CREATION));
 	            		dispatchListener.receiveDocketListForTMCreation(dockets);
 	            	}
 	            	break;
@@ -281,37 +281,37 @@ public class WebCommunicationHandler extends Handler {
 	            // Codes 24 and 86 both end in tripManifestCreated, and codes 23 and 97 both end in
 	            // receiveDocketListForTMCreation, so a change to one of those listener methods
 	            // affects both codes.
-	            case 24:
+	            case WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE:
 	            	if(dispatchListener != null) {
-	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(24));
+	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE));
 		            	dispatchListener.tripManifestCreated(response);
 	            	}
 	            	break;
 	            	
-	            case 25:
+	            case WebCommunicationService.MESSAGE_TRIP_MANIFESTS_OUTBOUND:
 	            	if(dispatchListener != null) {
-	            		MatrixArrayList tripManifests = (MatrixArrayList) message.getData().getParcelable(String.valueOf(25));
+	            		MatrixArrayList tripManifests = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_TRIP_MANIFESTS_OUTBOUND));
 	                    dispatchListener.receiveOutboundList(tripManifests);
 	            	}
 	                break;
 	                
-	            case 26:
+	            case WebCommunicationService.MESSAGE_TRIP_MANIFEST_INBOUND:
 	            	if(dispatchListener != null) {
-	            		MatrixArrayList tripManifests = (MatrixArrayList) message.getData().getParcelable(String.valueOf(26));
+	            		MatrixArrayList tripManifests = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_TRIP_MANIFEST_INBOUND));
 	                    dispatchListener.receiveInboundList(tripManifests);
 	            	}
 	                break;
 	                
-	            case 27:
+	            case WebCommunicationService.MESSAGE_TRIP_MANIFEST_SEND:
 	            	if(dispatchListener != null) {
-	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(27));
+	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_TRIP_MANIFEST_SEND));
 		            	dispatchListener.tripManifestSent(response);
 	            	}
 	            	break;
 	            	
-	            case 28:
+	            case WebCommunicationService.MESSAGE_TRIP_MANIFEST_RECEIVE:
 	            	if(dispatchListener != null) {
-	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(28));
+	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_TRIP_MANIFEST_RECEIVE));
 		            	dispatchListener.tripManifestRecieved(response);
 	            	}
 	            	break;
@@ -319,81 +319,81 @@ public class WebCommunicationHandler extends Handler {
 	            // Codes 29 and 30 deliver to the same receiveTripChallanWithDockets method. The
 	            // argument passed is read from the bundle a second time, and its type is inferred
 	            // from the listener parameter.
-	            case 29:
+	            case WebCommunicationService.MESSAGE_TRIP_MANIFEST_DETAIL_FOR_SEND:
 	            	if(dispatchListener != null) {
-	            		TripChallan tripChallan = (TripChallan) message.getData().getParcelable(String.valueOf(29));
+	            		TripChallan tripChallan = (TripChallan) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_TRIP_MANIFEST_DETAIL_FOR_SEND));
 		            	// This generic getParcelable call with an inferred target type is what the
 		            	// unchecked-warning suppression on handleMessage covers.
-		            	dispatchListener.receiveTripChallanWithDockets(message.getData().getParcelable(String.valueOf(29)));
+		            	dispatchListener.receiveTripChallanWithDockets(message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_TRIP_MANIFEST_DETAIL_FOR_SEND)));
 	            	}
 	            	break;
 	            	
-	            case 30:
+	            case WebCommunicationService.MESSAGE_TRIP_MANIFEST_DETAIL_FOR_RECEIVE:
 	            	if(dispatchListener != null) {
-	            		TripChallan tripChallan = (TripChallan) message.getData().getParcelable(String.valueOf(30));
-	            		dispatchListener.receiveTripChallanWithDockets(message.getData().getParcelable(String.valueOf(30)));
+	            		TripChallan tripChallan = (TripChallan) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_TRIP_MANIFEST_DETAIL_FOR_RECEIVE));
+	            		dispatchListener.receiveTripChallanWithDockets(message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_TRIP_MANIFEST_DETAIL_FOR_RECEIVE)));
 	            	}
 	            	break;
 
-	            case 31:
+	            case WebCommunicationService.MESSAGE_CREATE_DRS:
 	            	if(operationsListener != null) {
-	            		MatrixArrayList drsList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(31));
+	            		MatrixArrayList drsList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CREATE_DRS));
 	            		operationsListener.drsCreated(drsList);
 	            	}
 	            	break;
 	            	
-	            case 32:
+	            case WebCommunicationService.MESSAGE_DELIVER_DOCKET:
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(32));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DELIVER_DOCKET));
 	            		operationsListener.docketDelivered(successResponse);
 	            	}
 	            	break;
 
-	            case 33:
+	            case WebCommunicationService.MESSAGE_UNDELIVER_DOCKET:
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(33));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_UNDELIVER_DOCKET));
 	            		operationsListener.docketUnDelievered(successResponse);
 	            	}
 	            	break;
 
-	            case 34:
+	            case WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_LIST:
 	            	if(operationsListener != null) {
-	            		MatrixArrayList dockets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(34));
+	            		MatrixArrayList dockets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_LIST));
 	            		operationsListener.receiveDocketsForDeliverySchedule(dockets);
 	            	}
 	            	break;
 
-	            case 35:
+	            case WebCommunicationService.MESSAGE_CREATE_DELIVERY_SCHEDULE:
 	            	if(operationsListener != null) {
-	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(35));
+	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CREATE_DELIVERY_SCHEDULE));
 	            		operationsListener.scheduledDeliveryCreate(response);
 	            	}
 	            	break;
 
-	            case 36:
+	            case WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DRS_CREATION:
 	            	if(operationsListener != null) {
-	            		MatrixArrayList drsList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(36));
+	            		MatrixArrayList drsList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DRS_CREATION));
 	            		operationsListener.receiveScheduleDeliveryDRS(drsList);
 	            	}
 	            	break;
 
-	            case 37:
+	            case WebCommunicationService.MESSAGE_UNDELIVERED_SHEDULED_DELIVERY_DOCKET_LIST:
 	            	if(operationsListener != null) {
-	            		MatrixArrayList deliveryScheduleList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(37));
+	            		MatrixArrayList deliveryScheduleList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_UNDELIVERED_SHEDULED_DELIVERY_DOCKET_LIST));
 	            		operationsListener.receiveUndeliveredScheduledList(deliveryScheduleList);
 	            	}
 	            	break;
 
-	            case 38:
+	            case WebCommunicationService.MESSAGE_UNDELIVERED_DELIVERY_INSCAN:
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(38));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_UNDELIVERED_DELIVERY_INSCAN));
 	            		operationsListener.inScanScheduleDelivery(successResponse);
 	            	}
 	            	break;
 
-	            case 39:
+	            case WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_LIST_ITEM_DETAIL:
 	            	if(operationsListener != null) {
-	            		DeliverySchedule deliverySchedule = (DeliverySchedule) message.getData().getParcelable(String.valueOf(39));
+	            		DeliverySchedule deliverySchedule = (DeliverySchedule) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_LIST_ITEM_DETAIL));
 	            		operationsListener.receivedDeliveryScheduleDetail(deliverySchedule);
 	            	}
 	            	break;
@@ -401,539 +401,539 @@ public class WebCommunicationHandler extends Handler {
 	            // Codes 40, 48, 61 and 62 all call deliveryScheduleDRSCreated with a
 	            // SuccessResponse, so that method must handle the result of each of these four
 	            // requests.
-	            case 40:
+	            case WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DRS_CREATED:
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(40));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DRS_CREATED));
 	            		operationsListener.deliveryScheduleDRSCreated(successResponse);
 	            	}
 	            	break;
 
-	            case 41:
+	            case WebCommunicationService.MESSAGE_UPDATE_DOCKET_FOR_PICKUP:
 	            	if(pickupListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(41));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_UPDATE_DOCKET_FOR_PICKUP));
 	            		pickupListener.docketForPickupUpdated(successResponse);
 	            	}
 	            	break;
 	            	
-	            case 42:
+	            case WebCommunicationService.MESSAGE_CUSTOM_DOCKET_STATUS_LIST:
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList customDocketStatusList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(42));
+	            		MatrixArrayList customDocketStatusList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CUSTOM_DOCKET_STATUS_LIST));
 	            		masterDataListener.receiveCustomDocketStatus(customDocketStatusList);
 	            	}
 	            	break;
 	            
-	            case 43:
+	            case WebCommunicationService.MESSAGE_MOBILE_USERS_LIST:
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList mobileUserList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(43));
+	            		MatrixArrayList mobileUserList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_MOBILE_USERS_LIST));
 	            		masterDataListener.receiveMobileUsers(mobileUserList);
 	            	}
 	            	break;
 	            	
-	            case 44:
+	            case WebCommunicationService.MESSAGE_VERIFY_EXTRA_DOCKET:
 	            	if(pickupListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(44));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_VERIFY_EXTRA_DOCKET));
 	            		pickupListener.updateDocketWeight(successResponse);
 	            	}
 	            	break;
 
-	            case 45:
+	            case WebCommunicationService.MESSAGE_DOCKET_SAVED:
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(45));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DOCKET_SAVED));
 	            		operationsListener.docketSaved(successResponse);
 	            	}
 	            	break;
 	            	
-	            case 46:
+	            case WebCommunicationService.MESSAGE_TRIP_HIRE_SHEET_OPENED_LIST:
 	            	if(dispatchListener != null) {
-	            		MatrixArrayList openedTripHireSheets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(46));
+	            		MatrixArrayList openedTripHireSheets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_TRIP_HIRE_SHEET_OPENED_LIST));
 	            		dispatchListener.receiveOpenedTripHireSheets(openedTripHireSheets);
 	            	}
 	            	break;
 	            
-	            case 47:
+	            case WebCommunicationService.MESSAGE_MULTI_DELIVERY_SCHEDULE_LIST_ITEM_DETAIL:
 	            	if(operationsListener != null) {
-	            		MatrixArrayList schedules = (MatrixArrayList) message.getData().getParcelable(String.valueOf(47));
+	            		MatrixArrayList schedules = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_MULTI_DELIVERY_SCHEDULE_LIST_ITEM_DETAIL));
 	            		operationsListener.receivedMultipleDeliveryScheduleDetails(schedules);
 	            	}
 	            	break;
 	            	
-	            case 48:
+	            case WebCommunicationService.MESSAGE_MULTI_DELIVERY_SCHEDULE_DRS_CREATED:
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(48));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_MULTI_DELIVERY_SCHEDULE_DRS_CREATED));
 	            		operationsListener.deliveryScheduleDRSCreated(successResponse);
 	            	}
 	            	break;
 	            	
-	            case 49:
+	            case WebCommunicationService.MESSAGE_GET_DOCKET_DETAILS_WITH_PACKAGES:
 	            	if(operationsListener != null) {
-	            		MatrixArrayList dockets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(49));
+	            		MatrixArrayList dockets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_DOCKET_DETAILS_WITH_PACKAGES));
 	            		operationsListener.receiveDocketsWithPackages(dockets);
 	            	}
 	            	break;
 
-	            case 50:
+	            case WebCommunicationService.MESSAGE_GET_CHARGE_TYPE:
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList chargeTypes = (MatrixArrayList) message.getData().getParcelable(String.valueOf(50));
+	            		MatrixArrayList chargeTypes = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_CHARGE_TYPE));
 	            		masterDataListener.receiveChargeTypeList(chargeTypes);
 	            	}
 	            	break;
 	            	
-	            case 51:
+	            case WebCommunicationService.MESSAGE_GET_PACKAGE_BARCODE_STOCK:
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList packageBarcodes = (MatrixArrayList) message.getData().getParcelable(String.valueOf(51));
+	            		MatrixArrayList packageBarcodes = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_PACKAGE_BARCODE_STOCK));
 	            		masterDataListener.receivePackageBarcodeList(packageBarcodes);
 	            	}
 	            	break;
 	            	
-	            case 52:
+	            case WebCommunicationService.MESSAGE_CALCULATE_DOCKET_FREIGHT:
 	            	if(operationsListener != null) {
-	            		DocketDTO docket = (DocketDTO) message.getData().getParcelable(String.valueOf(52));
+	            		DocketDTO docket = (DocketDTO) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CALCULATE_DOCKET_FREIGHT));
 	            		operationsListener.calculatedFreight(docket);
 	            	}
 	            	break;
 
-	            case 53:
+	            case WebCommunicationService.MESSAGE_RTO_SHIPMENT:
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(53));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_RTO_SHIPMENT));
 	            		operationsListener.rtoShipmentStatusUpdated(successResponse);
 	            	}
 	            	break;
 
-	            case 54:
+	            case WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_LIST_CRITERIA:
 	            	if(operationsListener != null) {
-	            		MatrixArrayList dockets = (MatrixArrayList)  message.getData().getParcelable(String.valueOf(54));
+	            		MatrixArrayList dockets = (MatrixArrayList)  message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_LIST_CRITERIA));
 	            		operationsListener.receiveDocketsForDeliverySchedule(dockets);
 	            	}
 	            	break;
 
-	            case 55:
+	            case WebCommunicationService.MESSAGE_UPDATE_DEPS:
 	            	if(dispatchListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(55));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_UPDATE_DEPS));
 	            		dispatchListener.depsUpdated(successResponse);
 	            	}
 	            	break;
 
-	            case 56:
+	            case WebCommunicationService.MESSAGE_GET_PRS_LIST_FOR_INSCAN:
 	            	if(pickupListener != null) {
-	            		MatrixArrayList pickupPDRs = (MatrixArrayList) message.getData().getParcelable(String.valueOf(56));
+	            		MatrixArrayList pickupPDRs = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_PRS_LIST_FOR_INSCAN));
 	            		pickupListener.getPRSByUser(pickupPDRs);
 	            	}
 	            	break;
 
-	            case 57:	
+	            case WebCommunicationService.MESSAGE_GET_PRS_DOCKET_MAPPINGS:	
 	            	if(pickupListener != null) {
-	            		MatrixArrayList object = (MatrixArrayList) message.getData().getParcelable(String.valueOf(57));
+	            		MatrixArrayList object = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_PRS_DOCKET_MAPPINGS));
 	            		pickupListener.getPickupDocketMappingByPRS(object);
 	            	}
 	            	break;
 
-	            case 58:	            
+	            case WebCommunicationService.MESSAGE_UPDATE_INSCAN_PRS:	            
 	            	if(pickupListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(58));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_UPDATE_INSCAN_PRS));
 	            		pickupListener.inscanPRS(successResponse);
 	            	}
 	            	break;
 
-	            case 59:	            
+	            case WebCommunicationService.MESSAGE_ADD_DOCKET_TRIP_MANIFEST:	            
 	            	if(dispatchListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(59));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_ADD_DOCKET_TRIP_MANIFEST));
 	            		dispatchListener.tripManifestDocketsAdded(successResponse);
 	            	}
 	            	break;
 
-	            case 60:	            
+	            case WebCommunicationService.MESSAGE_REMOVE_DOCKET_TRIP_MANIFEST:	            
 	            	if(dispatchListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(60));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_REMOVE_DOCKET_TRIP_MANIFEST));
 	            		dispatchListener.tripManifestDocketsRemoved(successResponse);
 	            	}
 	            	break;
 
-	            case 61:	            
+	            case WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_DELETE:	            
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(61));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_DELETE));
 	            		operationsListener.deliveryScheduleDRSCreated(successResponse);
 	            	}
 	            	break;
 
-	            case 62:	            
+	            case WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_ADD:	            
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(62));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_ADD));
 	            		operationsListener.deliveryScheduleDRSCreated(successResponse);
 	            	}
 	            	break;
 
-	            case 63:	
+	            case WebCommunicationService.MESSAGE_GET_DOCKET_DETAILS_WITH_PACKAGES_FOR_DISPATCH:	
 	            	if(operationsListener != null) {
-	            		MatrixArrayList docketDTOs = (MatrixArrayList) message.getData().getParcelable(String.valueOf(63));
+	            		MatrixArrayList docketDTOs = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_DOCKET_DETAILS_WITH_PACKAGES_FOR_DISPATCH));
 	            		operationsListener.receiveDocketsWithPackages(docketDTOs);
 	            	}
 	            	break;
 
-	            case 64:	            
+	            case WebCommunicationService.MESSAGE_GET_VEHICLES:	            
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList vehicles = (MatrixArrayList) message.getData().getParcelable(String.valueOf(64));
+	            		MatrixArrayList vehicles = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_VEHICLES));
 	            		masterDataListener.receiveVehicles(vehicles);
 	            	}
 	            	break;
 
-	            case 65:	            
+	            case WebCommunicationService.MESSAGE_GET_ADDRESS_BOOKS:	            
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList addressBooks = (MatrixArrayList) message.getData().getParcelable(String.valueOf(65));
+	            		MatrixArrayList addressBooks = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_ADDRESS_BOOKS));
 	            		masterDataListener.receiveAddressBooks(addressBooks);
 	            	}
 	            	break;
 
-	            case 66:	            
+	            case WebCommunicationService.MESSAGE_GET_GRN_FOR_PUTAWAY:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList grns = (MatrixArrayList) message.getData().getParcelable(String.valueOf(66));
+	            		MatrixArrayList grns = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_GRN_FOR_PUTAWAY));
 	            		wmsListener.receivedGRNs(grns);
 	            	}
 	            	break;
 
-	            case 67:	            
+	            case WebCommunicationService.MESSAGE_GET_WMS_STOCK_IN_GRN:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList putaways = (MatrixArrayList) message.getData().getParcelable(String.valueOf(67));
+	            		MatrixArrayList putaways = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_WMS_STOCK_IN_GRN));
 	            		wmsListener.receivedWMSStocks(putaways);
 	            	}
 	            	break;
 
-	            case 68:	            
+	            case WebCommunicationService.MESSAGE_GET_STORAGE_UNIT_DETAIL:	            
 	            	if(wmsListener != null) {
-	            		StorageUnit storageUnit = (StorageUnit) message.getData().getParcelable(String.valueOf(68));
+	            		StorageUnit storageUnit = (StorageUnit) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_STORAGE_UNIT_DETAIL));
 	            		wmsListener.receivedStorageUnit(storageUnit);
 	            	}
 	            	break;
 
-	            case 69:	            
+	            case WebCommunicationService.MESSAGE_PUTAWAY_WMS_STOCK:	            
 	            	if(wmsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(69));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PUTAWAY_WMS_STOCK));
 	            		wmsListener.putawayWMSStocks(successResponse);
 	            	}
 	            	break;
 
-	            case 70:	            
+	            case WebCommunicationService.MESSAGE_GET_PRODUCTS_WITH_SUGGESTION_BY_GRN:	            
 	            	if(wmsListener != null) {
 	            		// The doubled semicolon is an empty statement and has no effect.
-	            		MatrixArrayList putaways = (MatrixArrayList) message.getData().getParcelable(String.valueOf(70));;
+	            		MatrixArrayList putaways = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_PRODUCTS_WITH_SUGGESTION_BY_GRN));;
 	            		wmsListener.receivedWMSSuggestedStocks(putaways);
 	            	}
 	            	break;
 
-	            case 71:	            
+	            case WebCommunicationService.MESSAGE_GET_PO_FOR_PUTAWAY:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList purchaseOrders = (MatrixArrayList) message.getData().getParcelable(String.valueOf(71));
+	            		MatrixArrayList purchaseOrders = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_PO_FOR_PUTAWAY));
 	            		wmsListener.getPOForPutaway(purchaseOrders);
 	            	}
 	            	break;
 
-	            case 72:	            
+	            case WebCommunicationService.MESSAGE_GET_PO_DETAILS:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList stockDTOs = (MatrixArrayList) message.getData().getParcelable(String.valueOf(72));
+	            		MatrixArrayList stockDTOs = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_PO_DETAILS));
 	            		wmsListener.getProductsByPO(stockDTOs);
 	            	}
 	            	break;
 
-	            case 73:	            
+	            case WebCommunicationService.MESSAGE_PUTAWAY_WMS_STOCK_WITH_CREATION:	            
 	            	if(wmsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(73));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PUTAWAY_WMS_STOCK_WITH_CREATION));
 	            		wmsListener.putawayProductsWithStockCreation(successResponse);
 	            	}
 	            	break;
 
-	            case 74:	            
+	            case WebCommunicationService.MESSAGE_GET_PRODUCTS_WITH_SUGGESTION_BY_PO:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList storageUnits = (MatrixArrayList) message.getData().getParcelable(String.valueOf(74));
+	            		MatrixArrayList storageUnits = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_PRODUCTS_WITH_SUGGESTION_BY_PO));
 	            		wmsListener.getSuggestedStorageUnitsByPO(storageUnits);
 	            	}
 	            	break;
 
-	            case 75:	            
+	            case WebCommunicationService.MESSAGE_UPDATE_DOCKET_WEIGHT:	            
 	            	if(pickupListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(75));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_UPDATE_DOCKET_WEIGHT));
 	            		pickupListener.updateDocketWeight(successResponse);
 	            	}
 	            	break;
 
-	            case 76:	            
+	            case WebCommunicationService.MESSAGE_GET_CUSTOMER_BY_MOBILE_NUMBER:	            
 	            	if(customerByPhoneListener != null) {
-	            		Customer customer = (Customer) message.getData().getParcelable(String.valueOf(76));
+	            		Customer customer = (Customer) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_CUSTOMER_BY_MOBILE_NUMBER));
 	            		customerByPhoneListener.onCustomerReceive(customer);
 	            	}
 	            	break;
 
-	            case 77:	            
+	            case WebCommunicationService.MESSAGE_UPLOAD_POD:	            
 	            	if(uploadPODListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(77));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_UPLOAD_POD));
 	            		uploadPODListener.uploadPOD(successResponse);
 	            	}
 	            	
 	            	break;
 	            	
-	            case 78:	            
+	            case WebCommunicationService.MESSAGE_DOCKET_SEARCH_WITH_TRACKING_ACTIVITY:	            
 	            	if(docketCriteriaListener != null) {
-	            		MatrixArrayList docketSearches= (MatrixArrayList) message.getData().getParcelable(String.valueOf(78));
+	            		MatrixArrayList docketSearches= (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DOCKET_SEARCH_WITH_TRACKING_ACTIVITY));
 	            		docketCriteriaListener.receiveDocketSearchCriteriaListActiivity(docketSearches);
 	            	}
 	            	break;
 	            
-	            case 79:	            
+	            case WebCommunicationService.MESSAGE_UPDATE_MULTIPLE_DOCKET_STATUS:	            
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(79));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_UPDATE_MULTIPLE_DOCKET_STATUS));
 	            		operationsListener.updateMultipleDocketStatus(successResponse);
 	            	}
 	            	break;
 	            	
-	            case 80:	            
+	            case WebCommunicationService.MESSAGE_GET_AIRPORTS:	            
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList airportlist = (MatrixArrayList) message.getData().getParcelable(String.valueOf(80));
+	            		MatrixArrayList airportlist = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_AIRPORTS));
 	            		masterDataListener.receiveAirports(airportlist);
 	            	}
 	            	break;
 	            
-	            case 81:	            
+	            case WebCommunicationService.MESSAGE_GET_AIRLINES:	            
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList airlineList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(81));
+	            		MatrixArrayList airlineList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_AIRLINES));
 	            		masterDataListener.receiveAirlines(airlineList);
 	            	}	            	
 	            	break;
 	            
-	            case 82:	            
+	            case WebCommunicationService.MESSAGE_GET_FLIGHTS:	            
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList flightList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(82));
+	            		MatrixArrayList flightList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_FLIGHTS));
 	            		masterDataListener.receiveFlights(flightList);
 	            	}
 	            	break;
 	            	
-	            case 83:	            
+	            case WebCommunicationService.MESSAGE_CREATE_AIRPORT:	            
 	            	if(masterDataListener != null) {
-	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(83));
+	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CREATE_AIRPORT));
 	            		masterDataListener.airportCreated(response);
 	            	}
 	            	break;
 	            
-	            case 84:	            
+	            case WebCommunicationService.MESSAGE_CREATE_AIRLINE:	            
 	            	if(masterDataListener != null) {
-	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(84));
+	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CREATE_AIRLINE));
 	            		masterDataListener.airlineCreated(response);
 	            	}
 	            	break;
 	            
-	            case 85:	            
+	            case WebCommunicationService.MESSAGE_CREATE_FLIGHT:	            
 	            	if(masterDataListener != null) {
-	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(85));
+	            		SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CREATE_FLIGHT));
 	            		masterDataListener.flightCreated(response);
 	            	}
 	            	break;
 	            	
-	            case 86:	            
+	            case WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE_SEND:	            
 	            	if(dispatchListener != null) {
-                        SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(86));
+                        SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE_SEND));
                         dispatchListener.tripManifestCreated(response);
 	            	}
 	            	break;
 	            	
-	            case 87:	            
+	            case WebCommunicationService.MESSAGE_PICKUP_REQUESTS_PICKED_BY_USER:	            
 	            	if(pickupListener != null) {
-	            		MatrixArrayList pickupRequestsList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(87));
+	            		MatrixArrayList pickupRequestsList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PICKUP_REQUESTS_PICKED_BY_USER));
 	            		pickupListener.setPickupRequestsPicked(pickupRequestsList);
 	            	}
 	            	break;
 	            	
-	            case 88:	            
+	            case WebCommunicationService.MESSAGE_GET_DOCKET_FOR_PICKUP_LIST:	            
 	            	if(pickupListener != null) {
-	            		MatrixArrayList dmprs = (MatrixArrayList)  message.getData().getParcelable(String.valueOf(88));
+	            		MatrixArrayList dmprs = (MatrixArrayList)  message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_DOCKET_FOR_PICKUP_LIST));
 	            		pickupListener.getPickupDocketMappingByPickupChallans(dmprs);
 	            	}
 	            	break;
 	            
-	            case 89:	
+	            case WebCommunicationService.MESSAGE_IN_SCAN_MULTIPLE_PICKUP_LIST:	
 	            	if(pickupListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(89));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_IN_SCAN_MULTIPLE_PICKUP_LIST));
 	            		pickupListener.inscanMultiplePRS(successResponse);
 	            	}
 	            	break;
 	            	
-	            case 90:	
+	            case WebCommunicationService.MESSAGE_PICKUP_REQUEST_LIST_VERIFIED:	
 	            	if(pickupListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(90));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PICKUP_REQUEST_LIST_VERIFIED));
 	            		pickupListener.pickupRequestVerified(successResponse);
 	            	}
 	            	break;
 	            	
-	            case 91:	
+	            case WebCommunicationService.MESSAGE_DOCKET_IN_STOCK:	
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(91));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DOCKET_IN_STOCK));
 	            		operationsListener.stockTransfer(successResponse);
 	            	}
 	            	break;
 	            	
-	            case 92:	                	
+	            case WebCommunicationService.MESSAGE_GET_MONEY_RECEIPT:	                	
 	            	if(moneyReceiptListener != null) {
-	            		MoneyReceipt receipt = (MoneyReceipt) message.getData().getParcelable(String.valueOf(92));
+	            		MoneyReceipt receipt = (MoneyReceipt) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_MONEY_RECEIPT));
 	            		moneyReceiptListener.moneyReceiptReceived(receipt);
 	            	}
 	            	break;
 	            
-	            case 93:	            
+	            case WebCommunicationService.MESSAGE_PICK_WAY_BILL:	            
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(93));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PICK_WAY_BILL));
 	            		operationsListener.pickWaybill(successResponse);
 	            	}
 	            	break;
 	            	
 	            // Codes 94 and 98 both call receiveDocketSearchCriteriaList. Code 78 calls a
 	            // separately named method on the same listener.
-	            case 94:	            
+	            case WebCommunicationService.MESSAGE_DOCKET_SEARCH_PICKWAYBILL:	            
 	            	if(docketCriteriaListener != null) {
-	            		MatrixArrayList docketSearches = (MatrixArrayList) message.getData().getParcelable(String.valueOf(94));
+	            		MatrixArrayList docketSearches = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DOCKET_SEARCH_PICKWAYBILL));
 	            		docketCriteriaListener.receiveDocketSearchCriteriaList(docketSearches);
 	            	}
 	            	break;
 	            	
-	            case 96:	            
+	            case WebCommunicationService.MESSAGE_CUSTOM_DOCKET_STATUS_UPDATE:	            
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(96));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CUSTOM_DOCKET_STATUS_UPDATE));
 	            		operationsListener.updateCustomDocketStatus(successResponse);
 	            	}
 	            	break;
 	            	
-	            case 97:	            
+	            case WebCommunicationService.MESSAGE_GET_DOCKET_FOR_CUSTOM_STATUS_UPDATE:	            
 	            	if(dispatchListener != null) {
-	            		MatrixArrayList dockets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(97));
+	            		MatrixArrayList dockets = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_DOCKET_FOR_CUSTOM_STATUS_UPDATE));
 	            		dispatchListener.receiveDocketListForTMCreation(dockets);
 	            	}
 	            	break;
 
-	            case 98:	            
+	            case WebCommunicationService.MESSAGE_DOCKET_SEARCH:	            
 	            	if(docketCriteriaListener != null) {
-	            		MatrixArrayList docketSearches = (MatrixArrayList) message.getData().getParcelable(String.valueOf(98));
+	            		MatrixArrayList docketSearches = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DOCKET_SEARCH));
 	            		docketCriteriaListener.receiveDocketSearchCriteriaList(docketSearches);
 	            	}
 	            	break;
 
-	            case 99:	            
+	            case WebCommunicationService.MESSAGE_CLOSE_RECEIPT:	            
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(99));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CLOSE_RECEIPT));
 	            		operationsListener.closedReceipt(successResponse);
 	            	}
 	            	break;
 
-	            case 100:	            
+	            case WebCommunicationService.MESSAGE_CALL_LOG:	            
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(100));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CALL_LOG));
 	            		operationsListener.saveCallLog(successResponse);
 	            	}
 	            	break;
 
-	            case 101:	            
+	            case WebCommunicationService.MESSAGE_SMS_LOG:	            
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(101));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_SMS_LOG));
 	            		operationsListener.saveMessageLog(successResponse);
 	            	}
 	            	break;
 
-	            case 102:	            
+	            case WebCommunicationService.MESSAGE_START_YOUR_DAY:	            
 	            	if(trackingListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(102));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_START_YOUR_DAY));
 	            		trackingListener.startYourDay(successResponse);
 	            	}
 	            	break;
 
-	            case 103:	            
+	            case WebCommunicationService.MESSAGE_CLOSE_YOUR_DAY:	            
 	            	if(trackingListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(103));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CLOSE_YOUR_DAY));
 	            		trackingListener.closeYourDay(successResponse);
 	            	}
 	            	break;
 
-	            case 104:	            
+	            case WebCommunicationService.MESSAGE_SAVE_USER_TRACKING:	            
 	            	if(trackingListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(104));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_SAVE_USER_TRACKING));
 	            		trackingListener.saveUserTracking(successResponse);
 	            	}
 	            	break;
 
-	            case 105:	            
+	            case WebCommunicationService.MESSAGE_POD_CATEGORY:	            
 	            	if(masterDataListener != null) {
-	            		MatrixArrayList podCategories = (MatrixArrayList) message.getData().getParcelable(String.valueOf(105));
+	            		MatrixArrayList podCategories = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_POD_CATEGORY));
 	            		masterDataListener.receivePodCategory(podCategories);
 	            	}
 	            	break;
 
-	            case 106:	            
+	            case WebCommunicationService.MESSAGE_PICK_LIST_BY_USER:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList orders = (MatrixArrayList) message.getData().getParcelable(String.valueOf(106));
+	            		MatrixArrayList orders = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PICK_LIST_BY_USER));
 	            		wmsListener.getPickListByUser(orders);
 	            	}
 	            	break;
 
-	            case 107:	            
+	            case WebCommunicationService.MESSAGE_PICK_PRODUCTS:	            
 	            	if(wmsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(107));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PICK_PRODUCTS));
 	            		wmsListener.pickedPickList(successResponse);
 	            	}
 	            	break;
 
-	            case 108:	            
+	            case WebCommunicationService.MESSAGE_STOCK_TAKE_SCHEDULE_LIST:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList stockTakeSchedules = (MatrixArrayList) message.getData().getParcelable(String.valueOf(108));
+	            		MatrixArrayList stockTakeSchedules = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_STOCK_TAKE_SCHEDULE_LIST));
 	            		wmsListener.getStockTakeScheduleList(stockTakeSchedules);
 	            	}
 	            	break;
 
-	            case 109:	            
+	            case WebCommunicationService.MESSAGE_GET_STORAGE_SECTION:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList storageSections = (MatrixArrayList) message.getData().getParcelable(String.valueOf(109));
+	            		MatrixArrayList storageSections = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_STORAGE_SECTION));
 	            		wmsListener.getStorageSections(storageSections);
 	            	}
 	            	break;
 
-	            case 110:	            
+	            case WebCommunicationService.MESSAGE_GET_PRODUCT_LIST:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList products = (MatrixArrayList) message.getData().getParcelable(String.valueOf(110));
+	            		MatrixArrayList products = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_PRODUCT_LIST));
 	            		wmsListener.getProductListWithImageUrl(products);
 	            	}
 	            	break;
 
-	            case 111:	            
+	            case WebCommunicationService.MESSAGE_UPDATE_STOCK:	            
 	            	if(wmsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(111));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_UPDATE_STOCK));
 	            		wmsListener.updateStock(successResponse);
 	            	}
 	            	break;
 
 	            // Code 112 reuses docketDelivered, the same callback as code 32.
-	            case 112:	            
+	            case WebCommunicationService.MESSAGE_DELIVER_RTO_DOCKET:	            
 	            	if(operationsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(112));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DELIVER_RTO_DOCKET));
 	            		operationsListener.docketDelivered(successResponse);
 	            	}
 	            	break;
 
-	            case 113:	            
+	            case WebCommunicationService.MESSAGE_GET_GNR:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList grns = (MatrixArrayList) message.getData().getParcelable(String.valueOf(113));
+	            		MatrixArrayList grns = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_GET_GNR));
 	            		wmsListener.getGRNList(grns);
 	            	}
 	            	break;
 
-	            case 114:	            
+	            case WebCommunicationService.MESSAGE_PRODUCT_WISE_STOCK:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList wmsPackageds = (MatrixArrayList) message.getData().getParcelable(String.valueOf(114));
+	            		MatrixArrayList wmsPackageds = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PRODUCT_WISE_STOCK));
 	            		wmsListener.getProductWiseStock(wmsPackageds);
 	            	}
 	            	break;
 
-	            case 115:	            
+	            case WebCommunicationService.MESSAGE_SKU_WISE_STOCK:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList wmsPackageds = (MatrixArrayList) message.getData().getParcelable(String.valueOf(115));
+	            		MatrixArrayList wmsPackageds = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_SKU_WISE_STOCK));
 	            		wmsListener.getSKUWiseStock(wmsPackageds);
 	            	}
 	            	break;
 
-	            case 116:	            
+	            case WebCommunicationService.MESSAGE_SUGGESTED_STORAGE_LOCATION:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList storages = (MatrixArrayList) message.getData().getParcelable(String.valueOf(116));
+	            		MatrixArrayList storages = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_SUGGESTED_STORAGE_LOCATION));
 	            		wmsListener.getSuggestedStorageLocation(storages);
 	            	}
 	            	break;
@@ -942,100 +942,100 @@ public class WebCommunicationHandler extends Handler {
 	            // 126 before 123 behave the same as sorted cases. Case values must stay unique, or
 	            // the class does not compile. Any code with no case here is dropped without a
 	            // callback.
-	            case 120:	            
+	            case WebCommunicationService.MESSAGE_STORAGE_LOCATION:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList locationsList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(120));
+	            		MatrixArrayList locationsList = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_STORAGE_LOCATION));
 	            		wmsListener.getStorageLocation(locationsList);
 	            	}
 	            	break;
 
-	            case 117:	            
+	            case WebCommunicationService.MESSAGE_SAVE_PUT_AWAY:	            
 	            	if(wmsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(117));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_SAVE_PUT_AWAY));
 	            		wmsListener.savePutAway(successResponse);
 	            	}
 	            	break;
 	            
-	            case 118:	            	            
+	            case WebCommunicationService.MESSAGE_SUGGESTED_STORAGE_LOCATION_SKU_WISE:	            	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList locations = (MatrixArrayList) message.getData().getParcelable(String.valueOf(118));
+	            		MatrixArrayList locations = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_SUGGESTED_STORAGE_LOCATION_SKU_WISE));
 	            		wmsListener.getSuggestedStorageLocationSKUWise(locations);
 	            	}
 	            	break;
 
-	            case 119:	            
+	            case WebCommunicationService.MESSAGE_SAVE_PUT_AWAY_PRODUCT_WISE:	            
 	            	if(wmsListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(119));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_SAVE_PUT_AWAY_PRODUCT_WISE));
 	            		wmsListener.savePutAwayProductWise(successResponse);
 	            	}
 	            	break;
 
-	            case 121:	            
+	            case WebCommunicationService.MESSAGE_WMS_WISE_STOCK_BY_GRN:	            
 	            	if(wmsListener != null) {
-	            		MatrixArrayList packages = (MatrixArrayList) message.getData().getParcelable(String.valueOf(121));
+	            		MatrixArrayList packages = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_WMS_WISE_STOCK_BY_GRN));
 	            		wmsListener.getWMSStockByGRNumber(packages);
 	            	}
 	            	break;
 
 	            // Code 126 is the only WMS code whose payload is a single WmsPickListSalesOrderDto
 	            // rather than a list or a SuccessResponse.
-	            case 126:	            
+	            case WebCommunicationService.MESSAGE_PICK_LIST_BY_ID:	            
 	            	if(wmsListener != null) {
-	            		WmsPickListSalesOrderDto  response =  (WmsPickListSalesOrderDto) message.getData().getParcelable(String.valueOf(126));
+	            		WmsPickListSalesOrderDto  response =  (WmsPickListSalesOrderDto) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_PICK_LIST_BY_ID));
 						wmsListener.getPickListById(response);
 	            	}
 	            	break;
 
 	        	// Codes 123 to 125 go to OperationsListener even though they sit between WMS
 	        	// cases.
-	        	case 123:	            
+	        	case WebCommunicationService.MESSAGE_DELIVERY_BOY_COMMISSION:	            
 	        		if(operationsListener != null) {
 	        			MatrixArrayList commission = (MatrixArrayList) message.getData()
-	        					.getParcelable(String.valueOf(123));
+	        					.getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DELIVERY_BOY_COMMISSION));
 	        			operationsListener.getDeliveryBoyCommissionBetweenDates(commission);
 	        		}
 	        		break;
 
-	        	case 124:	            
+	        	case WebCommunicationService.MESSAGE_CUSTOMER_RATING:	            
 	        		if(operationsListener != null) {
-	        			SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(124));
+	        			SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CUSTOMER_RATING));
 	        			operationsListener.setCustomerRating(response);
 	        		}
 	        		break;
 
-	        	case 125:	            
+	        	case WebCommunicationService.MESSAGE_CUSTOMER_GEO_TAGGING:	            
 	        		if(operationsListener != null) {
-	        			SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(125));
+	        			SuccessResponse response = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_CUSTOMER_GEO_TAGGING));
 	        			operationsListener.saveGeotag(response);
 	        		}
 	        		break;
 
-	            case 127:
+	            case WebCommunicationService.MESSAGE_DISPATCH_BAG_LIST:
 	            	if(dispatchListener != null) {
-	            		MatrixArrayList dispatchBags = (MatrixArrayList) message.getData().getParcelable(String.valueOf(127));
+	            		MatrixArrayList dispatchBags = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DISPATCH_BAG_LIST));
 	            		dispatchListener.receiveDispatchBagsList(dispatchBags);
 	            	}
 	            	break;
 
 	            // Code 128 carries one DispatchBag, while 127 and 130 carry lists of bags.
-	            case 128:
+	            case WebCommunicationService.MESSAGE_DISPATCH_BAG_DETAILS:
 	            	if(dispatchListener != null) {
-	            		DispatchBag dispatchBag = (DispatchBag) message.getData().getParcelable(String.valueOf(128));
+	            		DispatchBag dispatchBag = (DispatchBag) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DISPATCH_BAG_DETAILS));
 	            		dispatchListener.receiveDispatchBagsDetail(dispatchBag);
 	            	}
 	            	break;
 
-	            case 129:
+	            case WebCommunicationService.MESSAGE_UN_BAG_DISPATCH_BAG:
 	            	if(dispatchListener != null) {
-	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(129));
+	            		SuccessResponse successResponse = (SuccessResponse) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_UN_BAG_DISPATCH_BAG));
 	            		dispatchListener.unBagDispatchBag(successResponse);
 	            	}
 	            	break;
 
 
-				case 130:
+				case WebCommunicationService.MESSAGE_DISPATCH_BAG_LIST_AT_ORIGIN:
 					if(dispatchListener != null) {
-						MatrixArrayList dispatchBags = (MatrixArrayList) message.getData().getParcelable(String.valueOf(130));
+						MatrixArrayList dispatchBags = (MatrixArrayList) message.getData().getParcelable(String.valueOf(WebCommunicationService.MESSAGE_DISPATCH_BAG_LIST_AT_ORIGIN));
 						dispatchListener.receiveAtOriginDispatchBagsList(dispatchBags);
 					}
 					break;
