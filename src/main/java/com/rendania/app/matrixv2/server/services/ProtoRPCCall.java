@@ -393,11 +393,10 @@ public class ProtoRPCCall implements ServerCalls {
     }
 
     /**
-     * Stock lookup whose filter travels as a serialized WMSStockProto; the parameter named
-     * request1 is that payload, not the envelope.
+     * Stock lookup whose filter travels as a serialized WMSStockProto.
      */
     @Override
-    public Response.ResponseProto getProductWiseStock(User.UserProto user, WMSStock.WMSStockProto request1) {
+    public Response.ResponseProto getProductWiseStock(User.UserProto user, WMSStock.WMSStockProto stock) {
         Request.RequestProto.Builder builder = Request.RequestProto.newBuilder();
         builder.setSecureKey(user.getOrganization().getKey());
         builder.setMobileNumber(user.getPhone());
@@ -405,7 +404,7 @@ public class ProtoRPCCall implements ServerCalls {
         builder.setProjectNumber(projectNumber);
         builder.setOperatingUnit(operatingUnit);
         builder.setLanguageCode(PreferencesUtils.getPreferenceLanguage(context, "en"));
-        builder.setData(getByteStringFromObject(request1));
+        builder.setData(getByteStringFromObject(stock));
         Request.RequestProto request = builder.build();
         try {
             return ServerUtils.serviceWMS.getProductWiseStock(controller, request);
@@ -444,57 +443,11 @@ public class ProtoRPCCall implements ServerCalls {
      */
     @Override
     public Response.ResponseProto getSuggestedStorageLocationProductWise(User.UserProto user, ProductList
-            .ProductListProto request1) {
+            .ProductListProto list) {
         Request.RequestProto.Builder builder = Request.RequestProto.newBuilder();
         builder.setSecureKey(user.getOrganization().getKey());
         builder.setMobileNumber(user.getPhone());
         builder.setSecureCode((int) user.getSecureCode());
-        builder.setProjectNumber(projectNumber);
-        builder.setOperatingUnit(operatingUnit);
-        builder.setLanguageCode(PreferencesUtils.getPreferenceLanguage(context, "en"));
-        builder.setData(getByteStringFromObject(request1));
-        Request.RequestProto request = builder.build();
-        try {
-            return ServerUtils.serviceWMS.getSuggestedStorageLocation(controller, request);
-        } catch (ServiceException e) {
-            e.printStackTrace();
-            return getErrorResponse(e.getMessage());
-        }
-    }
-
-    /**
-     * The parameter named request1 is the user whose credentials are sent; the request has no
-     * payload.
-     */
-    @Override
-    public Response.ResponseProto getStorageLocations(User.UserProto request1) {
-        Request.RequestProto.Builder builder = Request.RequestProto.newBuilder();
-        builder.setSecureKey(request1.getOrganization().getKey());
-        builder.setMobileNumber(request1.getPhone());
-        builder.setSecureCode((int) request1.getSecureCode());
-        builder.setProjectNumber(projectNumber);
-        builder.setOperatingUnit(operatingUnit);
-        builder.setLanguageCode(PreferencesUtils.getPreferenceLanguage(context, "en"));
-        Request.RequestProto request = builder.build();
-        try {
-            return ServerUtils.serviceWMS.getStorageLocations(controller, request);
-        } catch (ServiceException e) {
-            e.printStackTrace();
-            return getErrorResponse(e.getMessage());
-        }
-    }
-
-    /**
-     * Same RPC as getSuggestedStorageLocationProductWise, but the payload is a WMSStockListProto.
-     * Here request1 is the user and list is the payload.
-     */
-    @Override
-    public Response.ResponseProto getSuggestedStorageLocationSKUWise(User.UserProto request1, WMSStockList
-            .WMSStockListProto list) {
-        Request.RequestProto.Builder builder = Request.RequestProto.newBuilder();
-        builder.setSecureKey(request1.getOrganization().getKey());
-        builder.setMobileNumber(request1.getPhone());
-        builder.setSecureCode((int) request1.getSecureCode());
         builder.setProjectNumber(projectNumber);
         builder.setOperatingUnit(operatingUnit);
         builder.setLanguageCode(PreferencesUtils.getPreferenceLanguage(context, "en"));
@@ -509,15 +462,60 @@ public class ProtoRPCCall implements ServerCalls {
     }
 
     /**
-     * Write call: attaches the cached geo point when one was captured. Here request1 is the user
-     * and putway is the payload.
+     * Only the user's credentials are sent; the request has no payload.
      */
     @Override
-    public Response.ResponseProto savePutAway(User.UserProto request1, WMSPutway.WMSPutawayProto putway) {
+    public Response.ResponseProto getStorageLocations(User.UserProto user) {
         Request.RequestProto.Builder builder = Request.RequestProto.newBuilder();
-        builder.setSecureKey(request1.getOrganization().getKey());
-        builder.setMobileNumber(request1.getPhone());
-        builder.setSecureCode((int) request1.getSecureCode());
+        builder.setSecureKey(user.getOrganization().getKey());
+        builder.setMobileNumber(user.getPhone());
+        builder.setSecureCode((int) user.getSecureCode());
+        builder.setProjectNumber(projectNumber);
+        builder.setOperatingUnit(operatingUnit);
+        builder.setLanguageCode(PreferencesUtils.getPreferenceLanguage(context, "en"));
+        Request.RequestProto request = builder.build();
+        try {
+            return ServerUtils.serviceWMS.getStorageLocations(controller, request);
+        } catch (ServiceException e) {
+            e.printStackTrace();
+            return getErrorResponse(e.getMessage());
+        }
+    }
+
+    /**
+     * Same RPC as getSuggestedStorageLocationProductWise, but the payload is a WMSStockListProto.
+     * Here list is the payload.
+     */
+    @Override
+    public Response.ResponseProto getSuggestedStorageLocationSKUWise(User.UserProto user, WMSStockList
+            .WMSStockListProto list) {
+        Request.RequestProto.Builder builder = Request.RequestProto.newBuilder();
+        builder.setSecureKey(user.getOrganization().getKey());
+        builder.setMobileNumber(user.getPhone());
+        builder.setSecureCode((int) user.getSecureCode());
+        builder.setProjectNumber(projectNumber);
+        builder.setOperatingUnit(operatingUnit);
+        builder.setLanguageCode(PreferencesUtils.getPreferenceLanguage(context, "en"));
+        builder.setData(getByteStringFromObject(list));
+        Request.RequestProto request = builder.build();
+        try {
+            return ServerUtils.serviceWMS.getSuggestedStorageLocation(controller, request);
+        } catch (ServiceException e) {
+            e.printStackTrace();
+            return getErrorResponse(e.getMessage());
+        }
+    }
+
+    /**
+     * Write call: attaches the cached geo point when one was captured. Here putway is the
+     * payload.
+     */
+    @Override
+    public Response.ResponseProto savePutAway(User.UserProto user, WMSPutway.WMSPutawayProto putway) {
+        Request.RequestProto.Builder builder = Request.RequestProto.newBuilder();
+        builder.setSecureKey(user.getOrganization().getKey());
+        builder.setMobileNumber(user.getPhone());
+        builder.setSecureCode((int) user.getSecureCode());
         builder.setProjectNumber(projectNumber);
         builder.setOperatingUnit(operatingUnit);
         // Protobuf builder setters reject null, so the point is only set when geo exists. An empty
@@ -2003,12 +2001,8 @@ public class ProtoRPCCall implements ServerCalls {
         }
     }
 
-    /**
-     * The parameter named request is the goods issue payload, so the built envelope is named
-     * request2 to avoid shadowing it.
-     */
     @Override
-    public Response.ResponseProto dispatchWMSSalesInvoice(User.UserProto user, WMSGoodsIssue.WMSGoodsIssueProto request
+    public Response.ResponseProto dispatchWMSSalesInvoice(User.UserProto user, WMSGoodsIssue.WMSGoodsIssueProto wmsGoodsIssueProto
             ) {
         Request.RequestProto.Builder builder = Request.RequestProto.newBuilder();
         builder.setSecureKey(user.getOrganization().getKey());
@@ -2021,10 +2015,10 @@ public class ProtoRPCCall implements ServerCalls {
         if (geo != null && !geo.isEmpty()) {
             builder.setGeoPoint(geo);
         }
-        builder.setData(getByteStringFromObject(request));
-        Request.RequestProto request2 = builder.build();
+        builder.setData(getByteStringFromObject(wmsGoodsIssueProto));
+        Request.RequestProto request = builder.build();
         try {
-            return ServerUtils.serviceWMS.dispatchWMSSalesInvoice(controller, request2);
+            return ServerUtils.serviceWMS.dispatchWMSSalesInvoice(controller, request);
         } catch (ServiceException e) {
             e.printStackTrace();
             return getErrorResponse(e.getMessage());
@@ -2222,11 +2216,10 @@ public class ProtoRPCCall implements ServerCalls {
     }
 
     /**
-     * The parameter named request1 is the purchase order payload; routed to
-     * getSuggestedStorageUnitByPO.
+     * The purchase order is the payload; routed to getSuggestedStorageUnitByPO.
      */
     @Override
-    public Response.ResponseProto getSuggestedStorageUnitsByPO(User.UserProto user, PurchaseOrder.PurchaseOrderProto request1) {
+    public Response.ResponseProto getSuggestedStorageUnitsByPO(User.UserProto user, PurchaseOrder.PurchaseOrderProto purchaseOrderProto) {
         Request.RequestProto.Builder builder = Request.RequestProto.newBuilder();
         builder.setSecureKey(user.getOrganization().getKey());
         builder.setMobileNumber(user.getPhone());
@@ -2235,7 +2228,7 @@ public class ProtoRPCCall implements ServerCalls {
         builder.setProjectNumber(projectNumber);
         builder.setOperatingUnit(operatingUnit);
         builder.setLanguageCode(PreferencesUtils.getPreferenceLanguage(context, "en"));
-        builder.setData(getByteStringFromObject(request1));
+        builder.setData(getByteStringFromObject(purchaseOrderProto));
         Request.RequestProto request = builder.build();
         try {
             return ServerUtils.serviceWMS.getSuggestedStorageUnitByPO(controller, request);
