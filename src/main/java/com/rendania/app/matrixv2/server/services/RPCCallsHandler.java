@@ -222,8 +222,8 @@ public class RPCCallsHandler {
             return prepareErrorResponse(response);
         }
         SuccesResponseProtoConverter convert = new SuccesResponseProtoConverter();
-        MatrixResponse onSuccess = convert.getObjectFromProto(response);
-        return onSuccess;
+        MatrixResponse success = convert.getObjectFromProto(response);
+        return success;
 
     }
 
@@ -235,8 +235,8 @@ public class RPCCallsHandler {
             return prepareErrorResponse(response);
         }
         SuccesResponseProtoConverter convert = new SuccesResponseProtoConverter();
-        MatrixResponse onSuccess = convert.getObjectFromProto(response);
-        return onSuccess;
+        MatrixResponse success = convert.getObjectFromProto(response);
+        return success;
 
     }
 
@@ -303,18 +303,18 @@ public class RPCCallsHandler {
     }
 
     public MatrixResponse pickProducts(User user, WmsPickListSalesOrderDto salesOrder) {
-        UserProtoConvertor uertcon = new UserProtoConvertor();
-        WmsPickListSalesOrderDtoProtoConvertor salesPickProto = new WmsPickListSalesOrderDtoProtoConvertor();
-        UserProto userProto = uertcon.getProtoFromObject(user);
-        PickListSalesOrderDTOProto proto = salesPickProto.getProtoFromObject(salesOrder);
+        UserProtoConvertor userConvertor = new UserProtoConvertor();
+        WmsPickListSalesOrderDtoProtoConvertor salesOrderConvertor = new WmsPickListSalesOrderDtoProtoConvertor();
+        UserProto userProto = userConvertor.getProtoFromObject(user);
+        PickListSalesOrderDTOProto proto = salesOrderConvertor.getProtoFromObject(salesOrder);
 
         ResponseProto pickProductResponse = rpcCall.pickProducts(userProto, proto);
 
         if (pickProductResponse == null || pickProductResponse.getMessageType().equalsIgnoreCase("error")) {
             return prepareErrorResponse(pickProductResponse);
         }
-        SuccesResponseProtoConverter suces = new SuccesResponseProtoConverter();
-        MatrixResponse response = suces.getObjectFromProto(pickProductResponse);
+        SuccesResponseProtoConverter converter = new SuccesResponseProtoConverter();
+        MatrixResponse response = converter.getObjectFromProto(pickProductResponse);
 
         return response;
 
@@ -445,10 +445,10 @@ public class RPCCallsHandler {
 
     public MatrixResponse updateStock(User user, WMSStock stock) {
         UserProtoConvertor converter = new UserProtoConvertor();
-        WMSStockProtoConverter stockProtoConverterl = new WMSStockProtoConverter();
+        WMSStockProtoConverter stockProtoConverter = new WMSStockProtoConverter();
 
         UserProto userProto = converter.getProtoFromObject(user);
-        WMSStockProto stockProto = stockProtoConverterl.getProtoFromObject(stock);
+        WMSStockProto stockProto = stockProtoConverter.getProtoFromObject(stock);
 
         ResponseProto response = rpcCall.updateStock(userProto, stockProto);
 
@@ -555,9 +555,9 @@ public class RPCCallsHandler {
 
         PODCategoryListProto list = getObjectFromByteString(response.getData());
         PodDocketProtoConvertor protoConvertor = new PodDocketProtoConvertor();
-        MatrixResponse dockets = protoConvertor.getListFromListProto(list);
+        MatrixResponse podCategories = protoConvertor.getListFromListProto(list);
 
-        return dockets;
+        return podCategories;
     }
 
 
@@ -803,8 +803,8 @@ public class RPCCallsHandler {
             return prepareErrorResponse(response);
         }
         OperatingUnitListProto list = getObjectFromByteString(response.getData());
-        OperatingUnitProtoConvertor ooo = new OperatingUnitProtoConvertor();
-        MatrixResponse units = ooo.getListFromListProto(list);
+        OperatingUnitProtoConvertor convertor = new OperatingUnitProtoConvertor();
+        MatrixResponse units = convertor.getListFromListProto(list);
 
         return units;
     }
@@ -897,9 +897,9 @@ public class RPCCallsHandler {
 
         DocketListProto list = getObjectFromByteString(response.getData());
         DocketProtoConvertor converter = new DocketProtoConvertor();
-        MatrixResponse getDockets = converter.getListFromListProto(list);
+        MatrixResponse dockets = converter.getListFromListProto(list);
 
-        return getDockets;
+        return dockets;
     }
 
     public MatrixResponse getDocketsOutForDelivery(User user) {
@@ -911,9 +911,9 @@ public class RPCCallsHandler {
 
         DeliveryChallanDocketMappingListProto list = getObjectFromByteString(response.getData());
         DeliveryChallanDocketMappingProtoConvertor converter = new DeliveryChallanDocketMappingProtoConvertor();
-        MatrixResponse getDockets = converter.getListFromListProto(list);
+        MatrixResponse dockets = converter.getListFromListProto(list);
 
-        return getDockets;
+        return dockets;
     }
 
     public MatrixResponse getDeliveryBoyCommissionBetweenDates(User user, PickupChallan challan) {
@@ -1005,9 +1005,9 @@ public class RPCCallsHandler {
             return prepareErrorResponse(response);
         }
 
-        DeliveryChallanDocketMappingListProto yopro = getObjectFromByteString(response.getData());
+        DeliveryChallanDocketMappingListProto mappingListProto = getObjectFromByteString(response.getData());
         DeliveryChallanDocketMappingProtoConvertor cconverter = new DeliveryChallanDocketMappingProtoConvertor();
-        MatrixResponse mappings = cconverter.getListFromListProto(yopro);
+        MatrixResponse mappings = cconverter.getListFromListProto(mappingListProto);
 
         return mappings;
 
@@ -1078,8 +1078,8 @@ public class RPCCallsHandler {
         }
 
         WMSStockListProto listProto = getObjectFromByteString(receiptResponse.getData());
-        WMSStockProtoConverter converterl = new WMSStockProtoConverter();
-        MatrixResponse stocks = converterl.getListFromListProto(listProto);
+        WMSStockProtoConverter stockConverter = new WMSStockProtoConverter();
+        MatrixResponse stocks = stockConverter.getListFromListProto(listProto);
 
         return stocks;
     }
@@ -1129,8 +1129,8 @@ public class RPCCallsHandler {
             return prepareErrorResponse(response);
         }
 
-        SuccesResponseProtoConverter salesResponse = new SuccesResponseProtoConverter();
-        MatrixResponse success = salesResponse.getObjectFromProto(response);
+        SuccesResponseProtoConverter converter = new SuccesResponseProtoConverter();
+        MatrixResponse success = converter.getObjectFromProto(response);
         return success;
     }
 
@@ -1428,8 +1428,8 @@ public class RPCCallsHandler {
         }
 
         DocketListProto proto = getObjectFromByteString(response.getData());
-        DocketProtoConvertor converterl = new DocketProtoConvertor();
-        MatrixResponse dockets = converterl.getListFromListProto(proto);
+        DocketProtoConvertor docketConverter = new DocketProtoConvertor();
+        MatrixResponse dockets = docketConverter.getListFromListProto(proto);
 
         return dockets;
 
@@ -1593,8 +1593,8 @@ public class RPCCallsHandler {
             return prepareErrorResponse(response);
         }
 
-        TripManifestProto providingProto = getObjectFromByteString(response.getData());
-        MatrixResponse challan = converter.getObjectFromProto(providingProto);
+        TripManifestProto resultProto = getObjectFromByteString(response.getData());
+        MatrixResponse challan = converter.getObjectFromProto(resultProto);
         return challan;
     }
 
@@ -1622,8 +1622,8 @@ public class RPCCallsHandler {
             return prepareErrorResponse(response);
         }
 
-        TripManifestProto providingProto = getObjectFromByteString(response.getData());
-        MatrixResponse challan = converter.getObjectFromProto(providingProto);
+        TripManifestProto resultProto = getObjectFromByteString(response.getData());
+        MatrixResponse challan = converter.getObjectFromProto(resultProto);
         return challan;
     }
 
@@ -1701,8 +1701,8 @@ public class RPCCallsHandler {
         }
 
         DocketListProto listProto = getObjectFromByteString(response.getData());
-        DocketProtoConvertor converter1 = new DocketProtoConvertor();
-        MatrixResponse dockets = converter1.getListFromListProto(listProto);
+        DocketProtoConvertor docketConverter = new DocketProtoConvertor();
+        MatrixResponse dockets = docketConverter.getListFromListProto(listProto);
         return dockets;
 
     }
@@ -1779,8 +1779,8 @@ public class RPCCallsHandler {
             return prepareErrorResponse(responseProto);
         }
 
-        DeliveryScheduleListProto scheduleListProtoa = getObjectFromByteString(responseProto.getData());
-        MatrixResponse schedule = converter.getListFromListProto(scheduleListProtoa);
+        DeliveryScheduleListProto resultListProto = getObjectFromByteString(responseProto.getData());
+        MatrixResponse schedule = converter.getListFromListProto(resultListProto);
         return schedule;
     }
 
@@ -1978,8 +1978,8 @@ public class RPCCallsHandler {
 
 
     public MatrixResponse calculateFreight(User user, DocketDTO docketDTO) {
-        UserProtoConvertor pr = new UserProtoConvertor();
-        UserProto userPro = pr.getProtoFromObject(user);
+        UserProtoConvertor userConverter = new UserProtoConvertor();
+        UserProto userPro = userConverter.getProtoFromObject(user);
         DocketDTOProtoConvertor docketDTProtoConvertor = new DocketDTOProtoConvertor();
         DocketDTOProto docketDTOProto = docketDTProtoConvertor.getProtoFromObject(docketDTO);
 
@@ -1998,9 +1998,9 @@ public class RPCCallsHandler {
         UserProtoConvertor userCon = new UserProtoConvertor();
         DocketDTOProtoConvertor dockProt = new DocketDTOProtoConvertor();
         UserProto usePro = userCon.getProtoFromObject(user);
-        DocketDTOProto dopp = dockProt.getProtoFromObject(docket);
+        DocketDTOProto docketDTOProto = dockProt.getProtoFromObject(docket);
 
-        ResponseProto response = rpcCall.updateDocketWeight(usePro, dopp);
+        ResponseProto response = rpcCall.updateDocketWeight(usePro, docketDTOProto);
         if (response == null || response.getMessageType().equalsIgnoreCase("error")) {
             return prepareErrorResponse(response);
         }
@@ -2135,13 +2135,13 @@ public class RPCCallsHandler {
     public MatrixResponse getPickWayBill(User user, Docket docket) {
         UserProto userProto = new UserProtoConvertor().getProtoFromObject(user);
         DocketProto proto = new DocketProtoConvertor().getProtoFromObject(docket);
-        ResponseProto proto1 = rpcCall.pickWayBill(userProto, proto);
+        ResponseProto responseProto = rpcCall.pickWayBill(userProto, proto);
 
-        if (proto1.getMessageType().equalsIgnoreCase("error")) {
-            return prepareErrorResponse(proto1);
+        if (responseProto.getMessageType().equalsIgnoreCase("error")) {
+            return prepareErrorResponse(responseProto);
         }
         SuccesResponseProtoConverter converter = new SuccesResponseProtoConverter();
-        MatrixResponse response = converter.getObjectFromProto(proto1);
+        MatrixResponse response = converter.getObjectFromProto(responseProto);
         return response;
     }
 
@@ -2157,9 +2157,9 @@ public class RPCCallsHandler {
 
         DispatchBagListProto listProto = getObjectFromByteString(proto.getData());
         DispatchBagProtoConvertor converter = new DispatchBagProtoConvertor();
-        MatrixResponse packageTypes = converter.getListFromListProto(listProto);
+        MatrixResponse dispatchBags = converter.getListFromListProto(listProto);
 
-        return packageTypes;
+        return dispatchBags;
     }
 
     public MatrixResponse getAtOriginDispatchBags(User user) {
@@ -2170,8 +2170,8 @@ public class RPCCallsHandler {
         }
         DispatchBagListProto listProto = getObjectFromByteString(proto.getData());
         DispatchBagProtoConvertor converter = new DispatchBagProtoConvertor();
-        MatrixResponse packageTypes = converter.getListFromListProto(listProto);
-        return packageTypes;
+        MatrixResponse dispatchBags = converter.getListFromListProto(listProto);
+        return dispatchBags;
     }
 
 
