@@ -456,9 +456,7 @@ public class RPCCallsHandler {
             return prepareErrorResponse(response);
         }
         SuccesResponseProtoConverter prtoConverter = new SuccesResponseProtoConverter();
-        MatrixResponse s = prtoConverter.getObjectFromProto(response);
-
-        return s;
+        return prtoConverter.getObjectFromProto(response);
     }
 
 
@@ -755,9 +753,7 @@ public class RPCCallsHandler {
             return prepareErrorResponse(response);
         }
         DocketListProto plistProto = getObjectFromByteString(response.getData());
-        MatrixResponse ledockets = converter.getListFromListProto(plistProto);
-
-        return ledockets;
+        return converter.getListFromListProto(plistProto);
     }
 
 
@@ -772,9 +768,7 @@ public class RPCCallsHandler {
             return prepareErrorResponse(response);
         }
         DocketListProto plistProto = getObjectFromByteString(response.getData());
-        MatrixResponse ledockets = converter.getListFromListProto(plistProto);
-
-        return ledockets;
+        return converter.getListFromListProto(plistProto);
     }
 
 
@@ -1323,9 +1317,7 @@ public class RPCCallsHandler {
         }
 
         SuccesResponseProtoConverter converter = new SuccesResponseProtoConverter();
-        MatrixResponse response1 = converter.getObjectFromProto(response);
-
-        return response1;
+        return converter.getObjectFromProto(response);
     }
 
     public MatrixResponse getPRSByUser(User user, User assignedUser) {
@@ -1989,9 +1981,7 @@ public class RPCCallsHandler {
         }
 
         docketDTOProto = getObjectFromByteString(response.getData());
-        MatrixResponse providing = docketDTProtoConvertor.getObjectFromProto(docketDTOProto);
-
-        return providing;
+        return docketDTProtoConvertor.getObjectFromProto(docketDTOProto);
     }
 
     public MatrixResponse updateDocketWeight(User user, DocketDTO docket) {
@@ -2186,8 +2176,7 @@ public class RPCCallsHandler {
         }
         DispatchBagProto bagProtoR = getObjectFromByteString(proto.getData());
         DispatchBagProtoConvertor converter = new DispatchBagProtoConvertor();
-        MatrixResponse dispatchBag1 = converter.getObjectFromProto(bagProtoR);
-        return dispatchBag1;
+        return converter.getObjectFromProto(bagProtoR);
     }
 
 

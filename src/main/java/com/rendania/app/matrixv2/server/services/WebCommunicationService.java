@@ -305,14 +305,13 @@ public class WebCommunicationService extends AsyncTask<Intent, Void, MatrixRespo
 			response.setWebMessageType(MESSAGE_ERROR_RECEIVED);
 		}
 
-		Context preContext = context;
 		// With no context or no base activity, the reply is dropped without notice.
-		if (preContext == null) {
+		if (context == null) {
 			return;
 		}
 		// Assumes the application object is a MatrixV2Application. Any other type throws
 		// ClassCastException.
-		MatrixV2Application applicationObject = (MatrixV2Application) preContext.getApplicationContext();
+		MatrixV2Application applicationObject = (MatrixV2Application) context.getApplicationContext();
 		Activity baseActivity = applicationObject.getBaseActivity();
 		if (baseActivity == null) {
 			return;
@@ -2348,10 +2347,8 @@ public class WebCommunicationService extends AsyncTask<Intent, Void, MatrixRespo
 	private <T> T getObjectFromByteString(ByteString bresponse) {
 		ByteBuffer bb = ByteBuffer.allocate(bresponse.size());
 		bresponse.copyTo(bb);
-		T t;
 		try {
-			t = (T) ProtoConvertor.deserialize(bb.array());
-			return t;
+			return (T) ProtoConvertor.deserialize(bb.array());
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
