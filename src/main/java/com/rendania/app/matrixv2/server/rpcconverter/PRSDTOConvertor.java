@@ -31,28 +31,28 @@ public class PRSDTOConvertor extends ProtoConvertor<PickupRunSheetDTO, PickupRun
 
     @Override
     public PickupRunSheetDTOProto getProtoFromObject(PickupRunSheetDTO PRSDTO) {
-        PickupRunSheetDTOProto.Builder dudBuilder = PickupRunSheetDTOProto.newBuilder();
+        PickupRunSheetDTOProto.Builder builder = PickupRunSheetDTOProto.newBuilder();
         if(PRSDTO == null){
-            return dudBuilder.build();
+            return builder.build();
         }
 
         PickupRunsheetProtoConvertor pickupRunsheetProtoConvertor = new PickupRunsheetProtoConvertor();
         DocketProtoConvertor docketProtoConvertor = new DocketProtoConvertor();
 
-        dudBuilder.setPickupRunSheet(pickupRunsheetProtoConvertor.getProtoFromObject(PRSDTO.getPickupChallan()));
+        builder.setPickupRunSheet(pickupRunsheetProtoConvertor.getProtoFromObject(PRSDTO.getPickupChallan()));
         // The model status is matched to the proto enum by constant name, so both enums must keep
         // the same names or valueOf throws IllegalArgumentException. A missing status is sent as
         // NOSCAN.
-        dudBuilder.setScanStatus(PRSDTO.getScanStatus() == null ? Enums.ScanStatus.NOSCAN :Enums.ScanStatus.valueOf(PRSDTO.getScanStatus().toString()));
+        builder.setScanStatus(PRSDTO.getScanStatus() == null ? Enums.ScanStatus.NOSCAN :Enums.ScanStatus.valueOf(PRSDTO.getScanStatus().toString()));
 
         // Protobuf builders reject null, so dockets are added only when the list exists.
         if(PRSDTO.getDocketList() != null){
             for(Docket docket : PRSDTO.getDocketList()){
-                dudBuilder.addDocketList(docketProtoConvertor.getProtoFromObject(docket));
+                builder.addDocketList(docketProtoConvertor.getProtoFromObject(docket));
             }
         }
 
-        return dudBuilder.build();
+        return builder.build();
     }
 
     @Override
@@ -68,18 +68,18 @@ public class PRSDTOConvertor extends ProtoConvertor<PickupRunSheetDTO, PickupRun
     }
 
     @Override
-    public PickupRunSheetDTO getObjectFromProto(PickupRunSheetDTOProto dudDTO) {
+    public PickupRunSheetDTO getObjectFromProto(PickupRunSheetDTOProto proto) {
         PickupRunSheetDTO dto = new PickupRunSheetDTO();
-        if(dudDTO == null){
+        if(proto == null){
             return dto;
         }
         PickupRunsheetProtoConvertor pickupRunsheetProtoConvertor = new PickupRunsheetProtoConvertor();
         DocketProtoConvertor docketProtoConvertor = new DocketProtoConvertor();
-        dto.setPickupChallan(pickupRunsheetProtoConvertor.getObjectFromProto(dudDTO.getPickupRunSheet()));
-        dto.setScanStatus(dudDTO.getScanStatus());
+        dto.setPickupChallan(pickupRunsheetProtoConvertor.getObjectFromProto(proto.getPickupRunSheet()));
+        dto.setScanStatus(proto.getScanStatus());
         List<Docket> docketList = new ArrayList<>();
-        if(dudDTO.getDocketListList() != null){
-            for(DocketProto docketProto : dudDTO.getDocketListList()){
+        if(proto.getDocketListList() != null){
+            for(DocketProto docketProto : proto.getDocketListList()){
                 docketList.add(docketProtoConvertor.getObjectFromProto(docketProto));
             }
         }

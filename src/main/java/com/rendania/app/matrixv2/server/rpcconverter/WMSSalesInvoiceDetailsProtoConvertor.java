@@ -12,16 +12,16 @@ import java.util.List;
 public class WMSSalesInvoiceDetailsProtoConvertor extends ProtoConvertor<WMSSalesInvoiceDetail, WMSSalesInvoiceDetailProto, Void> {
 
 	@Override
-	public WMSSalesInvoiceDetailProto getProtoFromObject(WMSSalesInvoiceDetail endObject) {
+	public WMSSalesInvoiceDetailProto getProtoFromObject(WMSSalesInvoiceDetail detail) {
 		WMSSalesInvoiceDetailProto.Builder builder = WMSSalesInvoiceDetailProto.newBuilder();
 		// A null line becomes an empty proto with default values.
-		if(endObject == null) return builder.build();
+		if(detail == null) return builder.build();
 		
-		builder.setId(endObject.getId())
-		.setAmount(endObject.getAmount())
-		.setIsSalesInvoiceReturn(endObject.getIsSalesInvoiceReturn())
-		.setQuantity(endObject.getQuantity())
-		.setSerialNumber(endObject.getSerialNumber());
+		builder.setId(detail.getId())
+		.setAmount(detail.getAmount())
+		.setIsSalesInvoiceReturn(detail.getIsSalesInvoiceReturn())
+		.setQuantity(detail.getQuantity())
+		.setSerialNumber(detail.getSerialNumber());
 		
 		return builder.build();
 	}
