@@ -115,12 +115,11 @@ public class MobiDocketProtoConvertor extends
 					: getByteStringFromObject(Files.toByteArray(mobiDocketData.getImage())));
 			if (mobiDocketData.getListImages() != null
 					&& mobiDocketData.getListImages().size() != 0) {
-				// Every element must be a File or the cast throws. Each file's full contents
-				// become one images entry, in list order.
+				// Each file's full contents become one images entry, in list order.
 				for (int i = 0; i < mobiDocketData.getListImages().size(); i++) {
 
 					builder.addImages(getByteStringFromObject(Files
-							.toByteArray((File) mobiDocketData.getListImages().get(i))));
+							.toByteArray(mobiDocketData.getListImages().get(i))));
 
 				}
 
