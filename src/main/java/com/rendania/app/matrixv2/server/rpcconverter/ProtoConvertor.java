@@ -59,16 +59,16 @@ public abstract class ProtoConvertor<T, P extends Object, L extends Object> {
 		return inputStream == null ? null : getListFromListProto(getListFromStream(inputStream));
 	}
 	
-	public List<T> getListFromByteArray(byte[] inputstream) {
-		return inputstream == null ? null : getListFromListProto(getListFromStream(inputstream));
+	public List<T> getListFromByteArray(byte[] bytes) {
+		return bytes == null ? null : getListFromListProto(getListFromStream(bytes));
 	}
 
 	public T getObjectFromInputStream(ByteArrayInputStream inputStream) {
 		return inputStream == null ? null : getObjectFromProto(getObjectFromStream(inputStream));
 	}
 	
-	public T getObjectFromByteArray(byte []inputStream) {
-		return inputStream == null ? null : getObjectFromProto(getObjectFromStream(inputStream));
+	public T getObjectFromByteArray(byte []bytes) {
+		return bytes == null ? null : getObjectFromProto(getObjectFromStream(bytes));
 	}
 	
 	public abstract MatrixArrayList<T> getListFromListProto(L list);
@@ -111,10 +111,10 @@ public abstract class ProtoConvertor<T, P extends Object, L extends Object> {
 	}
 	
 	@SuppressWarnings("unchecked")
-	protected L getListFromStream(byte[] inputStream) {
+	protected L getListFromStream(byte[] bytes) {
 		L list = null;
 		try {
-			list = (L) deserialize(inputStream);
+			list = (L) deserialize(bytes);
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (ClassNotFoundException e) {
