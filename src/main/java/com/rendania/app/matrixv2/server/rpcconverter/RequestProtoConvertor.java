@@ -13,7 +13,7 @@ public class RequestProtoConvertor extends
 		ProtoConvertor<Request.RequestProto, Request.RequestProto, Void> {
 
 	@Override
-	public MatrixArrayList<Request.RequestProto> getListFromListProto(Void atomListProto) {
+	public MatrixArrayList<Request.RequestProto> getListFromListProto(Void listProto) {
 		return null;
 	}
 

@@ -13,7 +13,7 @@ public class ResponseProtoConvetor extends
 		ProtoConvertor<Response.ResponseProto, Response.ResponseProto, Void> {
 
 	@Override
-	public MatrixArrayList<Response.ResponseProto> getListFromListProto(Void sequenceListProto) {
+	public MatrixArrayList<Response.ResponseProto> getListFromListProto(Void listProto) {
 		return null;
 	}
 
