@@ -1,5 +1,7 @@
 package com.rendania.app.matrixv2.enums;
 
+import com.rendania.app.matrixv2.server.services.WebCommunicationService;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -10,41 +12,41 @@ import java.util.Map;
  */
 public enum SyncDataType {
 
-    USER_SETTING(3, "User Settings", new int[]{3}),
+    USER_SETTING(WebCommunicationService.MESSAGE_SETTING_RECEIVED, "User Settings", new int[]{WebCommunicationService.MESSAGE_SETTING_RECEIVED}),
 
-    CUSTOMER(6, "Customers", new int[]{6}),
+    CUSTOMER(WebCommunicationService.MESSAGE_CUSTOMER_LIST, "Customers", new int[]{WebCommunicationService.MESSAGE_CUSTOMER_LIST}),
 
-    POD_CATEGORY(105, "Pod Categories", new int[]{105}),
+    POD_CATEGORY(WebCommunicationService.MESSAGE_POD_CATEGORY, "Pod Categories", new int[]{WebCommunicationService.MESSAGE_POD_CATEGORY}),
 
-    CUSTOM_DOCKET_STATUS(42, "Custom Waybill Status", new int[]{42}),
+    CUSTOM_DOCKET_STATUS(WebCommunicationService.MESSAGE_CUSTOM_DOCKET_STATUS_LIST, "Custom Waybill Status", new int[]{WebCommunicationService.MESSAGE_CUSTOM_DOCKET_STATUS_LIST}),
 
-    DOCUMENT_STOCK(8, "Document Stock", new int[]{8}),
+    DOCUMENT_STOCK(WebCommunicationService.MESSAGE_DOCUMENT_STOCK_LIST, "Document Stock", new int[]{WebCommunicationService.MESSAGE_DOCUMENT_STOCK_LIST}),
 
-    CHARGE_TYPE(50, "Charge Type", new int[]{50}),
+    CHARGE_TYPE(WebCommunicationService.MESSAGE_GET_CHARGE_TYPE, "Charge Type", new int[]{WebCommunicationService.MESSAGE_GET_CHARGE_TYPE}),
 
-    PACKAGE_BARCODE_STOCK(51, "Package Barcode Stock", new int[]{51}),
+    PACKAGE_BARCODE_STOCK(WebCommunicationService.MESSAGE_GET_PACKAGE_BARCODE_STOCK, "Package Barcode Stock", new int[]{WebCommunicationService.MESSAGE_GET_PACKAGE_BARCODE_STOCK}),
 
-    OPERATING_UNIT(12, "Operating Units", new int[]{12}),
+    OPERATING_UNIT(WebCommunicationService.MESSAGE_OPERATING_UNIT_LIST, "Operating Units", new int[]{WebCommunicationService.MESSAGE_OPERATING_UNIT_LIST}),
 
-    PACKAGE_TYPE(9, "Package Types", new int[]{9}),
+    PACKAGE_TYPE(WebCommunicationService.MESSAGE_PACKAGE_TYPE_LIST, "Package Types", new int[]{WebCommunicationService.MESSAGE_PACKAGE_TYPE_LIST}),
 
-    SERVICE(10, "Services", new int[]{10}),
+    SERVICE(WebCommunicationService.MESSAGE_SERVICE_LIST, "Services", new int[]{WebCommunicationService.MESSAGE_SERVICE_LIST}),
 
-    STATE_CITY(7, "Geo Locations", new int[]{7}),
+    STATE_CITY(WebCommunicationService.MESSAGE_STATE_CITY_LIST, "Geo Locations", new int[]{WebCommunicationService.MESSAGE_STATE_CITY_LIST}),
 
-    VENDOR(11, "Vendors", new int[]{11}),
+    VENDOR(WebCommunicationService.MESSAGE_VENDOR_LIST, "Vendors", new int[]{WebCommunicationService.MESSAGE_VENDOR_LIST}),
 
-    OU_MOBILE_USERS(43, "OU Mobile Users", new int[]{43}),
+    OU_MOBILE_USERS(WebCommunicationService.MESSAGE_MOBILE_USERS_LIST, "OU Mobile Users", new int[]{WebCommunicationService.MESSAGE_MOBILE_USERS_LIST}),
 
-    VEHICLES(64, "Vehicles", new int[]{64}),
+    VEHICLES(WebCommunicationService.MESSAGE_GET_VEHICLES, "Vehicles", new int[]{WebCommunicationService.MESSAGE_GET_VEHICLES}),
 
-    ADDRESS_BOOKS(65, "Address Books", new int[]{65}),
+    ADDRESS_BOOKS(WebCommunicationService.MESSAGE_GET_ADDRESS_BOOKS, "Address Books", new int[]{WebCommunicationService.MESSAGE_GET_ADDRESS_BOOKS}),
 
     /**
      * get(81) and get(82) return null, because lookup is keyed only by the message type, not by
      * the array.
      */
-    AIRPORT(80, "Airport and Flights", new int[]{80, 81, 82});
+    AIRPORT(WebCommunicationService.MESSAGE_GET_AIRPORTS, "Airport and Flights", new int[]{WebCommunicationService.MESSAGE_GET_AIRPORTS, WebCommunicationService.MESSAGE_GET_AIRLINES, WebCommunicationService.MESSAGE_GET_FLIGHTS});
 
     private static final Map<Integer, SyncDataType> lookup = new HashMap<>();
 

@@ -132,90 +132,90 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
             case 0:
                 syncAll();
                 break;
-            case 1:
+            case WebCommunicationService.MESSAGE_ORGANIZATION_RECEIVED:
                 WebCommunicationService.getOrganization(context);
                 break;
-            case 2:
+            case WebCommunicationService.MESSAGE_USER_RECEIVED:
                 WebCommunicationService.getLoggedInUser(context);
                 break;
-            case 3:
+            case WebCommunicationService.MESSAGE_SETTING_RECEIVED:
                 WebCommunicationService.getUserSettings(context);
                 break;
-            case 4:
+            case WebCommunicationService.MESSAGE_PUSH_MSG_REGISTERED:
                 // Falls back to an empty string when the KEY extra is absent.
                 String key = extras.getString("com.rendania.app.matrixv2.server.services.KEY", "");
                 WebCommunicationService.registerFCMKeyOnServer(context, key);
                 break;
-            case 5:
-                // Reuses the key variable declared in case 4, because all cases of a switch share
-                // one scope.
+            case WebCommunicationService.MESSAGE_PUSH_MSG_UNREGISTERED:
+                // Reuses the key variable declared in case MESSAGE_PUSH_MSG_REGISTERED, because all
+                // cases of a switch share one scope.
                 key = extras.getString("com.rendania.app.matrixv2.server.services.KEY", "");
                 WebCommunicationService.unRegisterFCMKeyOnServer(context, key);
                 break;
-            case 6:
+            case WebCommunicationService.MESSAGE_CUSTOMER_LIST:
                 WebCommunicationService.getCustomerList(context);
                 break;
-            case 7:
+            case WebCommunicationService.MESSAGE_STATE_CITY_LIST:
                 WebCommunicationService.getStateList(context);
                 break;
-            case 8:
+            case WebCommunicationService.MESSAGE_DOCUMENT_STOCK_LIST:
                 WebCommunicationService.getDocumentStockList(context);
                 break;
-            case 9:
+            case WebCommunicationService.MESSAGE_PACKAGE_TYPE_LIST:
                 WebCommunicationService.getPackageTypeList(context);
                 break;
-            case 10:
+            case WebCommunicationService.MESSAGE_SERVICE_LIST:
                 WebCommunicationService.getServiceList(context);
                 break;
-            case 11:
+            case WebCommunicationService.MESSAGE_VENDOR_LIST:
                 WebCommunicationService.getVendorList(context);
                 break;
-            case 12:
+            case WebCommunicationService.MESSAGE_OPERATING_UNIT_LIST:
                 WebCommunicationService.getOperatingUnitList(context);
                 break;
-            case 13:
+            case WebCommunicationService.MESSAGE_DOCKET_AVAIL_FOR_DELIVERY:
                 WebCommunicationService.getDocketsAvailForDelivery(context);
                 break;
-            case 14:
+            case WebCommunicationService.MESSAGE_DOCKET_OUT_FOR_DELIVERY:
                 WebCommunicationService.getDocketsOutForDelivery(context);
                 break;
             // Case labels are matched by value, not position. These numbers are the same codes
             // SyncRules passes to SyncDataType.get, so adding a new type means adding a case here
             // too.
-            case 113:
+            case WebCommunicationService.MESSAGE_GET_GNR:
                 WebCommunicationService.getGRNList(context);
                 break;
-            case 42:
+            case WebCommunicationService.MESSAGE_CUSTOM_DOCKET_STATUS_LIST:
                 WebCommunicationService.getCustomDocketStatusList(context);
                 break;
-            case 43:
+            case WebCommunicationService.MESSAGE_MOBILE_USERS_LIST:
                 WebCommunicationService.getMobileUsersList(context);
                 break;
-            case 50:
+            case WebCommunicationService.MESSAGE_GET_CHARGE_TYPE:
                 WebCommunicationService.getChargeTypes(context);
                 break;
-            case 106:
+            case WebCommunicationService.MESSAGE_PICK_LIST_BY_USER:
                 WebCommunicationService.getPickListByUser(context);
                 break;
-            case 51:
+            case WebCommunicationService.MESSAGE_GET_PACKAGE_BARCODE_STOCK:
                 WebCommunicationService.getPackageBarcodeStock(context);
                 break;
-            case 64:
+            case WebCommunicationService.MESSAGE_GET_VEHICLES:
                 WebCommunicationService.getVehicles(context);
                 break;
-            case 65:
+            case WebCommunicationService.MESSAGE_GET_ADDRESS_BOOKS:
                 WebCommunicationService.getAddressBooks(context, new ArrayList<>());
                 break;
-            case 80:
+            case WebCommunicationService.MESSAGE_GET_AIRPORTS:
                 WebCommunicationService.getAirports(context);
                 break;
-            case 81:
+            case WebCommunicationService.MESSAGE_GET_AIRLINES:
                 WebCommunicationService.getAirlines(context);
                 break;
-            case 82:
+            case WebCommunicationService.MESSAGE_GET_FLIGHTS:
                 WebCommunicationService.getFlights(context);
                 break;
-            case 105:
+            case WebCommunicationService.MESSAGE_POD_CATEGORY:
                 WebCommunicationService.getPodCategories(context);
                 break;
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.enums.SyncDataType;
+import com.rendania.app.matrixv2.server.services.WebCommunicationService;
 import com.rendania.app.matrixv2.utils.MatrixArrayList;
 
 import java.util.ArrayList;
@@ -80,37 +81,37 @@ public class SyncRules {
         MatrixArrayList subModules = new MatrixArrayList<>();
         subModules.addAll(this.datasource.getMobileSubModules());
 
-        hashSet.add(new SyncData(SyncDataType.get(3)));
+        hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_SETTING_RECEIVED)));
 
         if (subModules.contains(SubModuleEnum.SHIPMENT_BOOKING.getValue())) {
-            hashSet.add(new SyncData(SyncDataType.get(6)));
-            hashSet.add(new SyncData(SyncDataType.get(42)));
-            hashSet.add(new SyncData(SyncDataType.get(8)));
-            hashSet.add(new SyncData(SyncDataType.get(50)));
-            hashSet.add(new SyncData(SyncDataType.get(51)));
-            hashSet.add(new SyncData(SyncDataType.get(12)));
-            hashSet.add(new SyncData(SyncDataType.get(9)));
-            hashSet.add(new SyncData(SyncDataType.get(10)));
-            hashSet.add(new SyncData(SyncDataType.get(7)));
-            hashSet.add(new SyncData(SyncDataType.get(11)));
-            hashSet.add(new SyncData(SyncDataType.get(105)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_CUSTOMER_LIST)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_CUSTOM_DOCKET_STATUS_LIST)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_DOCUMENT_STOCK_LIST)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_GET_CHARGE_TYPE)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_GET_PACKAGE_BARCODE_STOCK)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_OPERATING_UNIT_LIST)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_PACKAGE_TYPE_LIST)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_SERVICE_LIST)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_STATE_CITY_LIST)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_VENDOR_LIST)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_POD_CATEGORY)));
 
         }
         if (subModules.contains(SubModuleEnum.TRIP_M_CREATION.getValue())) {
-            hashSet.add(new SyncData(SyncDataType.get(12)));
-            hashSet.add(new SyncData(SyncDataType.get(80)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_OPERATING_UNIT_LIST)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_GET_AIRPORTS)));
         }
         if (subModules.contains(SubModuleEnum.DRS_CREATION.getValue())) {
-            hashSet.add(new SyncData(SyncDataType.get(12)));
-            hashSet.add(new SyncData(SyncDataType.get(43)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_OPERATING_UNIT_LIST)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_MOBILE_USERS_LIST)));
         }
         if (subModules.contains(SubModuleEnum.CREATE_DRS_DELIVERY_SCHEDULE.getValue())) {
-            hashSet.add(new SyncData(SyncDataType.get(12)));
-            hashSet.add(new SyncData(SyncDataType.get(43)));
-            hashSet.add(new SyncData(SyncDataType.get(64)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_OPERATING_UNIT_LIST)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_MOBILE_USERS_LIST)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_GET_VEHICLES)));
         }
         if (subModules.contains(SubModuleEnum.UPDATE_CUSTOM_STATUS.getValue())) {
-            hashSet.add(new SyncData(SyncDataType.get(42)));
+            hashSet.add(new SyncData(SyncDataType.get(WebCommunicationService.MESSAGE_CUSTOM_DOCKET_STATUS_LIST)));
         }
 
         List<SyncData> syncDatas = new ArrayList<SyncData>(hashSet);
