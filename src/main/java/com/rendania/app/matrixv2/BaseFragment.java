@@ -406,7 +406,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
             MatrixDatasource mductDatasource = new MatrixDatasource(getContext());
             SubModuleWorkflowMapping subModuleWorkflowMapping = mductDatasource.getSubModuleWorkflowMappingByScreenId(screenId.getFragmentEnum());
             SubmoduleConfigurationAPI submoduleConfigurationAPI = new SubmoduleConfigurationAPI(subModuleWorkflowMapping);
-            String calculateFrightConfiguration = submoduleConfigurationAPI.getConfiguration(1);
+            String calculateFrightConfiguration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_CALCULATE_FREIGHT);
             if (!TextUtils.isEmpty(calculateFrightConfiguration)) {
                 PreferencesUtils.setSubmodulePreferenceCalculateFright(getContext(), calculateFrightConfiguration);
             } else {
@@ -424,7 +424,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 String todefaultValue = PreferencesUtils.getAPPPreferencePODOptions(getContext());
                 PreferencesUtils.setSubmodulePreferencePODOptions(getContext(), todefaultValue);
             }
-            String scanConfiguration = submoduleConfigurationAPI.getConfiguration(2);
+            String scanConfiguration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_SCAN_TYPE);
             // An unknown name makes valueOf throw IllegalArgumentException, which is caught here.
             // The sub-module scan type then takes the app-level value.
             if (!TextUtils.isEmpty(scanConfiguration)&&scanConfiguration!=null) {
@@ -447,14 +447,14 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 String todefaultValue = PreferencesUtils.getAppPreferenceScanTypeList(getContext());
                 PreferencesUtils.setSubModulePreferenceScanTypeList(getContext(), todefaultValue);
             }
-            String podSizeConfig = submoduleConfigurationAPI.getConfiguration(4);
+            String podSizeConfig = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_POD_SIZE);
             if (!TextUtils.isEmpty(podSizeConfig)) {
                 PreferencesUtils.setSubmodulePreferencePODSize(getContext(), podSizeConfig);
             } else {
                 String todefaultValue = PreferencesUtils.getAPPPreferencePODSize(getContext());
                 PreferencesUtils.setSubmodulePreferencePODSize(getContext(), todefaultValue);
             }
-            String tmWithOUconfiguaration = submoduleConfigurationAPI.getConfiguration(6);
+            String tmWithOUconfiguaration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_CREATE_TM_WITH_ALL_OU);
             if (!TextUtils.isEmpty(tmWithOUconfiguaration)) {
                 PreferencesUtils.setSubmodulePreferenceCreateTMWithOU(getContext(), tmWithOUconfiguaration);
             } else {
@@ -462,7 +462,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 PreferencesUtils.setSubmodulePreferenceCreateTMWithOU(getContext(), todefaultValue);
             }
 
-            String stockSelectionconfiguraion = submoduleConfigurationAPI.getConfiguration(7);
+            String stockSelectionconfiguraion = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_STOCK_SELECTION);
             if (!TextUtils.isEmpty(stockSelectionconfiguraion)) {
                 PreferencesUtils.setSubmodulePrefernceStockSelection(getContext(), stockSelectionconfiguraion);
             } else {
@@ -470,7 +470,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 PreferencesUtils.setSubmodulePrefernceStockSelection(getContext(), todefaultValue);
             }
 
-            String stockTrasnferconfigration = submoduleConfigurationAPI.getConfiguration(8);
+            String stockTrasnferconfigration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_STOCK_TRANSFER);
             if (!TextUtils.isEmpty(stockTrasnferconfigration)) {
                 PreferencesUtils.setSubmodulePreferenceStockTransfer(getContext(), stockTrasnferconfigration);
             } else {
@@ -478,7 +478,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 PreferencesUtils.setSubmodulePreferenceStockTransfer(getContext(), todefaultValue);
             }
 
-            String docketScanconfiguration = submoduleConfigurationAPI.getConfiguration(11);
+            String docketScanconfiguration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_DOCKET_SCAN);
             if (!TextUtils.isEmpty(docketScanconfiguration)) {
                 PreferencesUtils.setSubModulePreferenceDocketScan(getContext(), docketScanconfiguration);
             } else {
@@ -486,7 +486,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 PreferencesUtils.setSubModulePreferenceDocketScan(getContext(), todefaultValue);
             }
 
-            String docketInputConfiguration = submoduleConfigurationAPI.getConfiguration(10);
+            String docketInputConfiguration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_DOCKET_INPUT);
             if (!TextUtils.isEmpty(docketInputConfiguration)) {
                 PreferencesUtils.setSubModulePreferenceDocketInput(getContext(), docketInputConfiguration);
             } else {
@@ -494,7 +494,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 PreferencesUtils.setSubModulePreferenceDocketInput(getContext(), todefaultValue);
             }
 
-            String packageDetailsconfiguration = submoduleConfigurationAPI.getConfiguration(12);
+            String packageDetailsconfiguration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_PACKAGE_DETAILS);
             if (!TextUtils.isEmpty(packageDetailsconfiguration)) {
                 PreferencesUtils.setSubModulePreferencePackageDetails(getContext(), packageDetailsconfiguration);
             } else {
@@ -502,7 +502,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 PreferencesUtils.setSubModulePreferencePackageDetails(getContext(), todefaultValue);
             }
 
-            String packageScanconfiguration = submoduleConfigurationAPI.getConfiguration(13);
+            String packageScanconfiguration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_PACKAGE_SCAN);
             if (!TextUtils.isEmpty(packageScanconfiguration)) {
                 PreferencesUtils.setSubModulePreferencePackageScan(getContext(), packageScanconfiguration);
             } else {
@@ -510,7 +510,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 PreferencesUtils.setSubModulePreferencePackageScan(getContext(), todefaultValue);
             }
 
-            String showChargesConfiguration = submoduleConfigurationAPI.getConfiguration(17);
+            String showChargesConfiguration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_SHOW_CHARGES);
             if (!TextUtils.isEmpty(showChargesConfiguration)) {
                 PreferencesUtils.setSubModulePreferenceShowCharges(getContext(), showChargesConfiguration);
             } else {
@@ -518,7 +518,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 PreferencesUtils.setSubModulePreferenceShowCharges(getContext(), todefaultValue);
             }
 
-            String customFieldsConfiguration = submoduleConfigurationAPI.getConfiguration(18);
+            String customFieldsConfiguration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_CUSTOM_FIELDS);
             if (!TextUtils.isEmpty(customFieldsConfiguration)) {
                 PreferencesUtils.setSubModulePreferenceCustomFields(getContext(), customFieldsConfiguration);
             } else {
@@ -526,7 +526,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 PreferencesUtils.setSubModulePreferenceCustomFields(getContext(), todefaultValue);
             }
 
-            String createDRSconfiguration = submoduleConfigurationAPI.getConfiguration(14);
+            String createDRSconfiguration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_DRS_WITH_STOCK_TRANSFER);
             if (!TextUtils.isEmpty(createDRSconfiguration)) {
                 PreferencesUtils.setSubModulePreferenceCreateDRSWithStockTransfer(getContext(), createDRSconfiguration);
             } else {
@@ -534,7 +534,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 PreferencesUtils.setSubModulePreferenceCreateDRSWithStockTransfer(getContext(), todefaultValue);
             }
 
-            String barcodecanConfiguration = submoduleConfigurationAPI.getConfiguration(15);
+            String barcodecanConfiguration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_BARCODE_SCAN);
             if (!TextUtils.isEmpty(barcodecanConfiguration)) {
                 PreferencesUtils.setSubModulePreferenceBarcodeScan(getContext(), barcodecanConfiguration);
             } else {
@@ -542,7 +542,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 PreferencesUtils.setSubModulePreferenceBarcodeScan(getContext(), todefaultValue);
             }
 
-            String generateAutoBarcodeConfig = submoduleConfigurationAPI.getConfiguration(16);
+            String generateAutoBarcodeConfig = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_GENERATE_AUTO_BARCODE);
             if (!TextUtils.isEmpty(generateAutoBarcodeConfig)) {
                 // Only "yes", in any case, enables auto barcode. Any other non-empty value, "true"
                 // included, disables it.
@@ -553,7 +553,7 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
                 Boolean todefaultValue = PreferencesUtils.getPackageGenerateAutoBarcode(getContext());
                 PreferencesUtils.setPackageGenerateAutoBarcode(getContext(), todefaultValue);
             }
-            String stockIngonfiguration = submoduleConfigurationAPI.getConfiguration(19);
+            String stockIngonfiguration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_STOCK_IN);
             if (!TextUtils.isEmpty(stockIngonfiguration)) {
                 // Here only "true", in any case, enables stock-in. "yes" disables it.
                 PreferencesUtils.setStockIn(getContext(), stockIngonfiguration.equalsIgnoreCase("true") ? true : false);
