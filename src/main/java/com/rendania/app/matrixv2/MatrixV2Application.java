@@ -12,6 +12,7 @@ import com.rendania.app.matrixv2.tracking.UserTrackingDetailRecieveListener;
 import com.rendania.app.matrixv2.utils.CommonUtils;
 import com.rendania.app.matrixv2.utils.Configuration;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
+import com.rendania.app.matrixv2.utils.ScannerUtils;
 import com.rendania.app.matrixv2.waveai.WaveListener;
 
 public class MatrixV2Application extends MultiDexApplication {
@@ -37,7 +38,7 @@ public class MatrixV2Application extends MultiDexApplication {
             PreferencesUtils.setScanTypeApp(MatrixV2Application.this, configuration.getScanType());
 
             if (!PreferencesUtils.isConfigured(MatrixV2Application.this) && CommonUtils.isScanningAppInstalled(this)) {
-                PreferencesUtils.setScanApp(MatrixV2Application.this, 2);
+                PreferencesUtils.setScanApp(MatrixV2Application.this, ScannerUtils.SCAN_APP_THIRD_PARTY);
             }
 
 
