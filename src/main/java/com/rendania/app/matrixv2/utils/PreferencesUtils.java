@@ -304,10 +304,10 @@ public class PreferencesUtils {
      * PREFERENCE_SCAN_APP is also written by setScanApp, so both setters and both getters share
      * one value. Both must keep storing an int, or the int read throws ClassCastException.
      */
-    public static void setAppPreferenceScanApp(Context context, int isOpen) {
+    public static void setAppPreferenceScanApp(Context context, int scanApp) {
         SharedPreferences preferences = getSharedPrefrences(context);
         Editor editor = preferences.edit();
-        editor.putInt(PREFERENCE_SCAN_APP, isOpen);
+        editor.putInt(PREFERENCE_SCAN_APP, scanApp);
         editor.commit();
     }
 
@@ -316,10 +316,10 @@ public class PreferencesUtils {
         return preferences.getInt(PREFERENCE_SCAN_APP, 0);
     }
 
-    public static void setSubmodulePreferenceScanApp(Context context, int isOpen) {
+    public static void setSubmodulePreferenceScanApp(Context context, int scanApp) {
         SharedPreferences preferences = getSharedPrefrences(context);
         Editor editor = preferences.edit();
-        editor.putInt(PREFERENCE_SUBMODULE_SCAN_APP, isOpen);
+        editor.putInt(PREFERENCE_SUBMODULE_SCAN_APP, scanApp);
         editor.commit();
     }
 
@@ -443,10 +443,10 @@ public class PreferencesUtils {
         return preferences.getString(PREFERENCE_SUBMODULE_POD_OPTIONS, "");
     }
 
-    public static void setAPPPreferencePODSize(Context context, String podoptions) {
+    public static void setAPPPreferencePODSize(Context context, String podSize) {
         SharedPreferences preferences = getSharedPrefrences(context);
         Editor editor = preferences.edit();
-        editor.putString(PREFERENCE_APP_POD_SIZE, podoptions);
+        editor.putString(PREFERENCE_APP_POD_SIZE, podSize);
         editor.commit();
     }
 
@@ -455,10 +455,10 @@ public class PreferencesUtils {
         return preferences.getString(PREFERENCE_APP_POD_SIZE, "");
     }
 
-    public static void setSubmodulePreferencePODSize(Context context, String podoptions) {
+    public static void setSubmodulePreferencePODSize(Context context, String podSize) {
         SharedPreferences preferences = getSharedPrefrences(context);
         Editor editor = preferences.edit();
-        editor.putString(PREFERENCE_SUBMODULE_POD_SIZE, podoptions);
+        editor.putString(PREFERENCE_SUBMODULE_POD_SIZE, podSize);
         editor.commit();
     }
 
@@ -820,13 +820,13 @@ public class PreferencesUtils {
      * Sets scan app.
      *
      * @param context Context.
-     * @param isOpen  Scan app value.
+     * @param scanApp Scan app value.
      */
-    public static void setScanApp(Context context, int isOpen) {
+    public static void setScanApp(Context context, int scanApp) {
         // Same key as setAppPreferenceScanApp, and the last write wins.
         SharedPreferences preferences = getSharedPrefrences(context);
         Editor editor = preferences.edit();
-        editor.putInt(PREFERENCE_SCAN_APP, isOpen);
+        editor.putInt(PREFERENCE_SCAN_APP, scanApp);
         editor.commit();
     }
 
@@ -845,14 +845,14 @@ public class PreferencesUtils {
      * Sets scanned value.
      *
      * @param context Context.
-     * @param isOpen  Scanned value.
+     * @param scanValue Scanned value.
      */
-    public static void setScanValue(Context context, int isOpen) {
+    public static void setScanValue(Context context, int scanValue) {
         SharedPreferences preferences = getSharedPrefrences(context);
         Editor editor = preferences.edit();
         // Stored under PREFERENCE_SCAN_picked and read back by getScannedValue, which returns 0
         // until this is set.
-        editor.putInt(PREFERENCE_SCAN_picked, isOpen);
+        editor.putInt(PREFERENCE_SCAN_picked, scanValue);
         editor.commit();
     }
 
@@ -1202,10 +1202,10 @@ public class PreferencesUtils {
         return preferences.getString(DATA_SMS_APIKEY, "");
     }
 
-    public static void setPinId(Context context, String debitAcc) {
+    public static void setPinId(Context context, String pinId) {
         SharedPreferences preferences = getSharedPrefrences(context);
         Editor editor = preferences.edit();
-        editor.putString(DATA_PINID, debitAcc);
+        editor.putString(DATA_PINID, pinId);
         editor.commit();
     }
 
