@@ -32,7 +32,7 @@ public class HorizontalListShowView extends HorizontalListView {
                 R.styleable.HorizontalListShowView);
 
         // Value at index 0 of the styleable, or 0 when the attribute is unset.
-        int drawableResourceId = a.getResourceId(0, 0);
+        int drawableResourceId = a.getResourceId(R.styleable.HorizontalListShowView_footerDrawable, 0);
         a.recycle();
         View v = this;
         // Walks up the parents and stops at the first list or scroll ancestor, so the footer is

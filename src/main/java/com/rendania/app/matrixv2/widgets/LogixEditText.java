@@ -41,7 +41,7 @@ private static final int ROBOTO_BOLD=2;
         // Index 15 of MatrixFormComponent holds the typeface choice; an unset attribute gives 0,
         // the light font.
         TypedArray values = context.obtainStyledAttributes(attrs, R.styleable.MatrixFormComponent);
-        int typefaceValue = values.getInt(15, 0);
+        int typefaceValue = values.getInt(R.styleable.MatrixFormComponent_value_typeface, 0);
             switch(typefaceValue) {
                 case ROBOTO_BOLD:
                     setTypeface(Typeface.createFromAsset(context.getAssets(),"fonts/Roboto-Bold.ttf"));

@@ -37,7 +37,7 @@ public class LogixTextView extends AppCompatTextView {
     private void parseAttributes(Context context, AttributeSet attributeSet) {
         TypedArray values = context.obtainStyledAttributes(attributeSet, R.styleable.MatrixFormComponent);
         // Index 15 of MatrixFormComponent; an unset attribute gives 0 and the light font.
-        int typefaceValue = values.getInt(15, 0);
+        int typefaceValue = values.getInt(R.styleable.MatrixFormComponent_value_typeface, 0);
         switch(typefaceValue) {
             case ROBOTO_BOLD:
                 // Each call loads the font file from assets again; nothing here caches it.

@@ -145,7 +145,7 @@ public class MatrixFormComponent extends LinearLayout{
         // Without nextViewId this falls back to the component's own id.
         nextFocus = ta.getResourceId(R.styleable.MatrixFormComponent_nextViewId, getId());
         // selectWhat attribute; -1 when not set
-        selectWhat = ta.getInt(11, -1);
+        selectWhat = ta.getInt(R.styleable.MatrixFormComponent_ui_selectWhat, -1);
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService
                 (Context.LAYOUT_INFLATER_SERVICE);

@@ -48,7 +48,7 @@ public class MatrixStatusProgressBar extends RelativeLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MatrixStatusProgressBar, 0, 0);
         // Reads the first attribute of the MatrixStatusProgressBar styleable, with 4 as the
         // default when it is not set.
-        stepCount = ta.getInt(0, 4);
+        stepCount = ta.getInt(R.styleable.MatrixStatusProgressBar_stepCount, 4);
 
         //initializing views
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
