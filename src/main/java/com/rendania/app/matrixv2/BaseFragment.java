@@ -403,8 +403,8 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
             // left by a previous screen survives.
             ScreenIdEnum screenId = getScreenId();
             // getContext() must be non-null, so this only works while the fragment is attached.
-            MatrixDatasource mductDatasource = new MatrixDatasource(getContext());
-            SubModuleWorkflowMapping subModuleWorkflowMapping = mductDatasource.getSubModuleWorkflowMappingByScreenId(screenId.getFragmentEnum());
+            MatrixDatasource matrixDatasource = new MatrixDatasource(getContext());
+            SubModuleWorkflowMapping subModuleWorkflowMapping = matrixDatasource.getSubModuleWorkflowMappingByScreenId(screenId.getFragmentEnum());
             SubmoduleConfigurationAPI submoduleConfigurationAPI = new SubmoduleConfigurationAPI(subModuleWorkflowMapping);
             String calculateFrightConfiguration = submoduleConfigurationAPI.getConfiguration(SubmoduleConfigurationAPI.SUBMODULE_CALCULATE_FREIGHT);
             if (!TextUtils.isEmpty(calculateFrightConfiguration)) {

@@ -96,9 +96,9 @@ public class MatrixFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     private void parseMessage(Map<String, String> data) throws JSONException {
-        String json = new JSONObject(data).getString("type");
+        String type = new JSONObject(data).getString("type");
         NotificationModel notificationModel = new NotificationModel();
-        notificationModel.setType(json);
+        notificationModel.setType(type);
         onPaymentConfirm(notificationModel);
     }
 

@@ -81,9 +81,9 @@ public class CommonUtils {
         Snackbar snackbar = Snackbar.make(mainView, message, Snackbar.LENGTH_LONG);
         snackbar.getView().setBackgroundColor(Color.parseColor("#dfac5d"));
         View view = snackbar.getView();
-        TextView txtvsrevew = view.findViewById(R.id.snackbar_text);
-        txtvsrevew.setTypeface(txtvsrevew.getTypeface(), Typeface.BOLD);
-        txtvsrevew.setTextSize(16);
+        TextView snackbarText = view.findViewById(R.id.snackbar_text);
+        snackbarText.setTypeface(snackbarText.getTypeface(), Typeface.BOLD);
+        snackbarText.setTextSize(16);
         snackbar.show();
     }
 
@@ -94,9 +94,9 @@ public class CommonUtils {
         Snackbar snackbar = Snackbar.make(mainView, message, Snackbar.LENGTH_SHORT);
         snackbar.getView().setBackgroundColor(Color.parseColor("#dfac5d"));
         View view = snackbar.getView();
-        TextView txtvsrevew = view.findViewById(R.id.snackbar_text);
-        txtvsrevew.setTypeface(txtvsrevew.getTypeface(), Typeface.BOLD);
-        txtvsrevew.setTextSize(16);
+        TextView snackbarText = view.findViewById(R.id.snackbar_text);
+        snackbarText.setTypeface(snackbarText.getTypeface(), Typeface.BOLD);
+        snackbarText.setTextSize(16);
         snackbar.show();
     }
 
