@@ -507,9 +507,9 @@ public class MainActivity extends ScannerActivity implements CountCallback {
     /**
      * Can return null; the callers in onCreate replace null with an empty list.
      */
-    private CustomArrayList<Barcode> barcodesFromJson(Context context, String barcodeJsonString) {
+    private CustomArrayList<Barcode> barcodesFromJson(Context context, String listType) {
         Datasource datasource = new Datasource(context);
-        return datasource.getPackageBarcode(barcodeJsonString);
+        return datasource.getPackageBarcode(listType);
     }
 
     private CustomArrayList<Barcode> loadBarcodes(Bundle savedInstanceState) {

@@ -143,21 +143,21 @@ public class XMLResolver {
      * setting and mapping lists, not empty lists. If it parses but an element lacks an attribute
      * the parser reads unconditionally, a NullPointerException is thrown.
      */
-    public AppWorkflow getAppWorkflowFromXML(String fX) {
+    public AppWorkflow getAppWorkflowFromXML(String workflowXml) {
         AppWorkflow appWorkflow = new AppWorkflow();
 
         // A null or empty input falls back to defaultXML rather than failing.
-        if(TextUtils.isEmpty(fX)){
-            fX = defaultXML;
+        if(TextUtils.isEmpty(workflowXml)){
+            workflowXml = defaultXML;
         }
 
         // Turns entity-escaped angle brackets into real ones before parsing, so markup delivered
         // as "&lt;Screen ...&gt;" is parsed as elements rather than text.
-        fX = fX.replaceAll("&lt;", "<");
-        fX = fX.replaceAll("&gt;", ">");
+        workflowXml = workflowXml.replaceAll("&lt;", "<");
+        workflowXml = workflowXml.replaceAll("&gt;", ">");
 
 
-        InputSource is = new InputSource(new StringReader(fX));
+        InputSource is = new InputSource(new StringReader(workflowXml));
 
         DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
         // refuse DOCTYPE declarations so no external entities get resolved

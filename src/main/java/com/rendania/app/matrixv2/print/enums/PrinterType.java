@@ -38,8 +38,8 @@ public enum PrinterType {
      * Overloads the built-in valueOf(String) but goes the other way, from constant to name; throws
      * on null.
      */
-    public static String valueOf(PrinterType scanType) {
-        return scanType.getPrinterName();
+    public static String valueOf(PrinterType printerType) {
+        return printerType.getPrinterName();
     }
 
     public static List<String> getPrinterTypeNames() {
@@ -53,8 +53,8 @@ public enum PrinterType {
     /**
      * Exact, case-sensitive match; an unknown or null name returns null.
      */
-    public static PrinterType get(String scanTypeName) {
-        if (!lookup.containsKey(scanTypeName)) return null;
-        return lookup.get(scanTypeName);
+    public static PrinterType get(String printerName) {
+        if (!lookup.containsKey(printerName)) return null;
+        return lookup.get(printerName);
     }
 }
