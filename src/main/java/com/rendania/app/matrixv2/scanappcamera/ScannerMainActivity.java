@@ -228,8 +228,7 @@ public class ScannerMainActivity extends ScannerActivity {
     }
 
     private void constructBarcode(List<Barcode> bcList) {
-        List<Barcode> barcodeList = bcList;
-        barcodes.addAll(barcodeList);
+        barcodes.addAll(bcList);
     }
 
     /**
@@ -305,8 +304,7 @@ public class ScannerMainActivity extends ScannerActivity {
     private String barcodesToJson(CustomArrayList<Barcode> list) {
 
         Gson gson = new Gson();
-        String r = gson.toJson(list);
-        return r;
+        return gson.toJson(list);
     }
 
     /**
@@ -324,11 +322,9 @@ public class ScannerMainActivity extends ScannerActivity {
 
 
         Gson gson = new Gson();
-        CustomArrayList<Barcode> llist = gson.fromJson(barcodeList,
+        return gson.fromJson(barcodeList,
                 new TypeToken<CustomArrayList<Barcode>>() {
                 }.getType());
-
-        return llist;
     }
 
     private void saveToScanPreferences(CustomArrayList<Barcode> bcList, CustomArrayList<Barcode> unscannedList) {

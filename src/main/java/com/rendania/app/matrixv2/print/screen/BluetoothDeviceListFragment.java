@@ -34,7 +34,6 @@ import com.rendania.app.matrixv2.widgets.LogixTextView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Lists bonded Bluetooth devices. Tapping one connects the configured printer, prints stickers for
@@ -66,8 +65,7 @@ public class BluetoothDeviceListFragment extends BaseFragment {
             pairedDevices.clear();
             BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
             if (mBluetoothAdapter != null) {
-                Set<BluetoothDevice> pairedDevices1 = mBluetoothAdapter.getBondedDevices();
-                pairedDevices.addAll(new ArrayList<BluetoothDevice>(pairedDevices1));
+                pairedDevices.addAll(new ArrayList<BluetoothDevice>(mBluetoothAdapter.getBondedDevices()));
             }
             bluetoothListAdapter.notifyDataSetChanged();
             return true;
@@ -110,8 +108,7 @@ public class BluetoothDeviceListFragment extends BaseFragment {
         BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         pairedDevices.clear();
         if (mBluetoothAdapter != null) {
-            Set<BluetoothDevice> pairedDevices1 = mBluetoothAdapter.getBondedDevices();
-            pairedDevices.addAll(new ArrayList<BluetoothDevice>(pairedDevices1));
+            pairedDevices.addAll(new ArrayList<BluetoothDevice>(mBluetoothAdapter.getBondedDevices()));
         }
         // The adapter keeps this list instance, so later clear and addAll calls on it are what
         // refresh shows.
