@@ -2,7 +2,6 @@ package com.rendania.app.matrixv2.waveai;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -88,9 +87,7 @@ public class WaveRouter {
 
                 FragmentDeliveryDocketDetail fragmentDeliveryDocketDetail = new FragmentDeliveryDocketDetail();
                 Bundle args = new Bundle();
-                // The mapping object must implement Parcelable, or this cast throws
-                // ClassCastException.
-                args.putParcelable("extraDocket", (Parcelable) deliveryDockets.get(0));
+                args.putParcelable("extraDocket", deliveryDockets.get(0));
                 fragmentDeliveryDocketDetail.setArguments(args);
                 baseFragment.newFragment(fragmentDeliveryDocketDetail);
                 posStackBack(no, baseFragment);
