@@ -61,7 +61,6 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
      * recreation.
      */
     public BaseFragment(ScreenIdEnum screenId) {
-        this.context = context;
         setScreenId(screenId);
         setRetainInstance(true);
     }
@@ -317,7 +316,6 @@ public abstract class BaseFragment extends Fragment implements ActiveFragmentLis
      * never duplicate entries.
      */
     protected void prepareBarcodeList() {
-        packageDetails = packageDetails;
         packageDetailsWithBarcode.clear();
         packageDetailsWOBarcode.clear();
         for (PackageDetails packageDetail : packageDetails) {
