@@ -1040,6 +1040,6 @@ public class ScannerUtils {
 
     private static SharedPreferences getScanPreferences(Context context) {
         String PREFS_NAME = "com.rendania.scanapp";
-        return context.getSharedPreferences(PREFS_NAME, 0);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 }
