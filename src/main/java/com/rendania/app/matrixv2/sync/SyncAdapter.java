@@ -80,7 +80,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
         WebCommunicationService.getChargeTypes(context);
         WebCommunicationService.getPackageBarcodeStock(context);
         WebCommunicationService.getVehicles(context);
-        // Passes a fresh empty list, as the single-type case 65 does.
+        // Passes a fresh empty list, as the single-type MESSAGE_GET_ADDRESS_BOOKS case does.
         WebCommunicationService.getAddressBooks(context, new ArrayList<>());
         WebCommunicationService.getAirports(context);
         WebCommunicationService.getAirlines(context);
