@@ -131,7 +131,7 @@ public class CourierDashboardFragmentThisMonth extends BaseFragment implements V
     public void responseReceived(MatrixResponse response) {
         Log.e("Courier", "Success");
         // Only responses of type 123 are handled; any other type is ignored.
-        if (response.getWebMessageType() == 123) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_BOY_COMMISSION) {
             final ArrayList<PickupChallan> productsArrayList = new ArrayList<PickupChallan>();
             hideProgress();
             try {

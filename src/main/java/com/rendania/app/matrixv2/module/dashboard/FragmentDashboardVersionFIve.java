@@ -304,7 +304,7 @@ public class FragmentDashboardVersionFIve extends BaseFragment {
     public void responseReceived(MatrixResponse matrixResponse) {
         // Only message type 92 is handled; every other response is ignored.
         switch (matrixResponse.getWebMessageType()) {
-            case 92:
+            case WebCommunicationService.MESSAGE_GET_MONEY_RECEIPT:
                 hideProgress();
                 CommonUtils.showMessageLong(view, matrixResponse.getMessage());
                 // A type 92 response is treated as a MoneyReceipt. It is kept so the error path
@@ -321,7 +321,7 @@ public class FragmentDashboardVersionFIve extends BaseFragment {
     public void errorReceieved(ErrorResponse errorResponse) {
         switch (errorResponse.getWebMessageType()) {
 
-            case 92:
+            case WebCommunicationService.MESSAGE_GET_MONEY_RECEIPT:
                 CommonUtils.showMessageLong(view, errorResponse.getMessage());
                 // On error, the paid section shows the last receipt received. If none has been
                 // received yet, moneyReceipt is null and the section is hidden.

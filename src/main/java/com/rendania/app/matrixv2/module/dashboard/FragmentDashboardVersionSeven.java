@@ -980,7 +980,7 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
     @Override
     public void responseReceived(final MatrixResponse matrixResponse) {
 
-        if (matrixResponse.getWebMessageType() == 92) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_GET_MONEY_RECEIPT) {
             hideProgress();
             CommonUtils.showMessageLong(view, matrixResponse.getMessage());
             // A type 92 reply is itself the MoneyReceipt. Its amounts are saved to preferences
@@ -992,13 +992,13 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
             setFODValue();
             setPAIDValue();
         }
-        if (matrixResponse.getWebMessageType() == 78) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SEARCH_WITH_TRACKING_ACTIVITY) {
             progressDialog.hide();
         }
         // After the day starts, the attendance time, started flag, attendance and current month
         // are stored before setStartEndDayVisibility runs. That method reads the started flag to
         // choose the visible layout.
-        if (matrixResponse.getWebMessageType() == 102) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_START_YOUR_DAY) {
             textViewDistanceTravelled.setText("0");
             PreferencesUtils.setAttendanceTime(getActivity(), DateFormat.format("HH:mm", tracker.getTime()).toString());
             PreferencesUtils.setDayStarted(getActivity());
@@ -1017,7 +1017,7 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
                 intent.setAction("com.rendania.app.matrixv2.service.TRACKING_SERVICE");
                 getActivity().startService(intent);
             }
-            if (matrixResponse.getWebMessageType() == 98) {
+            if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SEARCH) {
                 progressDialog.hide();
 
             }
@@ -1025,7 +1025,7 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
         }
         // After the day closes, tracking is stopped and the tracking flags are cleared before the
         // ended flag is set. The layout then switches to the ended state.
-        if (matrixResponse.getWebMessageType() == 103) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_CLOSE_YOUR_DAY) {
             hideProgress();
             getActivity().stopService(new Intent(getActivity(), TrackService.class));
             PreferencesUtil.setStopTracking(getActivity());
@@ -1043,7 +1043,7 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
         // If the reply cannot be cast to a PickupChallan list, the method returns early. The
         // commission shown and the unregister call at the end of this method are then both
         // skipped.
-        if (matrixResponse.getWebMessageType() == 123) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_BOY_COMMISSION) {
             ArrayList<PickupChallan> list = new ArrayList<>();
             hideProgress();
             try {
@@ -1089,20 +1089,20 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
 
     @Override
     public void errorReceieved(ErrorResponse errorResponse) {
-        if (errorResponse.getWebMessageType() == 92) {
+        if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_GET_MONEY_RECEIPT) {
             CommonUtils.showMessageLong(view, errorResponse.getMessage());
             hideProgress();
         }
 
-        if (errorResponse.getWebMessageType() == 102) {
+        if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_START_YOUR_DAY) {
             CommonUtils.showMessageLong(view, errorResponse.getMessage());
             hideProgress();
         }
-        if (errorResponse.getWebMessageType() == 103) {
+        if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_CLOSE_YOUR_DAY) {
             CommonUtils.showMessageLong(view, errorResponse.getMessage());
             hideProgress();
         }
-        if (errorResponse.getWebMessageType() == 123) {
+        if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_BOY_COMMISSION) {
             hideProgress();
         }
     }

@@ -248,15 +248,15 @@ public class FragmentDashboardVersionSix extends BaseFragment implements UserTra
         // Types 92, 102 and 103 are the money receipt, start-day and end-day requests handled in
         // responseReceived. For these the message is shown and the progress hidden; other types
         // leave the progress as it is.
-        if (errorResponse.getWebMessageType() == 92) {
+        if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_GET_MONEY_RECEIPT) {
             CommonUtils.showMessageLong(view, errorResponse.getMessage());
             hideProgress();
         }
-        if (errorResponse.getWebMessageType() == 102) {
+        if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_START_YOUR_DAY) {
             CommonUtils.showMessageLong(view, errorResponse.getMessage());
             hideProgress();
         }
-        if (errorResponse.getWebMessageType() == 103) {
+        if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_CLOSE_YOUR_DAY) {
             CommonUtils.showMessageLong(view, errorResponse.getMessage());
             hideProgress();
         }
@@ -780,7 +780,7 @@ private View view;
     public void responseReceived(MatrixResponse matrixResponse) {
         // A waybill found by the search box (78) opens its tracking details; the progress is
         // hidden when this screen resumes, or here when nothing is found.
-        if (matrixResponse.getWebMessageType() == 78) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SEARCH_WITH_TRACKING_ACTIVITY) {
             if (((MatrixArrayList) matrixResponse).isEmpty()) {
                 hideProgress();
             } else {
@@ -789,7 +789,7 @@ private View view;
                 startActivity(intent);
             }
         }
-        if (matrixResponse.getWebMessageType() == 92) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_GET_MONEY_RECEIPT) {
             hideProgress();
             CommonUtils.showMessageLong(view, matrixResponse.getMessage());
              // Type 92 responses are MoneyReceipt instances.
@@ -808,7 +808,7 @@ private View view;
         /**
          * When day started and on the go button click
          */
-        if (matrixResponse.getWebMessageType() == 102) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_START_YOUR_DAY) {
 
             textViewDistanceTravelled.setText("0");
             PreferencesUtils.setAttendanceTime(getActivity(), DateFormat.format("HH:mm", tracker.getTime()).toString());
@@ -836,7 +836,7 @@ private View view;
                 }
 
 
-            if (matrixResponse.getWebMessageType() == 98) {
+            if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SEARCH) {
                 hideProgress();
              }
            hideProgress();
@@ -845,7 +845,7 @@ private View view;
         /**
          * When day end
          */
-        if (matrixResponse.getWebMessageType() == 103) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_CLOSE_YOUR_DAY) {
             hideProgress();
             getActivity().stopService(new Intent(getActivity(), TrackService.class));
             PreferencesUtil.setStopTracking(getActivity());

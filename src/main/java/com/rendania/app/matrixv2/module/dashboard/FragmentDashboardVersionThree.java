@@ -187,7 +187,7 @@ public class FragmentDashboardVersionThree extends BaseFragment {
         // Each branch casts the response to a list and shows its size on pager page 0. Any
         // failure, including a failed cast or a null page, is swallowed and the count keeps its
         // old value.
-        if (_sWebResponse.getWebMessageType() == 17) {
+        if (_sWebResponse.getWebMessageType() == WebCommunicationService.MESSAGE_PICKUP_REQUESTS_AVAILABLE) {
             try {
                 MatrixArrayList docketArrayList = (MatrixArrayList) _sWebResponse;
                 // The next list is requested before the count is updated. The return keeps the
@@ -199,7 +199,7 @@ public class FragmentDashboardVersionThree extends BaseFragment {
 
             }
         }
-        if (_sWebResponse.getWebMessageType() == 14) {
+        if (_sWebResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_OUT_FOR_DELIVERY) {
             try {
                 MatrixArrayList docketArrayList = (MatrixArrayList) _sWebResponse;
                 // The refresh time is recorded before the count is shown.

@@ -18,6 +18,7 @@ import com.rendania.app.matrixv2.enums.SyncDataType;
 import com.rendania.app.matrixv2.model.ErrorResponse;
 import com.rendania.app.matrixv2.model.MatrixResponse;
 import com.rendania.app.matrixv2.module.settings.adapter.SynchronizeDataAdapter;
+import com.rendania.app.matrixv2.server.services.WebCommunicationService;
 import com.rendania.app.matrixv2.sync.SyncRules;
 import com.rendania.app.matrixv2.sync.SyncUtils;
 import com.rendania.app.matrixv2.utils.CommonUtils;
@@ -108,7 +109,7 @@ public class SynchronizeDataFragment extends BaseFragment {
         // either case nothing is redrawn.
         SyncRules.SyncData syncData = null;
         switch (webMessageType) {
-            case 42: {
+            case WebCommunicationService.MESSAGE_CUSTOM_DOCKET_STATUS_LIST: {
                 // Any exception from the lookup, such as a type missing from the list, is
                 // swallowed and leaves syncData null.
                 try {
@@ -117,105 +118,105 @@ public class SynchronizeDataFragment extends BaseFragment {
                 }
                 break;
             }
-            case 3: {
+            case WebCommunicationService.MESSAGE_SETTING_RECEIVED: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.USER_SETTING));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 43: {
+            case WebCommunicationService.MESSAGE_MOBILE_USERS_LIST: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.OU_MOBILE_USERS));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 10: {
+            case WebCommunicationService.MESSAGE_SERVICE_LIST: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.SERVICE));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 9: {
+            case WebCommunicationService.MESSAGE_PACKAGE_TYPE_LIST: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.PACKAGE_TYPE));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 6: {
+            case WebCommunicationService.MESSAGE_CUSTOMER_LIST: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.CUSTOMER));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 11: {
+            case WebCommunicationService.MESSAGE_VENDOR_LIST: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.VENDOR));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 50: {
+            case WebCommunicationService.MESSAGE_GET_CHARGE_TYPE: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.CHARGE_TYPE));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 8: {
+            case WebCommunicationService.MESSAGE_DOCUMENT_STOCK_LIST: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.DOCUMENT_STOCK));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 51: {
+            case WebCommunicationService.MESSAGE_GET_PACKAGE_BARCODE_STOCK: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.PACKAGE_BARCODE_STOCK));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 80: {
+            case WebCommunicationService.MESSAGE_GET_AIRPORTS: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.AIRPORT));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 105: {
+            case WebCommunicationService.MESSAGE_POD_CATEGORY: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.POD_CATEGORY));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 12: {
+            case WebCommunicationService.MESSAGE_OPERATING_UNIT_LIST: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.OPERATING_UNIT));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 7: {
+            case WebCommunicationService.MESSAGE_STATE_CITY_LIST: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.STATE_CITY));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 65: {
+            case WebCommunicationService.MESSAGE_GET_ADDRESS_BOOKS: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.ADDRESS_BOOKS));
                 } catch (Exception e) {
                 }
                 break;
             }
-            case 64: {
+            case WebCommunicationService.MESSAGE_GET_VEHICLES: {
                 try {
                     syncData = syncDatas.get(syncDatas.indexOf(SyncDataType.VEHICLES));
                 } catch (Exception e) {
