@@ -65,8 +65,7 @@ public class GRNStockDto extends BaseModelContract {
 	 */
 	@Override
 	public ContentValues getContentValues(){
-		ContentValues contentValues = null;
-		return contentValues;
+		return null;
 	}
 	
 	/**

@@ -266,9 +266,8 @@ public class FragmentDashboardVersionFour extends BaseFragment {
         } else if (isDayStarted && !isDayEnded) {
             txtStartButton.setVisibility(View.GONE);
             // Show the end-day button only after a short delay
-            Handler handler = endDayButtonHandler;
             // The delay is 4000 ms, i.e. 4 s. The Handler uses the main thread's looper.
-            handler.postDelayed(showEndDayButtonRunnable, 4000);
+            endDayButtonHandler.postDelayed(showEndDayButtonRunnable, 4000);
 
             if (isTrackingConfigured) {
                 Intent intent = new Intent();

@@ -304,10 +304,7 @@ private View view;
         textViewPickupAssigned.setText(String.valueOf(PreferencesUtils.getPickupAssigned(getActivity())));
 
        //Setting the Pending PickUp
-        int temp1=PreferencesUtils.getPickupAssigned(getActivity());
-        int temp2=PreferencesUtils.getUpdatePrs(getActivity());
-
-        int pickupPendingCount = temp1 - temp2;
+        int pickupPendingCount = PreferencesUtils.getPickupAssigned(getActivity()) - PreferencesUtils.getUpdatePrs(getActivity());
          textViewPickupPending.setText(String.valueOf(pickupPendingCount));
 
         // This must run before the calls below. The card views, buttons and progress bars used by
