@@ -69,8 +69,8 @@ public class Customer extends BaseModelContract implements Comparable<Customer>{
     public static Comparator<Customer> customerNameComparator
             = new Comparator<Customer>() {
 
-        public int compare(Customer phoneNumber1, Customer phoneNumber2) {
-            return phoneNumber1.getName().compareTo(phoneNumber2.getName());
+        public int compare(Customer customer1, Customer customer2) {
+            return customer1.getName().compareTo(customer2.getName());
         }
 
     };

@@ -197,9 +197,9 @@ public class PaymentTypeModel extends BaseModelContract implements Comparable<Pa
     @Override
     public boolean equals(Object o) {
         if (o instanceof PaymentTypeModel) {
-            PaymentTypeModel service1 = (PaymentTypeModel) o;
-            if(this.getDeliveryType() == null ? service1.getDeliveryType() == null
-                    : this.getDeliveryType().equals(service1.getDeliveryType()))
+            PaymentTypeModel paymentTypeModel = (PaymentTypeModel) o;
+            if(this.getDeliveryType() == null ? paymentTypeModel.getDeliveryType() == null
+                    : this.getDeliveryType().equals(paymentTypeModel.getDeliveryType()))
                 return true;
         }
         return super.equals(o);
