@@ -132,12 +132,12 @@ public class CourierDashboardFragmentThisMonth extends BaseFragment implements V
         Log.e("Courier", "Success");
         // Only responses of type 123 are handled; any other type is ignored.
         if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_BOY_COMMISSION) {
-            final ArrayList<PickupChallan> productsArrayList = new ArrayList<PickupChallan>();
+            final ArrayList<PickupChallan> challanArrayList = new ArrayList<PickupChallan>();
             hideProgress();
             try {
                 // If the response is not a list of challans, the cast fails and handling stops
                 // with the current rows left unchanged.
-                productsArrayList.addAll((ArrayList<PickupChallan>) response);
+                challanArrayList.addAll((ArrayList<PickupChallan>) response);
             } catch (Exception e) {
                 return;
             }
@@ -147,7 +147,7 @@ public class CourierDashboardFragmentThisMonth extends BaseFragment implements V
                 @Override
                 public void run() {
                     pickupChallanList.clear();
-                    pickupChallanList.addAll(productsArrayList);
+                    pickupChallanList.addAll(challanArrayList);
                     courierCommissionDashboardAdapter.updateAdapter(pickupChallanList);
                     courierCommissionDashboardAdapter.notifyDataSetChanged();
                     // The total is reset before summing so repeated responses don't add up. For

@@ -222,10 +222,10 @@ public class FragmentDashboardCompletedActivitiesVersionOne extends BaseFragment
     protected void onEndDayClicked() {
         if (isTrackingConfigured) {
             // Stopping matches the service by action and package rather than by class.
-            Intent startIntent = new Intent();
-            startIntent.setPackage("com.rendania.app.matrixv2");
-            startIntent.setAction("com.rendania.app.matrixv2.service.TRACKING_SERVICE");
-            getActivity().stopService(startIntent);
+            Intent stopIntent = new Intent();
+            stopIntent.setPackage("com.rendania.app.matrixv2");
+            stopIntent.setAction("com.rendania.app.matrixv2.service.TRACKING_SERVICE");
+            getActivity().stopService(stopIntent);
         }
         PreferencesUtils.setDayEnded(getActivity());
         setStartEndDayButtonvisiblity();

@@ -896,7 +896,7 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
      */
     @OnClick(R.id.end_button)
     protected void onEndDayClicked() {
-        GeoTrackingHistory gth;
+        GeoTrackingHistory geoTrackingHistory;
         init(getActivity());
         SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
         Date d1 = null;
@@ -957,13 +957,13 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
         int min = (int) (diff - (1000 * 60 * 60 * 24 * days) - (1000 * 60 * 60 * hours)) / (1000 * 60);
 
         tracker.requestLocationUpdates();
-        gth = matrixDatasource.getGeoTrackingHistory();
+        geoTrackingHistory = matrixDatasource.getGeoTrackingHistory();
         UserDayActivity userDayActivity = new UserDayActivity();
         userDayActivity.setDate(DateFormat.format("yyyy-MM-dd", tracker.getTime()).toString());
         // Distance is sent only when a geo-tracking history row exists; otherwise it is left
         // unset.
-        if (gth != null) {
-            userDayActivity.setDistanceTravelled(gth.getDistanceTravelled());
+        if (geoTrackingHistory != null) {
+            userDayActivity.setDistanceTravelled(geoTrackingHistory.getDistanceTravelled());
         }
         // Only the whole-hour part is sent, so a 3 h 30 min day is reported as 3.
         userDayActivity.setWorkingHours(hours);

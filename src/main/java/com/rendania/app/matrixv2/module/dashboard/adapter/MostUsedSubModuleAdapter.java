@@ -69,16 +69,16 @@ public class MostUsedSubModuleAdapter extends RecyclerView.Adapter<MostUsedSubMo
 
         holder.dashboardIcon.setImageDrawable(null);
 
-        SubModuleEnum msme = SubModuleEnum.get(mostUsedSubModule.getCode());
+        SubModuleEnum subModuleEnum = SubModuleEnum.get(mostUsedSubModule.getCode());
 
         // For an unrecognised code the icon stays cleared; the label set above stays.
-        if (msme == null) {
+        if (subModuleEnum == null) {
             return;
         }
 
         // Every case except CUSTOMER reapplies the same mapped label, so the switch mainly chooses
         // the icon. The icons are the *_green drawables, except print_sticker and pick_waybill.
-        switch (msme) {
+        switch (subModuleEnum) {
 
             case DRS_CREATION:
                 holder.activityName.setText(StringMapper.getStringForMostUsedSubModule(mostUsedSubModule, context));
