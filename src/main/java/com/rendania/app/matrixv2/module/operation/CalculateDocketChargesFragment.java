@@ -310,7 +310,7 @@ public class CalculateDocketChargesFragment extends BaseFragment implements Char
     public void responseReceived(MatrixResponse response) {
         switch (response.getWebMessageType()) {
             // 52: the freight calculated by the server, as charge lines on the docket
-            case 52: {
+            case WebCommunicationService.MESSAGE_CALCULATE_DOCKET_FREIGHT: {
                 hideProgress();
                 final DocketDTO calculated = (DocketDTO) response;
                 getActivity().runOnUiThread(new Runnable() {
@@ -322,7 +322,7 @@ public class CalculateDocketChargesFragment extends BaseFragment implements Char
                 break;
             }
             // 45: the docket is saved
-            case 45: {
+            case WebCommunicationService.MESSAGE_DOCKET_SAVED: {
                 hideProgress();
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -393,7 +393,7 @@ public class CalculateDocketChargesFragment extends BaseFragment implements Char
 
     @Override
     public void errorReceieved(ErrorResponse errorResponse) {
-        if (errorResponse.getWebMessageType() == 45 || errorResponse.getWebMessageType() == 52) {
+        if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SAVED || errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_CALCULATE_DOCKET_FREIGHT) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), chargeAmountList, errorResponse.getMessage());
         }

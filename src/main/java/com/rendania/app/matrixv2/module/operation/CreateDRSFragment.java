@@ -421,14 +421,14 @@ public class CreateDRSFragment extends BaseFragment {
 	@Override
 	public void responseReceived(MatrixResponse response) {
 		// A successful DRS reply goes back three levels in the back stack.
-		if(response.getWebMessageType() == 31)
+		if(response.getWebMessageType() == WebCommunicationService.MESSAGE_CREATE_DRS)
 		{
 			CommonUtils.showMessageOnMainThread(getActivity(), createView, getActivity().getResources().getString(R.string.drs_created_successfully));
 			getFragmentManager().popBackStack();
 			getFragmentManager().popBackStack();
 			getFragmentManager().popBackStack();
 		}
-		if(response.getWebMessageType()  == 91){
+		if(response.getWebMessageType()  == WebCommunicationService.MESSAGE_DOCKET_IN_STOCK){
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), createView, getActivity().getResources().getString(R.string.stock_transfered_succesfully));
 
@@ -439,12 +439,12 @@ public class CreateDRSFragment extends BaseFragment {
 	@Override
 	public void errorReceieved(ErrorResponse response) {
 		// Type 91 shows its message in its own branch.
-		if (response.getWebMessageType() != 91) {
+		if (response.getWebMessageType() != WebCommunicationService.MESSAGE_DOCKET_IN_STOCK) {
 			CommonUtils.showMessageOnMainThread(getActivity(), createView, response.getMessage());
 		}
 		// For a failed DRS the payload is first read as MatrixArrayList; if that cast throws, it
 		// is retried as a plain List<Docket>.
-		if(response.getWebMessageType() == 31){
+		if(response.getWebMessageType() == WebCommunicationService.MESSAGE_CREATE_DRS){
 			hideProgress();
 			if(response.getData() !=null){
 			List<Docket> list = new ArrayList<>();
@@ -490,7 +490,7 @@ public class CreateDRSFragment extends BaseFragment {
 
 			}
 		}
-		if(response.getWebMessageType() == 91){
+		if(response.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_IN_STOCK){
 			hideProgress();
 			// The server key "_stock_is_not_available" is replaced with the localized text; any
 			// other message is shown unchanged.

@@ -294,7 +294,7 @@ public class CreateDRSWOStockFragment extends BaseFragment {
 	@Override
 	public void responseReceived(MatrixResponse response) {
 		// 31: DRS creation, 91: stock transfer
-		if (response.getWebMessageType() == 31) {
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_CREATE_DRS) {
 			CommonUtils.showMessageOnMainThread(getActivity(), createView, getActivity().getResources().getString(R.string.drs_created_successfully));
 			// Three back-stack entries are removed at once. Changing how many screens lead here
 			// changes where the user ends up.
@@ -302,7 +302,7 @@ public class CreateDRSWOStockFragment extends BaseFragment {
 			getFragmentManager().popBackStack();
 			getFragmentManager().popBackStack();
 		}
-		if (response.getWebMessageType() == 91) {
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_IN_STOCK) {
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), createView, getActivity().getResources().getString(R.string.stock_transfered_succesfully));
 		}
@@ -312,10 +312,10 @@ public class CreateDRSWOStockFragment extends BaseFragment {
 	public void errorReceieved(ErrorResponse response) {
 		// The server message is shown for every error type except 91 before any type-specific
 		// handling. Type 91 shows it in its own branch.
-		if (response.getWebMessageType() != 91) {
+		if (response.getWebMessageType() != WebCommunicationService.MESSAGE_DOCKET_IN_STOCK) {
 			CommonUtils.showMessageOnMainThread(getActivity(), createView, response.getMessage());
 		}
-		if (response.getWebMessageType() == 31) {
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_CREATE_DRS) {
 			hideProgress();
 			// The data is read as a list of docket number strings. "Invalid" is tested before
 			// "Stock", and both tests are case-sensitive. A message with neither word shows no
@@ -352,7 +352,7 @@ public class CreateDRSWOStockFragment extends BaseFragment {
 
 			}
 		}
-		if (response.getWebMessageType() == 91) {
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_IN_STOCK) {
 			hideProgress();
 			if (response != null) {
 				// The server's "_stock_is_not_available" key is swapped for the localized text

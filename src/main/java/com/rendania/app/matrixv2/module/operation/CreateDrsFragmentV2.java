@@ -511,7 +511,7 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 	@Override
 	public void responseReceived(MatrixResponse matrixResponse) {
 		// 31: create DRS
-		if (matrixResponse.getWebMessageType() == 31) {
+		if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_CREATE_DRS) {
 			CommonUtils
 					.showMessageOnMainThread(getActivity(), buttonCreateDrs, " DRS Created Successfully");
 			// Success pops three back-stack entries, not just this screen.
@@ -521,7 +521,7 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 		}
 		
 		// 91: stock transfer
-		if (matrixResponse.getWebMessageType() == 91) {
+		if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_IN_STOCK) {
 			hideProgress();
 			CommonUtils
 					.showMessageOnMainThread(getActivity(), buttonCreateDrs, " Stock transferred Successfully ");
@@ -531,11 +531,11 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 	@Override
 	public void errorReceieved(ErrorResponse errorMessage) {
 		// Type 91 shows its message in its own branch.
-		if (errorMessage.getWebMessageType() != 91) {
+		if (errorMessage.getWebMessageType() != WebCommunicationService.MESSAGE_DOCKET_IN_STOCK) {
 			CommonUtils
 			.showMessageOnMainThread(getActivity(), buttonCreateDrs, errorMessage.getMessage());
 		}
-		if (errorMessage.getWebMessageType() == 31) {
+		if (errorMessage.getWebMessageType() == WebCommunicationService.MESSAGE_CREATE_DRS) {
 			hideProgress();
 			if (errorMessage.getData() != null ) {
 				ArrayList<Docket> docketList = new ArrayList<>();
@@ -570,7 +570,7 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 			}
 		}
 		
-		if (errorMessage.getWebMessageType() == 91) {
+		if (errorMessage.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_IN_STOCK) {
 			hideProgress();
 			// Maps the server's message code to readable text before it is shown.
 			if (errorMessage != null && errorMessage.getMessage() != null && errorMessage.getMessage().equalsIgnoreCase("_stock_is_not_available")) {

@@ -857,7 +857,7 @@ public class DocketEntryFragment extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse matrixResponse) {
         // 45: docket saved on the server
-        if (matrixResponse.getWebMessageType() == 45) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SAVED) {
             hideProgress();
             DocumentStock documentStock = (DocumentStock) spinnerDocketNumber.getSelectedValue();
             matrixDatasource.deleteDocumentStock(documentStock);

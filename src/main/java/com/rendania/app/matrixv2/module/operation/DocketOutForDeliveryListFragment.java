@@ -262,7 +262,7 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
     @Override
     public void responseReceived(MatrixResponse response) {
         // 14: dockets out for delivery
-        if (response.getWebMessageType() == 14) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_OUT_FOR_DELIVERY) {
             hideProgress();
             // If the response is not a MatrixArrayList, the cast fails and the empty list is kept.
             // SaveDockets then treats every stored docket as no longer out for delivery and

@@ -380,7 +380,7 @@ public class DocketOutForDeliveryListFragmentV2 extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse response) {
         switch (response.getWebMessageType()) {
-            case 14:
+            case WebCommunicationService.MESSAGE_DOCKET_OUT_FOR_DELIVERY:
                 hideProgress();
                 MatrixArrayList<DeliveryChallanDocketMapping> deliveryChallan = new MatrixArrayList<>();
                 try {

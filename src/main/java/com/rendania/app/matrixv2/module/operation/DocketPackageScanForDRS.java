@@ -120,14 +120,14 @@ public class DocketPackageScanForDRS extends BaseFragment {
 
         // Message type 31 success pops two back-stack entries, leaving both this screen and the
         // one beneath it.
-        if (matrixResponse.getWebMessageType() == 31) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_CREATE_DRS) {
             hideProgress();
             getFragmentManager().popBackStack();
             getFragmentManager().popBackStack();
         }
 
         // 91: stock transfer done; the progress shown before the request ends here.
-        if (matrixResponse.getWebMessageType() == 91) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_IN_STOCK) {
             hideProgress();
         }
     }
@@ -136,10 +136,10 @@ public class DocketPackageScanForDRS extends BaseFragment {
     public void errorReceieved(ErrorResponse errorResponse) {
 
         // This message is shown for every error type except 91 before any type-specific handling.
-        if (errorResponse.getWebMessageType() != 91)
+        if (errorResponse.getWebMessageType() != WebCommunicationService.MESSAGE_DOCKET_IN_STOCK)
             CommonUtils.showMessageOnMainThread(getActivity(), createDRSButton, errorResponse.getMessage());
 
-        if (errorResponse.getWebMessageType() == 31) {
+        if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_CREATE_DRS) {
             hideProgress();
             if (errorResponse.getData() != null) {
                 List<Docket> docketList = new ArrayList<>();
@@ -184,7 +184,7 @@ public class DocketPackageScanForDRS extends BaseFragment {
             }
         }
 
-        if(errorResponse.getWebMessageType() == 91){
+        if(errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_IN_STOCK){
             hideProgress();
             // The server key "_stock_is_not_available" is replaced by the localised message before
             // display.

@@ -288,7 +288,7 @@ public class DocketsAvailableForDeliveryFragment extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         switch (response.getWebMessageType()){
             // Only message type 13 is handled; other response types are ignored.
-            case 13:
+            case WebCommunicationService.MESSAGE_DOCKET_AVAIL_FOR_DELIVERY:
                 hideProgress();
                 MatrixArrayList results = null;
                 try{

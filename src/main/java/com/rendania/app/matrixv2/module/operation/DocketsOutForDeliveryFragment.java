@@ -560,7 +560,7 @@ public class DocketsOutForDeliveryFragment extends BaseFragment
 		switch (response.getWebMessageType())
 		{
 			// dockets out for delivery
-			case 14:
+			case WebCommunicationService.MESSAGE_DOCKET_OUT_FOR_DELIVERY:
 
 				hideProgress();
 

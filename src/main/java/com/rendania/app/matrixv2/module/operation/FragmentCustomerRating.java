@@ -109,7 +109,7 @@ public class FragmentCustomerRating extends BaseFragment  implements View.OnClic
     public void responseReceived(MatrixResponse response) {
         // Only message type 124 is acted on; any other response leaves the progress indicator
         // showing.
-        if (response.getWebMessageType() == 124) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_CUSTOMER_RATING) {
             hideProgress();
             // Stars and text are reset on screen only; rateStarCount keeps its last value.
             star_1.setImageResource(R.drawable.rate_icon);

@@ -2501,7 +2501,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 
 		// Message types 32 and 112 both show the "delivery updated" result. After that, the POD
 		// image for the same challan mapping is stored and then either uploaded or queued.
-		if (response.getWebMessageType() == 32 || response.getWebMessageType() == 112)
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVER_DOCKET || response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVER_RTO_DOCKET)
 		{
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), packageWeight, getActivity().getResources().getString(R.string.waybill_delivery_updated));
@@ -2556,28 +2556,28 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 			}
 		}
 
-		if (response.getWebMessageType() == 33)
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UNDELIVER_DOCKET)
 		{
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), packageWeight, getActivity().getResources().getString(R.string.waybill_undelivery_updated));
 			datasource.deleteDocket(deliveryDocket);
 			WaveRouter.deliveryUpdateAction(FragmentDeliveryDocketDetail.this, 2);
 		}
-		if (response.getWebMessageType() == 53)
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_RTO_SHIPMENT)
 		{
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), packageWeight, getActivity().getResources().getString(R.string.waybill_rto_updated));
 			datasource.deleteDocket(deliveryDocket);
 			WaveRouter.deliveryUpdateAction(FragmentDeliveryDocketDetail.this, 2);
 		}
-		if (response.getWebMessageType() == 100)
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_CALL_LOG)
 		{
 
 			CommonUtils.showMessageOnMainThread(getActivity(), packageWeight, getActivity().getResources().getString(R.string.saved));
 		}
 		// On success, type 77 removes the locally stored POD row for this challan mapping. The
 		// same type on the error path marks that row as not uploaded instead.
-		if(response.getWebMessageType() == 77)
+		if(response.getWebMessageType() == WebCommunicationService.MESSAGE_UPLOAD_POD)
 		{
 			hideProgress();
 			MobiDocketData data = new MobiDocketData();
@@ -2585,7 +2585,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 			datasource.deleteMobiDocketPod(data);
 			WaveRouter.deliveryUpdateAction(FragmentDeliveryDocketDetail.this, 2);
 		}
-		if (response.getWebMessageType() == 49)
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_GET_DOCKET_DETAILS_WITH_PACKAGES)
 
 		{
 			hideProgress();
@@ -2613,7 +2613,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 
 		hideProgress();
 		CommonUtils.showMessageOnMainThread(getActivity(), packageWeight, response.getMessage());
-		if(response.getWebMessageType() == 77)
+		if(response.getWebMessageType() == WebCommunicationService.MESSAGE_UPLOAD_POD)
 		{
 			MobiDocketData data = new MobiDocketData();
 			data.setChallanMappingId(deliveryDocket.getDeliveryChallanMappingId());

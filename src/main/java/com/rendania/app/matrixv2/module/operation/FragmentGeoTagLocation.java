@@ -274,7 +274,7 @@ public class FragmentGeoTagLocation extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse matrixResponse) {
         // Only message type 125 is handled here.
-        if (matrixResponse.getWebMessageType() == 125) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_CUSTOMER_GEO_TAGGING) {
             hideProgress();
             Fragment fragment = new FragmentCustomerRating();
             Bundle bundle = new Bundle();

@@ -193,7 +193,7 @@ public class FragmentMesageSend extends BaseFragment {
     public void responseReceived(MatrixResponse matrixResponse) {
 
         // Only message type 101 shows the saved notice.
-        if (matrixResponse.getWebMessageType() == 101) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_SMS_LOG) {
 
 
             CommonUtils.showMessageOnMainThread(getActivity(), txtEmpty, getActivity().getResources().getString(R.string.saved));

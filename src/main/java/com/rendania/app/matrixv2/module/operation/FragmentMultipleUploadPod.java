@@ -1009,7 +1009,7 @@ public class FragmentMultipleUploadPod
     this.progressDialog.dismiss();
     // Only type 79 is handled, and it is the type sent by updateMultipleDocketStatus. The progress
     // dialog is dismissed for every reply.
-    if (response.getWebMessageType() == 79)
+    if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UPDATE_MULTIPLE_DOCKET_STATUS)
     {
       hideProgress();
       CommonUtils.showMessageOnMainThread(getActivity(), this.updateButton, getActivity().getResources().getString(R.string.waybill_delivery_updated));
@@ -1112,7 +1112,7 @@ public class FragmentMultipleUploadPod
   public void errorReceieved(ErrorResponse response)
   {
     // Errors of other types are ignored here.
-    if (response.getWebMessageType() == 79)
+    if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UPDATE_MULTIPLE_DOCKET_STATUS)
     {
       this.progressDialog.dismiss();
       CommonUtils.showMessageLong(this.updateButton, response.getMessage());

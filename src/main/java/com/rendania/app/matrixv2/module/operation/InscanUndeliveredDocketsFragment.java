@@ -278,14 +278,14 @@ public class InscanUndeliveredDocketsFragment extends BaseFragment {
 
 
         // 38: dockets were inscanned
-        if (response.getWebMessageType() == 38) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UNDELIVERED_DELIVERY_INSCAN) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, getActivity().getResources().getString(R.string.shipment_inscanned_successfully));
             // After a successful inscan, the fragment leaves the back stack.
             getFragmentManager().popBackStack();
         }
         // 37: list of undelivered dockets
-        if (response.getWebMessageType() == 37) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UNDELIVERED_SHEDULED_DELIVERY_DOCKET_LIST) {
             hideProgress();
             final ArrayList<Docket> dockets = new ArrayList<>();
             // The response itself is the docket list. If the cast fails, the method returns,

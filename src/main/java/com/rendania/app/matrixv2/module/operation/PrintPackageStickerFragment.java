@@ -210,7 +210,7 @@ public class PrintPackageStickerFragment extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse response) {
         // 98: docket search response
-        if(response.getWebMessageType() == 98) {
+        if(response.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SEARCH) {
             hideProgress();
             List<DocketDTO> docketDTOs = null;
             // The response is itself the DocketDTO list, and only the first entry is used. An
@@ -241,7 +241,7 @@ public class PrintPackageStickerFragment extends BaseFragment {
     public void errorReceieved(ErrorResponse response) {
         // Errors for other message types are ignored here, and the progress indicator stays up for
         // them.
-        if(response.getWebMessageType() == 98) {
+        if(response.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SEARCH) {
             hideProgress();
             CommonUtils.showMessageLong(this.getView(), response.getMessage());
         }

@@ -702,7 +702,7 @@ public class ProofOfDeliveryFragment extends BaseFragment {
 	public void responseReceived(MatrixResponse matrixResponse) {
 
 		// Only these two message types are handled; any other response is ignored here.
-		if(matrixResponse.getWebMessageType()== 32 || matrixResponse.getWebMessageType()== 112) {
+		if(matrixResponse.getWebMessageType()== WebCommunicationService.MESSAGE_DELIVER_DOCKET || matrixResponse.getWebMessageType()== WebCommunicationService.MESSAGE_DELIVER_RTO_DOCKET) {
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), lineView, getActivity().getResources().getString(R.string.waybill_delivery_updated));
 			// The docket is removed locally once the server has accepted the delivery.

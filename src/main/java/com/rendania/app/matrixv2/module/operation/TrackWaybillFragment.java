@@ -135,7 +135,7 @@ public class TrackWaybillFragment extends BaseFragment {
 	public void responseReceived(MatrixResponse matrixResponse) {
 		// Progress is hidden on any response. A waybill found (78) opens its tracking details.
 		hideProgress();
-		if (matrixResponse.getWebMessageType() == 78 && !((MatrixArrayList) matrixResponse).isEmpty()) {
+		if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SEARCH_WITH_TRACKING_ACTIVITY && !((MatrixArrayList) matrixResponse).isEmpty()) {
 			Intent intent = new Intent(getActivity(), DocketDetailActivity.class);
 			intent.putExtra("docketDetailObject", (DocketDTO) ((MatrixArrayList) matrixResponse).get(0));
 			startActivity(intent);

@@ -469,12 +469,12 @@ public class UploadPodFragment extends BaseFragment {
 		uploadButton.setEnabled(true);
 		// On message type 77 the progress is hidden, a success message is shown, and the screen is
 		// popped. Any type other than 105 returns after this.
-		if (matrixResponse.getWebMessageType() == 77) {
+		if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_UPLOAD_POD) {
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), view, getActivity().getResources().getString(R.string.pod_uploaded_successfully));
 			getFragmentManager().popBackStack();
 		}
-		if (matrixResponse.getWebMessageType() != 105) {
+		if (matrixResponse.getWebMessageType() != WebCommunicationService.MESSAGE_POD_CATEGORY) {
 			return;
 		}
 		hideProgress();
