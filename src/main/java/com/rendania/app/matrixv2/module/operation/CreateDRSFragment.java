@@ -241,7 +241,7 @@ public class CreateDRSFragment extends BaseFragment {
 			if(drsStockWise){
 			try
 				{
-					ScannerUtils.sendIntentToVerifyDocketList(CreateDRSFragment.this, allDockets, 111);
+					ScannerUtils.sendIntentToVerifyDocketList(CreateDRSFragment.this, allDockets, ScannerUtils.REQUEST_CODE_DRS_CREATE);
 				} catch (Exception e) {
 					Log.d("OnScanpackage", e.toString(), e);
 					CommonUtils.showMessageLong(createView, e.toString());
@@ -249,7 +249,7 @@ public class CreateDRSFragment extends BaseFragment {
 			} 
 			else {
 				ScannerUtils.barcodesFromJson(getActivity(),"com.rendania.scan.UnscannedBarcodeList");
-				ScannerUtils.sendIntentToVerifyDocketList(CreateDRSFragment.this, unscannedDockets, 111);
+				ScannerUtils.sendIntentToVerifyDocketList(CreateDRSFragment.this, unscannedDockets, ScannerUtils.REQUEST_CODE_DRS_CREATE);
 
 			}
 		}
@@ -262,7 +262,7 @@ public class CreateDRSFragment extends BaseFragment {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Only a successful scanner result is handled. scannedDockets and allDockets are rebuilt
 		// from scratch, while unscannedDockets keeps its earlier contents.
-		if(resultCode == Activity.RESULT_OK && requestCode == 111){
+		if(resultCode == Activity.RESULT_OK && requestCode == ScannerUtils.REQUEST_CODE_DRS_CREATE){
 		scannedDockets.clear();
 		allDockets.clear();
 		List<PackageDetails> barcodeList  = (List<PackageDetails>) ScannerUtils.barcodesFromJson(getActivity(),"com.rendania.scan.BarcodeList");

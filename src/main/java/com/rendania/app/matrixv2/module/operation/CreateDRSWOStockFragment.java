@@ -78,7 +78,7 @@ public class CreateDRSWOStockFragment extends BaseFragment {
 		public void onClick(final View v) {
 			// 111 is the request code handled in onActivityResult
 			ScannerUtils.sendIntentToRetriveBarcodeList(CreateDRSWOStockFragment.this, (ArrayList<PackageDetails>) packageDetails,
-					111);
+					ScannerUtils.REQUEST_CODE_DRS_CREATE);
 		}
 	};
 	private View.OnClickListener onShipmentClicked = new View.OnClickListener() {
@@ -199,7 +199,7 @@ public class CreateDRSWOStockFragment extends BaseFragment {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-		if (resultCode == Activity.RESULT_OK && requestCode == 111) {
+		if (resultCode == Activity.RESULT_OK && requestCode == ScannerUtils.REQUEST_CODE_DRS_CREATE) {
 
 			// A scan result replaces the earlier selection rather than adding to it, so both lists
 			// are emptied first.

@@ -187,7 +187,7 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 			// This is the result of the barcode scan started with request code 111. Both lists are
 			// rebuilt from scratch, so the scanner's list replaces the earlier scan rather than
 			// extending it.
-			case 111:
+			case ScannerUtils.REQUEST_CODE_DRS_CREATE:
 				progressDialog.setCancelable(true);
 				progressDialog.dismiss();
 				textViewAddwaybilswithoutList.setEnabled(true);
@@ -399,7 +399,7 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 			buttonAddWaybill.setEnabled(false);
 			// The cast holds because packageDetails is only ever the ArrayList it was created as.
 			// The current list is handed over so the scanner starts from earlier scans.
-			ScannerUtils.sendIntentToRetriveBarcodeList(CreateDrsFragmentV2.this, (ArrayList<PackageDetails>) packageDetails, 111, CommonUtils.DOCKETSCAN);
+			ScannerUtils.sendIntentToRetriveBarcodeList(CreateDrsFragmentV2.this, (ArrayList<PackageDetails>) packageDetails, ScannerUtils.REQUEST_CODE_DRS_CREATE, CommonUtils.DOCKETSCAN);
 		}
 	};
 	private AdapterView.OnItemSelectedListener onItemVehicleSelectedListener = new AdapterView.OnItemSelectedListener() {
@@ -454,7 +454,7 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 		
 		@Override
 		public void onClick(View v) {
-			ScannerUtils.sendIntentToRetriveBarcodeList(CreateDrsFragmentV2.this, (ArrayList<PackageDetails>) packageDetails, 111);
+			ScannerUtils.sendIntentToRetriveBarcodeList(CreateDrsFragmentV2.this, (ArrayList<PackageDetails>) packageDetails, ScannerUtils.REQUEST_CODE_DRS_CREATE);
 		}
 	};
 	

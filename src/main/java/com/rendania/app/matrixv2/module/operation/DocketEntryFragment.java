@@ -372,7 +372,7 @@ public class DocketEntryFragment extends BaseFragment {
                     break;
                 }
                 // barcode scanner result
-                case 110: {
+                case ScannerUtils.REQUEST_CODE_DIRECT: {
                     String shipmentNumber = data.getStringExtra("com.rendania.scan.Barcode");
                     if (documentStockList.contains(shipmentNumber)) {
                         spinnerDocketNumber.setSelectedValue(documentStockList.get(documentStockList.indexOf(shipmentNumber)));
@@ -564,7 +564,7 @@ public class DocketEntryFragment extends BaseFragment {
     private OnClickListener onScanShipmentClicked = new OnClickListener() {
         @Override
         public void onClick(View v) {
-            ScannerUtils.sendIntentToDirectScanBarcode(DocketEntryFragment.this, 110);
+            ScannerUtils.sendIntentToDirectScanBarcode(DocketEntryFragment.this, ScannerUtils.REQUEST_CODE_DIRECT);
         }
     };
 

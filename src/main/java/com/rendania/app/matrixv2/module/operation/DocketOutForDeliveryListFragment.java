@@ -228,7 +228,7 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
     private View.OnClickListener onscanLayoutClicked = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            ScannerUtils.sendIntentToDirectScanBarcode(DocketOutForDeliveryListFragment.this, 110);
+            ScannerUtils.sendIntentToDirectScanBarcode(DocketOutForDeliveryListFragment.this, ScannerUtils.REQUEST_CODE_DIRECT);
         }
     };
 
@@ -665,7 +665,7 @@ public class DocketOutForDeliveryListFragment extends BaseFragment implements Ad
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 110 must match the request code passed to the scanner in onscanLayoutClicked.
-        if (resultCode == Activity.RESULT_OK && requestCode == 110) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ScannerUtils.REQUEST_CODE_DIRECT) {
             String contentsStr = data.getStringExtra("com.rendania.scan.Barcode");
             searchView.setQuery(contentsStr, true);
         }

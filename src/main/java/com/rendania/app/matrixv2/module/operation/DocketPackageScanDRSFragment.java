@@ -48,7 +48,7 @@ public class DocketPackageScanDRSFragment extends BaseFragment {
             }
 
             // Request code 107 must match the check in onActivityResult.
-            ScannerUtils.sendIntentToVerifyBarcodeList(this, packageDetails, 107);
+            ScannerUtils.sendIntentToVerifyBarcodeList(this, packageDetails, ScannerUtils.REQUEST_CODE_DRS_PACKAGE);
 
         }
         // Returns no view, since the screen only starts the scanner.
@@ -71,7 +71,7 @@ public class DocketPackageScanDRSFragment extends BaseFragment {
 
         // Only a successful return from request 107 moves on to CreateDRSFragment, which receives
         // an empty bundle.
-        if(requestCode == 107 && resultCode == Activity.RESULT_OK){
+        if(requestCode == ScannerUtils.REQUEST_CODE_DRS_PACKAGE && resultCode == Activity.RESULT_OK){
             CreateDRSFragment createDRSFragment = new CreateDRSFragment();
             Bundle bundle = new Bundle();
 

@@ -225,7 +225,7 @@ public class DocketPackageScanForDRS extends BaseFragment {
             }
 
             // Request 107 gets the same handling as a package scan.
-            if (requestCode == 107) {
+            if (requestCode == ScannerUtils.REQUEST_CODE_DRS_PACKAGE) {
                 barcodelist = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.BarcodeList");
                 if(barcodelist != null && !barcodelist.isEmpty()) {
                     Set<PackageDetails> packageSet = new HashSet<>(barcodelist);
@@ -245,7 +245,7 @@ public class DocketPackageScanForDRS extends BaseFragment {
 
             // Returned docket barcodes are merged in. Barcodes that match an existing docket
             // number are dropped, so no docket is listed twice.
-            if (requestCode == 112) {
+            if (requestCode == ScannerUtils.REQUEST_CODE_DRS_DOCKET) {
                 barcodelist = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.BarcodeList");
 
                 if(barcodelist != null && !barcodelist.isEmpty()) {
@@ -410,7 +410,7 @@ public class DocketPackageScanForDRS extends BaseFragment {
                         }
                     }
 
-                    ScannerUtils.sendIntentToRetriveBarcodeList(DocketPackageScanForDRS.this, packageDetails, 112, CommonUtils.DOCKETSCAN);
+                    ScannerUtils.sendIntentToRetriveBarcodeList(DocketPackageScanForDRS.this, packageDetails, ScannerUtils.REQUEST_CODE_DRS_DOCKET, CommonUtils.DOCKETSCAN);
                 } catch (Exception e) {
                     Log.d("OnScanpackage", e.getMessage());
                 }

@@ -260,7 +260,7 @@ public class DocketsOutForDeliveryFragment extends BaseFragment
 					public boolean onMenuItemClick(MenuItem item) {
 						// Request code 110 is handled in onActivityResult, which opens the
 						// matching docket.
-						ScannerUtils.sendIntentToDirectScanBarcode(DocketsOutForDeliveryFragment.this, 110);
+						ScannerUtils.sendIntentToDirectScanBarcode(DocketsOutForDeliveryFragment.this, ScannerUtils.REQUEST_CODE_DIRECT);
 						return false;
 					}
 				});
@@ -345,7 +345,7 @@ public class DocketsOutForDeliveryFragment extends BaseFragment
 		{
 			switch (requestCode)
 			{
-				case 110:
+				case ScannerUtils.REQUEST_CODE_DIRECT:
 
 					String docketBarCodeNo = data.getStringExtra("com.rendania.scan.Barcode");
 

@@ -806,7 +806,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 					openPicUploadDialog(f1);
 				}
 			}
-			else if (requestCode == 105)
+			else if (requestCode == ScannerUtils.REQUEST_CODE_DOCKET_DELIVERY_UPDATE)
 			{
 				// The external scanner hands its result back through ScannerUtils under this key.
 				// The unscanned list is read as well, but its result is not kept.
@@ -1755,7 +1755,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 				// Sends the barcoded packages to an external scanner under request 105. Any
 				// exception, such as no app able to handle the intent, is shown as a missing
 				// scanner app.
-				ScannerUtils.sendIntentToVerifyBarcodeList(FragmentDeliveryDocketDetail.this, (ArrayList<PackageDetails>) packageDetailsWithBarcode, 105);
+				ScannerUtils.sendIntentToVerifyBarcodeList(FragmentDeliveryDocketDetail.this, (ArrayList<PackageDetails>) packageDetailsWithBarcode, ScannerUtils.REQUEST_CODE_DOCKET_DELIVERY_UPDATE);
 			}
 			catch (Exception e)
 			{

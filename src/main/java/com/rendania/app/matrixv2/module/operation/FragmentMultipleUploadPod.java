@@ -904,7 +904,7 @@ public class FragmentMultipleUploadPod
           openPicUploadDialog(this.photoFile);
         }
       }
-      if (requestCode == 110)
+      if (requestCode == ScannerUtils.REQUEST_CODE_DIRECT)
       {
         // The scanned barcode is placed in the search box and submitted. Filtering itself happens
         // in onQueryTextChange.
@@ -939,7 +939,7 @@ public class FragmentMultipleUploadPod
       public boolean onMenuItemClick(MenuItem item)
       {
         // Request code 110 is matched in onActivityResult.
-        ScannerUtils.sendIntentToDirectScanBarcode(FragmentMultipleUploadPod.this, 110);
+        ScannerUtils.sendIntentToDirectScanBarcode(FragmentMultipleUploadPod.this, ScannerUtils.REQUEST_CODE_DIRECT);
         return false;
       }
     });
