@@ -360,7 +360,7 @@ public class AddPackageDetailFragment extends BaseFragment {
             public void onClick(DialogInterface dialog, int which) {
                 // For this scan-app setting, no scan intent is sent and the dialog stays open. The
                 // user scans straight into the field.
-                if(PreferencesUtils.getScanApp(getActivity()) == 1) {
+                if(PreferencesUtils.getScanApp(getActivity()) == ScannerUtils.SCAN_APP_BLUETOOTH) {
                     CommonUtils.showMessageLong(getView(), "Please focus and scan directly into the input field.");
                 } else {
                     ScannerUtils.sendIntentToDirectScanBarcode(AddPackageDetailFragment.this, 111);
