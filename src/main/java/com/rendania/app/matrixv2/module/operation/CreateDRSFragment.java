@@ -115,8 +115,8 @@ public class CreateDRSFragment extends BaseFragment {
 
 			// The barcode list is added before the unscanned list, which fixes the order of
 			// allDockets.
-			List<PackageDetails> barcodeList = (List<PackageDetails>) ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.BarcodeList");
-			List<PackageDetails> unscannedBarcodeList = (List<PackageDetails>) ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
+			List<PackageDetails> barcodeList = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.BarcodeList");
+			List<PackageDetails> unscannedBarcodeList = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
 			if (barcodeList != null && !barcodeList.isEmpty()) {
 				packageDetails.addAll(barcodeList);
 			}
@@ -265,7 +265,7 @@ public class CreateDRSFragment extends BaseFragment {
 		if(resultCode == Activity.RESULT_OK && requestCode == ScannerUtils.REQUEST_CODE_DRS_CREATE){
 		scannedDockets.clear();
 		allDockets.clear();
-		List<PackageDetails> barcodeList  = (List<PackageDetails>) ScannerUtils.barcodesFromJson(getActivity(),"com.rendania.scan.BarcodeList");
+		List<PackageDetails> barcodeList  = ScannerUtils.barcodesFromJson(getActivity(),"com.rendania.scan.BarcodeList");
 		if (barcodeList != null && !barcodeList.isEmpty()) {
 			// Every entry of the saved barcode list counts as scanned, whatever its selected flag,
 			// and is also added to allDockets.
@@ -283,7 +283,7 @@ public class CreateDRSFragment extends BaseFragment {
             }
         }
 
-		List<PackageDetails>  unscannedBarcodeList  = (List<PackageDetails> ) ScannerUtils.barcodesFromJson(getActivity(),"com.rendania.scan.UnscannedBarcodeList");
+		List<PackageDetails>  unscannedBarcodeList  = ScannerUtils.barcodesFromJson(getActivity(),"com.rendania.scan.UnscannedBarcodeList");
         // Unscanned entries go only to allDockets, so they stay available for the next stock-wise
         // verification.
         for (PackageDetails packageDetail : unscannedBarcodeList) {

@@ -170,7 +170,7 @@ public class FragmentMultipleUploadPod
             while (i < FragmentMultipleUploadPod.this.deliveryChallanDocketMappingArrayList.size())
             {
               // Undelivering is refused for the whole batch if any docket in it is already RTO.
-              if (((DeliveryChallanDocketMapping)FragmentMultipleUploadPod.this.deliveryChallanDocketMappingArrayList.get(i)).getDocket().getDocketStatusType().equals(Enums.DocketStatusType.RTO))
+              if (FragmentMultipleUploadPod.this.deliveryChallanDocketMappingArrayList.get(i).getDocket().getDocketStatusType().equals(Enums.DocketStatusType.RTO))
               {
                 CommonUtils.showMessageLong(FragmentMultipleUploadPod.this.updateButton, FragmentMultipleUploadPod.this.getActivity().getResources().getString(R.string.you_also_have_rto_waybill_in_list_which_can_not_be_undelivered));
                 return;
@@ -233,7 +233,7 @@ public class FragmentMultipleUploadPod
         while (i < FragmentMultipleUploadPod.this.deliveryChallanDocketMappingArrayList.size())
         {
           // Marking RTO is refused for the whole batch if any docket in it is already RTO.
-          if (((DeliveryChallanDocketMapping)FragmentMultipleUploadPod.this.deliveryChallanDocketMappingArrayList.get(i)).getDocket().getDocketStatusType().equals(Enums.DocketStatusType.RTO))
+          if (FragmentMultipleUploadPod.this.deliveryChallanDocketMappingArrayList.get(i).getDocket().getDocketStatusType().equals(Enums.DocketStatusType.RTO))
           {
             CommonUtils.showMessageLong(FragmentMultipleUploadPod.this.updateButton, FragmentMultipleUploadPod.this.getActivity().getResources().getString(R.string.you_also_have_rto_waybill_in_list));
             return;
@@ -1121,7 +1121,7 @@ public class FragmentMultipleUploadPod
         // The error payload is expected to be a ByteString holding a serialized
         // MobiDocketDataProtoList. If deserializing fails, the helper returns null.
         MobiDocketDataList.MobiDocketDataProtoList protoList = (MobiDocketDataList.MobiDocketDataProtoList)getObjectFromByteString((ByteString)response.getData());
-        ArrayList<MobiDocketData> errorList = (ArrayList<MobiDocketData>)new MobiDocketProtoConvertor().getListFromListProto(protoList);
+        ArrayList<MobiDocketData> errorList = new MobiDocketProtoConvertor().getListFromListProto(protoList);
         // If nothing was sent, or the error list is empty or unreadable, nothing is deleted and no
         // error dialog appears. Only the server message is shown.
         if ((this.multipleDocketUpdateList != null) && (!this.multipleDocketUpdateList.isEmpty()))
