@@ -1,9 +1,11 @@
 package com.rendania.app.matrixv2.module.operation;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.os.Environment;
@@ -400,26 +402,25 @@ public class FragmentMultipleUploadPod
     this.myPicView = ((ImageView)this.mDialogPic.findViewById(R.id.pic_surface));
     this.deliveryFirstName = ((MatrixFormComponent)this.mDialogPic.findViewById(R.id.txt_first_name));
     this.deliveryLastName = ((MatrixFormComponent)this.mDialogPic.findViewById(R.id.txt_last_name));
-    // -1 is opaque white.
-    this.myPicView.setBackgroundColor(-1);
+    this.myPicView.setBackgroundColor(Color.WHITE);
     this.bitmap = loadAndResizeBitmap(imageFile.toString());
     this.myPicView.setImageBitmap(this.bitmap);
     this.deliveryName = ((MatrixFormComponent)this.mDialogPic.findViewById(R.id.txt_name));
     this.deliveryRemarks = ((MatrixFormComponent)this.mDialogPic.findViewById(R.id.txt_remark));
     this.customDrawView = ((CustomDrawView)this.mDialogPic.findViewById(R.id.drawing_surface));
-    this.customDrawView.setBackgroundColor(-1);
+    this.customDrawView.setBackgroundColor(Color.WHITE);
     ImageButton clearButton = (ImageButton)this.mDialogPic.findViewById(R.id.clearBtn);
     Button saveButton = (Button)this.mDialogPic.findViewById(R.id.savebutton);
     if (this.configuration.isG4Sbuild())
     {
       this.deliveryFirstName.setLabel(getResources().getString(R.string.receiver_first_name));
-      // 0 is VISIBLE and 8 is GONE. The last-name field appears only on G4S builds.
-      this.deliveryLastName.setVisibility(0);
+      // The last-name field appears only on G4S builds.
+      this.deliveryLastName.setVisibility(View.VISIBLE);
     }
     else
     {
       this.deliveryFirstName.setLabel(getResources().getString(R.string.receiver_name));
-      this.deliveryLastName.setVisibility(8);
+      this.deliveryLastName.setVisibility(View.GONE);
     }
     clearButton.setOnClickListener(new View.OnClickListener()
     {
@@ -444,13 +445,12 @@ public class FragmentMultipleUploadPod
         // The dialog stays open until the name checks pass. uploadFile repeats these checks.
         if (FragmentMultipleUploadPod.this.deliveryFirstName.getText().toString().isEmpty())
         {
-          // 1 is Toast.LENGTH_LONG.
-          Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getText(R.string.name_is_cumpulsory), 1).show();
+          Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getText(R.string.name_is_cumpulsory), Toast.LENGTH_LONG).show();
           return;
         }
         if ((FragmentMultipleUploadPod.this.configuration.isG4Sbuild()) && (FragmentMultipleUploadPod.this.deliveryLastName.getText().toString().isEmpty()))
         {
-          Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getText(R.string.last_name_is_compulsory), 1).show();
+          Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getText(R.string.last_name_is_compulsory), Toast.LENGTH_LONG).show();
           return;
         }
         FragmentMultipleUploadPod.this.mDialogPic.dismiss();
@@ -466,7 +466,7 @@ public class FragmentMultipleUploadPod
     this.mDialogPic.setTitle(getActivity().getResources().getString(R.string.pod_picture));
     this.mDialogPic.show();
     this.myPicView = ((ImageView)this.mDialogPic.findViewById(R.id.pic_surface));
-    this.myPicView.setBackgroundColor(-1);
+    this.myPicView.setBackgroundColor(Color.WHITE);
     this.bitmap = loadAndResizeBitmap(imageFile.toString());
     this.myPicView.setImageBitmap(this.bitmap);
     this.deliveryFirstName = ((MatrixFormComponent)this.mDialogPic.findViewById(R.id.txt_first_name));
@@ -477,12 +477,12 @@ public class FragmentMultipleUploadPod
     if (this.configuration.isG4Sbuild())
     {
       this.deliveryFirstName.setLabel(getResources().getString(R.string.receiver_first_name));
-      this.deliveryLastName.setVisibility(0);
+      this.deliveryLastName.setVisibility(View.VISIBLE);
     }
     else
     {
       this.deliveryFirstName.setLabel(getResources().getString(R.string.receiver_name));
-      this.deliveryLastName.setVisibility(8);
+      this.deliveryLastName.setVisibility(View.GONE);
     }
     retakeButton.setOnClickListener(new View.OnClickListener()
     {
@@ -498,12 +498,12 @@ public class FragmentMultipleUploadPod
       {
         if (FragmentMultipleUploadPod.this.deliveryFirstName.getText().toString().isEmpty())
         {
-          Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getText(R.string.name_is_cumpulsory), 1).show();
+          Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getText(R.string.name_is_cumpulsory), Toast.LENGTH_LONG).show();
           return;
         }
         if ((FragmentMultipleUploadPod.this.configuration.isG4Sbuild()) && (FragmentMultipleUploadPod.this.deliveryLastName.getText().toString().isEmpty()))
         {
-          Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getText(R.string.last_name_is_compulsory), 1).show();
+          Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getText(R.string.last_name_is_compulsory), Toast.LENGTH_LONG).show();
           return;
         }
         FragmentMultipleUploadPod.this.mDialogPic.dismiss();
@@ -568,7 +568,7 @@ public class FragmentMultipleUploadPod
       catch (FileNotFoundException e)
       {
         e.printStackTrace();
-        Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.plz_insert_memory_card), 0).show();
+        Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.plz_insert_memory_card), Toast.LENGTH_SHORT).show();
         return;
       }
       // The signature is stored as JPEG at quality 40.
@@ -625,8 +625,7 @@ public class FragmentMultipleUploadPod
     }
     else
     {
-      // 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.plz_insert_memory_card), 0).show();
+      Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.plz_insert_memory_card), Toast.LENGTH_SHORT).show();
     }
   }
   
@@ -733,9 +732,9 @@ public class FragmentMultipleUploadPod
     Button bothButton = (Button)podOptionDialog.findViewById(R.id.btn_deliver_docket_pod_both);
     // When the configuration lists exactly two POD options, the signature-only button is hidden.
     if (podOptions.size() == 2) {
-      signatureButton.setVisibility(8);
+      signatureButton.setVisibility(View.GONE);
     } else {
-      signatureButton.setVisibility(0);
+      signatureButton.setVisibility(View.VISIBLE);
     }
     cameraButton.setOnClickListener(new View.OnClickListener()
     {
@@ -846,7 +845,7 @@ public class FragmentMultipleUploadPod
     this.mDialogDraw.setTitle("POD signature");
     this.mDialogDraw.show();
     this.customDrawView = ((CustomDrawView)this.mDialogDraw.findViewById(R.id.drawing_surface));
-    this.customDrawView.setBackgroundColor(-1);
+    this.customDrawView.setBackgroundColor(Color.WHITE);
     this.deliveryName = ((MatrixFormComponent)this.mDialogDraw.findViewById(R.id.txt_name));
     this.deliveryRemarks = ((MatrixFormComponent)this.mDialogDraw.findViewById(R.id.txt_remark));
     Button clearButton = (Button)this.mDialogDraw.findViewById(R.id.clearBtn);
@@ -866,12 +865,12 @@ public class FragmentMultipleUploadPod
         // saved.
         if (!FragmentMultipleUploadPod.this.customDrawView.isDraw)
         {
-          Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getActivity().getResources().getString(R.string.plz_sign_first), 1).show();
+          Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getActivity().getResources().getString(R.string.plz_sign_first), Toast.LENGTH_LONG).show();
           return;
         }
         if (FragmentMultipleUploadPod.this.deliveryName.getText().toString().isEmpty())
         {
-          Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getText(R.string.name_is_cumpulsory), 1).show();
+          Toast.makeText(FragmentMultipleUploadPod.this.getActivity(), FragmentMultipleUploadPod.this.getText(R.string.name_is_cumpulsory), Toast.LENGTH_LONG).show();
           return;
         }
         // saveImage reads the signature view and the name and remark fields, so the dialog is
@@ -890,8 +889,8 @@ public class FragmentMultipleUploadPod
   public void onActivityResult(int requestCode, int resultCode, Intent data)
   {
     super.onActivityResult(requestCode, resultCode, data);
-    // -1 is RESULT_OK, so a cancelled capture or scan leaves the screen unchanged.
-    if (resultCode == -1)
+    // A cancelled capture or scan leaves the screen unchanged.
+    if (resultCode == Activity.RESULT_OK)
     {
       // 100: camera capture, 110: barcode scan
       if (requestCode == 100)
@@ -943,8 +942,7 @@ public class FragmentMultipleUploadPod
         return false;
       }
     });
-    // 2 is SHOW_AS_ACTION_ALWAYS.
-    scanMenu.setShowAsAction(2);
+    scanMenu.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
     scanMenu.setVisible(true);
     inflater.inflate(R.menu.search_menu_bar, menu);
     MenuItem searchItem = menu.findItem(R.id.menu_search);
@@ -1028,12 +1026,12 @@ public class FragmentMultipleUploadPod
     // photo dialog and the photo-plus-signature dialog.
     if (this.deliveryFirstName.getText().toString().isEmpty())
     {
-      Toast.makeText(getActivity(), getText(R.string.name_is_cumpulsory), 1).show();
+      Toast.makeText(getActivity(), getText(R.string.name_is_cumpulsory), Toast.LENGTH_LONG).show();
       return;
     }
     if ((this.configuration.isG4Sbuild()) && (this.deliveryLastName.getText().toString().isEmpty()))
     {
-      Toast.makeText(getActivity(), getText(R.string.last_name_is_compulsory), 1).show();
+      Toast.makeText(getActivity(), getText(R.string.last_name_is_compulsory), Toast.LENGTH_LONG).show();
       return;
     }
     // Re-encodes the downscaled preview bitmap at JPEG quality 40 and writes it over the captured

@@ -1,5 +1,6 @@
 package com.rendania.app.matrixv2.module.operation;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -340,9 +341,9 @@ public class InscanUndeliveredDocketsFragment extends BaseFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. A null intent returns before super.onActivityResult is called.
+        // A null intent returns before super.onActivityResult is called.
         // Results are read through ScannerUtils by key, not from the intent.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (data == null) return;
             if (requestCode == 999) {
                 List<PackageDetails> scannedList = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.BarcodeList");
