@@ -101,7 +101,7 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 	private Dialog invalidDocketDialog;
 	private RelativeLayout relativeLayoutVehicleSelected;
 	private LogixTextView editTextUser;
-	private TextView scanandroidTextView;
+	private TextView scanTextView;
 	private boolean isUserSelected = false;
 	private ProgressDialog progressDialog;
 	private Dialog optionDialog;
@@ -275,7 +275,7 @@ public class CreateDrsFragmentV2 extends BaseFragment {
 				.findViewById(R.id.listview_scanned_waybilll);
 		scannedShipmentLinearLayout = (LinearLayout) view.findViewById(R.id.lin_scanned_shipment);
 		extraScannedPackagesView = (TextView) view.findViewById(R.id.text_operation_drs_packages_extra_scanned);
-		scanandroidTextView = (TextView) view
+		scanTextView = (TextView) view
 				.findViewById(R.id.txt_operation_drs_creation_scan);
 		scanPackageView = (ImageView) view
 				.findViewById(R.id.image_operation_drs_package_scan);

@@ -150,8 +150,8 @@ public class DocketEntryFragment extends BaseFragment {
     private TextView addPackages;
     private Switch docketInputSwitch;
     private String docketInputConfiguration;
-    private TextView errorMessageandroidTextView;
-    private TextView syncingandroidTextView;
+    private TextView errorMessageTextView;
+    private TextView syncingTextView;
     private Dialog customerSearchDialog;
     private LogixTextView textViewPackageType;
     private final static String ORGANIZATION_SHORT_NAME = "MILLHOUSEUAT";
@@ -228,7 +228,7 @@ public class DocketEntryFragment extends BaseFragment {
         txtAutocompleteConsignor.setRequestCode(100, getActivity());
         txtAutocompleteConsignee.setRequestCode(101, getActivity());
         txtAutocompleteClient.setRequestCode(102, getActivity());
-        errorMessageandroidTextView = (TextView) view.findViewById(R.id.txt_docket_entry_error_message);
+        errorMessageTextView = (TextView) view.findViewById(R.id.txt_docket_entry_error_message);
         listViewCustomFields = (LogixListView) view.findViewById(R.id.list_custom_fields);
         txtAutoCompleteDocketService.setEventListener(onServiceSelectedListener);
         spinnerDocketNumber.setEventListener(onDocumentSelectedListener);
@@ -478,7 +478,7 @@ public class DocketEntryFragment extends BaseFragment {
         walkInLinearLayout = (LinearLayout) view.findViewById(R.id.lin_docket_walk_in);
         edtReferenceNumber = (LogixEditText) view.findViewById(R.id.text_operation_docket_reference_no);
         edtReferenceNumber.setHint(getActivity().getResources().getString(R.string.enter_here));
-        syncingandroidTextView = (TextView) view.findViewById(R.id.txt_docket_entry_syncing_notify);
+        syncingTextView = (TextView) view.findViewById(R.id.txt_docket_entry_syncing_notify);
         spinnerConsignmentType = (Spinner) view.findViewById(R.id.spinner_operation_package_type);
         textViewPackageType = (LogixTextView) view.findViewById(R.id.text_operation_docket_package_type);
         walkInLinearLayout.setOnClickListener(walkInClickListener);
@@ -888,14 +888,14 @@ public class DocketEntryFragment extends BaseFragment {
      * The error text hides itself after 3 seconds.
      */
     private void showErrorMessageSnackBar(String errorMessage) {
-        if (errorMessageandroidTextView != null) {
-            errorMessageandroidTextView.setVisibility(View.VISIBLE);
-            errorMessageandroidTextView.setText(errorMessage);
+        if (errorMessageTextView != null) {
+            errorMessageTextView.setVisibility(View.VISIBLE);
+            errorMessageTextView.setText(errorMessage);
             final Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    errorMessageandroidTextView.setVisibility(View.GONE);
+                    errorMessageTextView.setVisibility(View.GONE);
                 }
             }, 3000);
         }
@@ -935,21 +935,21 @@ public class DocketEntryFragment extends BaseFragment {
      * seconds.
      */
     private void showSyncDataSnackBar() {
-        if (syncingandroidTextView != null) {
+        if (syncingTextView != null) {
             List<State> states = matrixDatasource.getStates();
             List<PackageBarcode> packageBarcodes = matrixDatasource.getPackageBarcodes();
             if (states == null || states.isEmpty() || customerList == null || customerList.isEmpty() || documentStockList == null || documentStockList.isEmpty() || operatingUnitList == null || operatingUnitList.isEmpty() || serviceList == null || serviceList.isEmpty() || packageBarcodes == null || packageBarcodes.isEmpty()) {
-                syncingandroidTextView.setVisibility(View.VISIBLE);
-                syncingandroidTextView.setText("Kindly Synchronize Data From Settings Option");
+                syncingTextView.setVisibility(View.VISIBLE);
+                syncingTextView.setText("Kindly Synchronize Data From Settings Option");
                 final Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        syncingandroidTextView.setVisibility(View.GONE);
+                        syncingTextView.setVisibility(View.GONE);
                     }
                 }, 8000);
             } else {
-                syncingandroidTextView.setVisibility(View.GONE);
+                syncingTextView.setVisibility(View.GONE);
             }
         }
     }

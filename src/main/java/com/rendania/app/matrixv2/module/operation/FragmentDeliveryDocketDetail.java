@@ -1475,7 +1475,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 			spinner.setAdapter(new ArrayAdapter<CustomDocketStatus>(getActivity(), android.R.layout.simple_spinner_dropdown_item, customStatuses));
 			Button cancelButton = (Button) mDialogUndeliver.findViewById(R.id.cancelBtn);
 
-			final LogixEditText remarksUnbelieverEdit = (LogixEditText) mDialogUndeliver.findViewById(R.id.edit_dialog_undelivered_remarks);
+			final LogixEditText remarksUndeliveredEdit = (LogixEditText) mDialogUndeliver.findViewById(R.id.edit_dialog_undelivered_remarks);
 
 			final Button out = (Button) mDialogUndeliver.findViewById(R.id.updatebutton);
 			cancelButton.setOnClickListener(new View.OnClickListener()
@@ -1514,7 +1514,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 						// The proto reason is always CLOSED. The chosen reason travels in the
 						// custom docket status.
 						data.setUndeliveredReason(Enums.UndeliveredReasonProto.CLOSED);
-						data.setRemarks(remarksUnbelieverEdit.getText().toString());
+						data.setRemarks(remarksUndeliveredEdit.getText().toString());
 
 						data.setCustomDocketStatus(((CustomDocketStatus) spinner.getSelectedValue()));
 						data.setGeoLocation(tracker.getLatitude() + "," + tracker.getLongitude());

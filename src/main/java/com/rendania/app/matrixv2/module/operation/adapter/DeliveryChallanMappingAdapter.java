@@ -166,7 +166,7 @@ public class DeliveryChallanMappingAdapter extends ArrayAdapter<DeliveryChallanD
             protected FilterResults performFiltering(CharSequence constraint) {
 
                 FilterResults filterResults = new FilterResults();
-                List<DeliveryChallanDocketMapping> ulipFilteredShipmentList = new ArrayList<>();
+                List<DeliveryChallanDocketMapping> filteredShipmentList = new ArrayList<>();
 
                 // Filtering starts from allDockets, as searchFilter does. An empty or null constraint
                 // returns every docket.
@@ -182,14 +182,14 @@ public class DeliveryChallanMappingAdapter extends ArrayAdapter<DeliveryChallanD
 
                         if (allDockets.get(l).getDocket().getDocketNumber().toLowerCase().contains(constraint.toString())) {
 
-                            ulipFilteredShipmentList.add(allDockets.get(l));
+                            filteredShipmentList.add(allDockets.get(l));
 
                         }
 
                     }
 
-                    filterResults.count = ulipFilteredShipmentList.size();
-                    filterResults.values = ulipFilteredShipmentList;
+                    filterResults.count = filteredShipmentList.size();
+                    filterResults.values = filteredShipmentList;
 
                 }
 
