@@ -884,9 +884,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 			}
 			else if(requestCode==400)
 			{
-				List<PackageDetails> prevScans = this.packageDetailsWithBarcode;
-
-				List<PackageDetails> packageDetails = prevScans;
+				List<PackageDetails> packageDetails = this.packageDetailsWithBarcode;
 
 				ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
 
