@@ -235,7 +235,7 @@ public class PickWaybillFragment extends BaseFragment implements DocketCriteriaL
     public void responseReceived(MatrixResponse response) {
         // Type 94 replies carry the search result as a list of DocketDTO. Only the first entry is
         // shown.
-        if (response.getWebMessageType() == 94) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SEARCH_PICKWAYBILL) {
             hideProgress();
             MatrixArrayList<DocketDTO> docketDTOS;
             docketDTOS = (MatrixArrayList<DocketDTO>)response;
@@ -260,7 +260,7 @@ public class PickWaybillFragment extends BaseFragment implements DocketCriteriaL
             }
         }
         // Type 93 replies confirm the pickup. The screen closes after the toast.
-        if (response.getWebMessageType() == 93){
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_PICK_WAY_BILL){
             hideProgress();
             Toast.makeText(getContext(), getActivity().getResources().getString(R.string.waybill_picked_successfully), Toast.LENGTH_LONG).show();
             getFragmentManager().popBackStack();
@@ -271,8 +271,8 @@ public class PickWaybillFragment extends BaseFragment implements DocketCriteriaL
     public void errorReceieved(ErrorResponse  errorResponse) {
         // Only errors for types 93 and 94 clear the progress indicator and show a message. Other
         // types are ignored here.
-        if(errorResponse.getWebMessageType() == 93
-                ||errorResponse.getWebMessageType() == 94){
+        if(errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_PICK_WAY_BILL
+                ||errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SEARCH_PICKWAYBILL){
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), pickwayBillButton, errorResponse.getMessage());
         }
@@ -284,8 +284,8 @@ public class PickWaybillFragment extends BaseFragment implements DocketCriteriaL
      */
     @Override
     public void onErrorReceived(ErrorResponse errorResponse) {
-        if(errorResponse.getWebMessageType() == 93
-                ||errorResponse.getWebMessageType() == 94){
+        if(errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_PICK_WAY_BILL
+                ||errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SEARCH_PICKWAYBILL){
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), pickwayBillButton, errorResponse.getMessage());
         }

@@ -717,7 +717,7 @@ public class FragmentPickupRequestDetail extends BaseFragment {
 		// This branch hides progress, sends the captured images, clears the shared package list in
 		// DocketEntryFragment and pops two back-stack entries, so the user lands two screens back.
 		// The same two pops follow the other reply type below.
-		if(response.getWebMessageType() == 19){
+		if(response.getWebMessageType() == WebCommunicationService.MESSAGE_PICKUP_REQUEST_PICKED){
 			
 			hideProgress();
 			// Proof images go up only after this reply, so they attach to the request carrying the
@@ -733,7 +733,7 @@ public class FragmentPickupRequestDetail extends BaseFragment {
 			getFragmentManager().popBackStack();
 			
 		}
-		if(response.getWebMessageType() == 20){
+		if(response.getWebMessageType() == WebCommunicationService.MESSAGE_PICKUP_REQUEST_MISSED){
 			
 			hideProgress();
 			

@@ -159,7 +159,7 @@ public class FragmentPickupRequestList extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         // Only message type 17 is handled; responses of any other type are ignored and progress is
         // left untouched.
-        if (response.getWebMessageType() != 17) {
+        if (response.getWebMessageType() != WebCommunicationService.MESSAGE_PICKUP_REQUESTS_AVAILABLE) {
             return;
         }
         // This local list shadows the field. The field, which backs the adapter, is changed only
@@ -204,7 +204,7 @@ public class FragmentPickupRequestList extends BaseFragment {
 
     @Override
     public void errorReceieved(ErrorResponse response) {
-        if (response.getWebMessageType() != 17) {
+        if (response.getWebMessageType() != WebCommunicationService.MESSAGE_PICKUP_REQUESTS_AVAILABLE) {
             return;
         }
         getActivity().runOnUiThread(new Runnable() {

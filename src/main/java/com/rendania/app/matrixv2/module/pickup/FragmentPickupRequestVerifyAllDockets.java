@@ -116,7 +116,7 @@ public class FragmentPickupRequestVerifyAllDockets extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         // On message type 90, a success message is shown, progress is hidden and this screen is
         // popped.
-        if (response.getWebMessageType() == 90) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_PICKUP_REQUEST_LIST_VERIFIED) {
             CommonUtils.showMessageOnMainThread(getActivity(), listView, getActivity()
                     .getResources().getString(R.string.verified_successfully));
             getActivity().runOnUiThread(new Runnable() {
@@ -132,7 +132,7 @@ public class FragmentPickupRequestVerifyAllDockets extends BaseFragment {
         // On message type 87, both lists are rebuilt in place: one holds the requests, the other
         // all their dockets flattened. listConsigneeDetails is the adapter's own list, so it must
         // not be replaced.
-        if (response.getWebMessageType() == 87) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_PICKUP_REQUESTS_PICKED_BY_USER) {
             pickupRequests.clear();
             listConsigneeDetails.clear();
             for (PickupRequest request : (ArrayList<PickupRequest>) response) {

@@ -105,13 +105,13 @@ public class FragmentPickupRequestVerifyDocket extends BaseFragment {
 	@Override
 	public void responseReceived(MatrixResponse response) {
 		hideProgress();
-		if (response.getWebMessageType() == 44) {
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_VERIFY_EXTRA_DOCKET) {
 			btnVerifyDockets.setVisibility(View.GONE);
 			btnPickupDocket.setVisibility(View.VISIBLE);
 			CommonUtils.showMessageLong(getView(),
 					FragmentPickupRequestVerifyDocket.this.getActivity().getResources()
 							.getString(R.string.shipment_verified_successfully));
-		} else if (response.getWebMessageType() == 19) {
+		} else if (response.getWebMessageType() == WebCommunicationService.MESSAGE_PICKUP_REQUEST_PICKED) {
 			// Message type 19 closes the screen only while the pickup button is showing, which
 			// happens only after a type 44 verification.
 			if (btnPickupDocket.getVisibility() == View.VISIBLE) {

@@ -134,7 +134,7 @@ public class MultiplePRSDetails extends BaseFragment {
 
 	@Override
 	public void responseReceived(MatrixResponse response) {
-		if (response.getWebMessageType() == 88) {
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_GET_DOCKET_FOR_PICKUP_LIST) {
 			hideProgress();
 			// For message type 88 the response object is itself the list of challan-docket
 			// mappings.
@@ -150,7 +150,7 @@ public class MultiplePRSDetails extends BaseFragment {
 		}
 
 		// The inscan of several run sheets is sent as 89 (updateInscanPRSList).
-		if (response.getWebMessageType() == 89) {
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_IN_SCAN_MULTIPLE_PICKUP_LIST) {
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), getView(),
 					getActivity().getResources().getString(R.string.prs_inscanned_successfully));
@@ -165,12 +165,12 @@ public class MultiplePRSDetails extends BaseFragment {
 
 	@Override
 	public void errorReceieved(ErrorResponse errorResponse) {
-		if (errorResponse.getWebMessageType() == 88) {
+		if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_GET_DOCKET_FOR_PICKUP_LIST) {
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), getView(), errorResponse.getMessage());
 		}
 
-		if (errorResponse.getWebMessageType() == 89) {
+		if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_IN_SCAN_MULTIPLE_PICKUP_LIST) {
 			hideProgress();
 			CommonUtils.showMessageOnMainThread(getActivity(), getView(), errorResponse.getMessage());
 			// Inscan is disabled while the no-scan request is in flight, so it is re-enabled when

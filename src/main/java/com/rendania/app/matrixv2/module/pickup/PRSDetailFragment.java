@@ -135,7 +135,7 @@ public class PRSDetailFragment extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse response) {
         // 57: PRS docket mappings loaded
-        if (response.getWebMessageType() == 57) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_GET_PRS_DOCKET_MAPPINGS) {
             hideProgress();
             MatrixArrayList<PickupChallanDocketMapping> pickupChallanDocketMappings =
                             (MatrixArrayList<PickupChallanDocketMapping>) response;
@@ -154,7 +154,7 @@ public class PRSDetailFragment extends BaseFragment {
         }
 
         // 58: PRS inscan updated
-        if (response.getWebMessageType() == 58) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UPDATE_INSCAN_PRS) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), getView(),
                             getActivity().getResources().getString(R.string.prs_inscanned_successfully));
@@ -167,12 +167,12 @@ public class PRSDetailFragment extends BaseFragment {
 
     @Override
     public void errorReceieved(ErrorResponse response) {
-        if (response.getWebMessageType() == 57) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_GET_PRS_DOCKET_MAPPINGS) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), getView(), response.getMessage());
         }
 
-        if (response.getWebMessageType() == 58) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UPDATE_INSCAN_PRS) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), getView(), response.getMessage());
             // The inscan button is disabled before each submit. It is re-enabled only here on

@@ -221,7 +221,7 @@ public class PRSDocketsForInscanFragment extends BaseFragment {
 
         // Types 58 and 89 are handled as inscan results. On success two back-stack entries are
         // popped, which leaves this screen and the one beneath it.
-        if (response.getWebMessageType() == 58 || response.getWebMessageType() == 89) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UPDATE_INSCAN_PRS || response.getWebMessageType() == WebCommunicationService.MESSAGE_IN_SCAN_MULTIPLE_PICKUP_LIST) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), getView(), getActivity().getResources().getString(R.string.prs_inscanned_successfully));
 
@@ -232,7 +232,7 @@ public class PRSDocketsForInscanFragment extends BaseFragment {
 
         // Type 75 answers updateDocketWeight. The weight was already changed locally, so success
         // only needs a message.
-        if (response.getWebMessageType() == 75) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UPDATE_DOCKET_WEIGHT) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), getView(), getActivity().getResources().getString(R.string.docket_wt_updated_successfully));
 
@@ -243,13 +243,13 @@ public class PRSDocketsForInscanFragment extends BaseFragment {
 
     @Override
     public void errorReceieved(ErrorResponse response) {
-        if (response.getWebMessageType() == 58 || response.getWebMessageType() == 89) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UPDATE_INSCAN_PRS || response.getWebMessageType() == WebCommunicationService.MESSAGE_IN_SCAN_MULTIPLE_PICKUP_LIST) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), getView(), response.getMessage());
             inscanButton.setEnabled(true);
         }
 
-        if (response.getWebMessageType() == 75) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UPDATE_DOCKET_WEIGHT) {
             hideProgress();
             // Undoes the local weight change made by the edit dialog, using the value saved when
             // the swipe item was clicked.

@@ -131,7 +131,7 @@ public class PRSListForInscanFragment extends BaseFragment {
     @Override
     public void responseReceived(final MatrixResponse response) {
         // Only responses with message type 56 are handled, and any other type is ignored here.
-        if (response.getWebMessageType() == 56) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_GET_PRS_LIST_FOR_INSCAN) {
             hideProgress();
             pickupChallans.clear();
             // The response object itself is the list of challans. It is sorted before the adapter
@@ -151,7 +151,7 @@ public class PRSListForInscanFragment extends BaseFragment {
 
     @Override
     public void errorReceieved(final ErrorResponse response) {
-        if (response.getWebMessageType() == 56) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_GET_PRS_LIST_FOR_INSCAN) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), getView(), response.getMessage());
             getActivity().runOnUiThread(new Runnable() {

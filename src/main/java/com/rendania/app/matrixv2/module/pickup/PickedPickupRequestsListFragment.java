@@ -95,7 +95,7 @@ public class PickedPickupRequestsListFragment extends BaseFragment {
 
             // Message type 18 carries the picked requests. A response that can't be copied as a
             // list is ignored.
-            case 18:
+            case WebCommunicationService.MESSAGE_PICKUP_REQUESTS_PICKED:
                 // The data is copied into a local list first so the shared list is changed only
                 // inside the UI-thread runnable.
                 final ArrayList<PickupRequest> pickupRequests = new ArrayList<>();

@@ -186,7 +186,7 @@ public class PickupRequestVerifyFragment extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse matrixResponse) {
         // Only web message type 21 is acted on. Any other response is ignored.
-        if (matrixResponse.getWebMessageType() == 21) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_PICKUP_REQUEST_VERIFIED) {
             CommonUtils.showMessageOnMainThread(getActivity(), listView, getActivity().getResources().getString(R.string.verified_successfully));
             // The progress indicator is hidden through runOnUiThread, as this callback is treated
             // as possibly off the main thread.

@@ -316,7 +316,7 @@ public class ReverseLogisticPickupRequestDetailFragment extends BaseFragment {
     @Override
     public void responseReceived(final MatrixResponse response) {
         // 41: reply to the docket update for a pickup request
-        if (response.getWebMessageType() == 41) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UPDATE_DOCKET_FOR_PICKUP) {
 
 
             hideProgress();

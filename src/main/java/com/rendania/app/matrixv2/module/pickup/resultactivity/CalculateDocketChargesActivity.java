@@ -363,7 +363,7 @@ public class CalculateDocketChargesActivity extends BaseActivity implements Char
     public void onErrorReceived(ErrorResponse errorResponse) {
         hideProgress();
         CommonUtils.showMessageLong(edtDocketAmount, errorResponse.getMessage());
-        if (errorResponse.getWebMessageType() == 45 || errorResponse.getWebMessageType() == 52) {
+        if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SAVED || errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_CALCULATE_DOCKET_FREIGHT) {
             getFragmentManager().popBackStack();
         }
     }
