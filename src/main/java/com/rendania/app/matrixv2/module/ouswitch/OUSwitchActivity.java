@@ -104,7 +104,7 @@ public class OUSwitchActivity extends BaseActivity implements OUListener {
     @Override
     public void onErrorReceived(ErrorResponse response) {
         // 12 is the message type of the operating unit list request
-        if (response.getWebMessageType() == 12) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_OPERATING_UNIT_LIST) {
             hideProgress();
             CommonUtils.showMessageLong(searchableSpinner, response.getMessage());
         }

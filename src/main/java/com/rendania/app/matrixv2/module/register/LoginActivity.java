@@ -158,7 +158,7 @@ public class LoginActivity extends AccountAuthenticatorActivity implements Regis
     public void onErrorReceived(ErrorResponse errorResponse) {
         // Only web message types 2 and 3 are acted on here. Any other type leaves the dialog as it
         // is.
-        if (errorResponse.getWebMessageType() == 2 || errorResponse.getWebMessageType() == 3) {
+        if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_USER_RECEIVED || errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_SETTING_RECEIVED) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(LoginActivity.this,passcode,errorResponse.getMessage());
         }

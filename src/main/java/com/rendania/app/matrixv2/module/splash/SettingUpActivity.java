@@ -154,9 +154,9 @@ public class SettingUpActivity extends BaseActivity implements RegisterListener,
      */
     @Override
     public void onErrorReceived(ErrorResponse errorResponse) {
-        if (errorResponse.getWebMessageType() == 3
-                || errorResponse.getWebMessageType() == 42
-                || errorResponse.getWebMessageType() == 17) {
+        if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_SETTING_RECEIVED
+                || errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_CUSTOM_DOCKET_STATUS_LIST
+                || errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_PICKUP_REQUESTS_AVAILABLE) {
             updateStatusMessage(getResources().getString(R.string.error_fetching_user_data));
             handler1.postDelayed(runnable1, 2000);
         }
