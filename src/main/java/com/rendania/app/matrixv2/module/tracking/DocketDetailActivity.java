@@ -1353,7 +1353,7 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
         progressDialog.dismiss();
         // Only message type 31 moves on to delivery; any other type only closes the progress
         // dialog. The first mapping is used because the request carried this single docket.
-        if (deliveryChallanDocketMappings.getWebMessageType() == 31) {
+        if (deliveryChallanDocketMappings.getWebMessageType() == WebCommunicationService.MESSAGE_CREATE_DRS) {
             CommonUtils.showMessageOnMainThread(this, btnDocketDelivery, " DRS Created Successfully");
             docket.setDeliveryChallanMappingId(deliveryChallanDocketMappings.get(0).getId());
             // The mapping id stored here is what uploadFile and saveImage send as the challan
@@ -1461,8 +1461,8 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
 
         // Only message types 32 and 112 count as a completed delivery here. For any other type
         // nothing further happens, and the progress dialog stays up.
-        if (successResponse.getWebMessageType() == 32
-                || successResponse.getWebMessageType() == 112) {
+        if (successResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVER_DOCKET
+                || successResponse.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVER_RTO_DOCKET) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(this, btnDocketDelivery, getResources().getString(R.string.waybill_delivery_updated));
             datasource.deleteDocket(docket);

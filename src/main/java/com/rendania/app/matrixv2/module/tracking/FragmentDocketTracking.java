@@ -201,7 +201,7 @@ public class FragmentDocketTracking extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse response) {
         // 78: docket search result
-        if (response.getWebMessageType() == 78) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKET_SEARCH_WITH_TRACKING_ACTIVITY) {
             hideProgress();
             ArrayList<Docket> dockets =new ArrayList<>();
             // The response object itself is the docket list. It is copied into a new ArrayList for

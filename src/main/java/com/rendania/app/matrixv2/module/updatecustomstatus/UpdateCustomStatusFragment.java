@@ -315,7 +315,7 @@ public class UpdateCustomStatusFragment extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse response) {
         switch (response.getWebMessageType()) {
-            case 97: {
+            case WebCommunicationService.MESSAGE_GET_DOCKET_FOR_CUSTOM_STATUS_UPDATE: {
                 hideProgress();
                 // Each docket names the custom status it waits for; its rules are those of the
                 // custom status of that name downloaded with the master data.
@@ -333,7 +333,7 @@ public class UpdateCustomStatusFragment extends BaseFragment {
                 docketAdapter.notifyDataSetChanged();
                 break;
             }
-            case 96: {
+            case WebCommunicationService.MESSAGE_CUSTOM_DOCKET_STATUS_UPDATE: {
                 hideProgress();
                 Toast.makeText(getContext(), getActivity().getResources().getString(R.string.docket_custom_status_updated_successfully), Toast.LENGTH_LONG).show();
                 if (getFragmentManager() != null) {
@@ -348,8 +348,8 @@ public class UpdateCustomStatusFragment extends BaseFragment {
     @Override
     public void errorReceieved(ErrorResponse response) {
         switch (response.getWebMessageType()) {
-            case 97:
-            case 96: {
+            case WebCommunicationService.MESSAGE_GET_DOCKET_FOR_CUSTOM_STATUS_UPDATE:
+            case WebCommunicationService.MESSAGE_CUSTOM_DOCKET_STATUS_UPDATE: {
                 hideProgress();
                 Toast.makeText(getContext(), response.getMessage(), Toast.LENGTH_LONG).show();
 
