@@ -200,13 +200,13 @@ public class CreateTripManifestFragment extends BaseFragment {
         hideProgress();
         createButton.setEnabled(true);
         // 24: trip manifest created, 23: dockets available for the manifest
-        if(response.getWebMessageType() == 24){
+        if(response.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE){
             CommonUtils.showMessageOnMainThread(getActivity(), docketListView, "Trip Manifest created successfully");
             // Popping twice leaves both this screen and the one beneath it on the back stack.
             getFragmentManager().popBackStack();
             getFragmentManager().popBackStack();
 
-        }else if(response.getWebMessageType() == 23){
+        }else if(response.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKETS_TRIP_M_CREATION){
             final ArrayList<Docket> dockets = new ArrayList<>();
             try {
                 // The response object itself is cast to a docket list. If the cast fails, the

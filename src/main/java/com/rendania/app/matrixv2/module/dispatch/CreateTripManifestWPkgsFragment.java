@@ -289,8 +289,8 @@ public class CreateTripManifestWPkgsFragment extends BaseFragment {
         // Types 24 and 86 report a created manifest, 63 returns dockets with their packages, and
         // 59 reports dockets added to an existing manifest.
         switch (response.getWebMessageType()) {
-            case 24:
-            case 86: {
+            case WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE:
+            case WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE_SEND: {
                 if (tripChallan.getNumber() != null) {
                     String text = getActivity().getResources().getString(R.string.trip_challan_created_successfully) + tripChallan.getNumber();
                     CommonUtils.showMessageOnMainThread(getActivity(), getView(), text);
@@ -308,7 +308,7 @@ public class CreateTripManifestWPkgsFragment extends BaseFragment {
                 createButton.setEnabled(true);
                 break;
             }
-            case 63: {
+            case WebCommunicationService.MESSAGE_GET_DOCKET_DETAILS_WITH_PACKAGES_FOR_DISPATCH: {
                 // The server's docket list replaces the local one, and the package list is rebuilt
                 // from it.
                 packageDetailses.clear();
@@ -337,7 +337,7 @@ public class CreateTripManifestWPkgsFragment extends BaseFragment {
                 }
                 break;
             }
-            case 59: {
+            case WebCommunicationService.MESSAGE_ADD_DOCKET_TRIP_MANIFEST: {
                 String text = getActivity().getResources().getString(R.string.waybills_added_to_trip_manifest_successully);
                 CommonUtils.showMessageOnMainThread(getActivity(), getView(), text);
                 getFragmentManager().popBackStack();
@@ -360,10 +360,10 @@ public class CreateTripManifestWPkgsFragment extends BaseFragment {
         });
 
         switch (response.getWebMessageType()) {
-            case 63:
-            case 24:
-            case 86:
-            case 59: {
+            case WebCommunicationService.MESSAGE_GET_DOCKET_DETAILS_WITH_PACKAGES_FOR_DISPATCH:
+            case WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE:
+            case WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE_SEND:
+            case WebCommunicationService.MESSAGE_ADD_DOCKET_TRIP_MANIFEST: {
                 CommonUtils.showMessageOnMainThread(getActivity(), getView(), response.getMessage());
                 createButton.setEnabled(true);
                 // The flag is cleared so a later package fetch leads to package scanning, not to

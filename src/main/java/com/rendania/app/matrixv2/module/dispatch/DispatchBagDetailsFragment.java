@@ -152,7 +152,7 @@ public class DispatchBagDetailsFragment extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse response) {
         // 128: bag detail, 129: un-bag result
-        if (response.getWebMessageType() == 128){
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DISPATCH_BAG_DETAILS){
             hideProgress();
             dispatchBag = (DispatchBag) response;
             // The fetched dockets replace the contents of docketList, which scanning and un-bagging use.
@@ -162,7 +162,7 @@ public class DispatchBagDetailsFragment extends BaseFragment {
             bagWaybillAdapter = new DispatchBagWaybillAdapter(getActivity(), dispatchBag.getDocketList());
             listView.setAdapter(bagWaybillAdapter);
         }
-        if (response.getWebMessageType() == 129){
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UN_BAG_DISPATCH_BAG){
             hideProgress();
             CommonUtils.showMessageLong(listView, response.getMessage());
             // On un-bag success, return to the previous screen.
@@ -172,11 +172,11 @@ public class DispatchBagDetailsFragment extends BaseFragment {
 
     @Override
     public void errorReceieved(ErrorResponse response) {
-        if (response.getWebMessageType() == 128){
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DISPATCH_BAG_DETAILS){
             hideProgress();
             CommonUtils.showMessageLong(listView, response.getMessage());
         }
-        if (response.getWebMessageType() == 129){
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UN_BAG_DISPATCH_BAG){
             hideProgress();
             CommonUtils.showMessageLong(listView, response.getMessage());
         }

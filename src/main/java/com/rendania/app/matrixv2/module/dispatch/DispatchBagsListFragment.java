@@ -122,7 +122,7 @@ public class DispatchBagsListFragment extends BaseFragment implements DispatchBa
     @Override
     public void responseReceived(MatrixResponse response) {
         // 127: dispatch bag list, 130: at-origin dispatch bag list
-        if (response.getWebMessageType() == 127){
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DISPATCH_BAG_LIST){
             hideProgress();
             // The response object is itself the list. It replaces dispatchBagList, so tap and
             // check positions index the latest reply.
@@ -130,7 +130,7 @@ public class DispatchBagsListFragment extends BaseFragment implements DispatchBa
             dispatchBagAdapter = new DispatchBagAdapter(getActivity(), dispatchBagList, isSelect);
             listView.setAdapter(dispatchBagAdapter);
         }
-        if (response.getWebMessageType() == 130){
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DISPATCH_BAG_LIST_AT_ORIGIN){
             hideProgress();
             dispatchBagList = (List<DispatchBag>) response;
             activityAdapter = new DispatchBagActivityAdapter(getActivity(), dispatchBagList, this);
@@ -140,8 +140,8 @@ public class DispatchBagsListFragment extends BaseFragment implements DispatchBa
 
     @Override
     public void errorReceieved(ErrorResponse response) {
-        if (response.getWebMessageType() == 127
-        || response.getWebMessageType() == 130){
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DISPATCH_BAG_LIST
+        || response.getWebMessageType() == WebCommunicationService.MESSAGE_DISPATCH_BAG_LIST_AT_ORIGIN){
             hideProgress();
             CommonUtils.showMessageShort(getView(), response.getMessage());
         }

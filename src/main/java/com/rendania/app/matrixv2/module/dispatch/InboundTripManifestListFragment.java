@@ -288,7 +288,7 @@ public class InboundTripManifestListFragment extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         switch (response.getWebMessageType()) {
             // Only message type 26 is handled, and other types are ignored.
-            case 26:
+            case WebCommunicationService.MESSAGE_TRIP_MANIFEST_INBOUND:
                 final ArrayList<TripChallan> tripManifest = new ArrayList<TripChallan>( );
                 hideProgress();
 

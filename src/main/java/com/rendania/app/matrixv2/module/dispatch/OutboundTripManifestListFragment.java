@@ -197,7 +197,7 @@ public class OutboundTripManifestListFragment extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         switch (response.getWebMessageType()) {
             // Only message type 25 is handled, and other types are ignored.
-            case 25:
+            case WebCommunicationService.MESSAGE_TRIP_MANIFESTS_OUTBOUND:
                 final ArrayList<TripChallan> tripManifest = new ArrayList<TripChallan>( );
                 hideProgress();
 

@@ -133,7 +133,7 @@ public class RecieveTripShipmentListFragment extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse matrixResponse) {
         // trip challan details for receive
-        if (matrixResponse.getWebMessageType() == 30) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_MANIFEST_DETAIL_FOR_RECEIVE) {
             hideProgress();
             // Appends rather than replaces, since each challan sends its own reply. The barcode
             // list is rebuilt from all dockets received so far, so after every reply it matches
@@ -148,7 +148,7 @@ public class RecieveTripShipmentListFragment extends BaseFragment {
             docketAdapter.notifyDataSetChanged();
         }
         // trip manifest received
-        if (matrixResponse.getWebMessageType() == 28) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_MANIFEST_RECEIVE) {
             hideProgress();
             manifestButton.setEnabled(true);
             CommonUtils.showMessageOnMainThread(getActivity(), listView, getActivity().getResources().getString(R.string.trip_manifest_received));
@@ -165,7 +165,7 @@ public class RecieveTripShipmentListFragment extends BaseFragment {
         }
 
         // DEPS updated, now receive the manifest
-        if (matrixResponse.getWebMessageType() == 55) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_UPDATE_DEPS) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, getActivity().getResources().getString(R.string.deps_updated));
             showProgress(getActivity().getResources().getString(R.string.receiving_manifest));

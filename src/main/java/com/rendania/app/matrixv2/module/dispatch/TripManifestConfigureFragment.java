@@ -556,7 +556,7 @@ public class TripManifestConfigureFragment extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse response) {
         // 46: open trip hire sheets
-        if (response.getWebMessageType() == 46) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_HIRE_SHEET_OPENED_LIST) {
             hideProgress();
             // Rebuilds the list with the blank sheet first before adding the server's sheets. This
             // keeps index 0 as the "no sheet" entry and avoids duplicates.
@@ -566,7 +566,7 @@ public class TripManifestConfigureFragment extends BaseFragment {
             tripHireSheetAdapter.notifyDataSetChanged();
         }
         // 11: vendor list
-        if (response.getWebMessageType() == 11) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_VENDOR_LIST) {
             hideProgress();
             vendors.clear();
             vendors.addAll(datasource.getVendors());
@@ -580,14 +580,14 @@ public class TripManifestConfigureFragment extends BaseFragment {
 
     @Override
     public void errorReceieved(ErrorResponse response) {
-        if (response.getWebMessageType() == 11) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_VENDOR_LIST) {
             hideProgress();
             CommonUtils.showMessageLong(getView(), response.getMessage());
         }
 
         // On failure the list keeps only the blank sheet, so road dispatch then needs a vehicle
         // number.
-        if (response.getWebMessageType() == 46) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_HIRE_SHEET_OPENED_LIST) {
             hideProgress();
         }
     }

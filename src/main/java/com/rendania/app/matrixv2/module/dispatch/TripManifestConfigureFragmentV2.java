@@ -642,14 +642,14 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse matrixResponse) {
         // opened trip hire sheets
-        if (46 == matrixResponse.getWebMessageType()) {
+        if (WebCommunicationService.MESSAGE_TRIP_HIRE_SHEET_OPENED_LIST == matrixResponse.getWebMessageType()) {
             hideProgress();
             clearTHSList();
             tripHireSheets.addAll((MatrixArrayList) matrixResponse);
             tripHireSheetAdapter.notifyDataSetChanged();
         }
         // airports
-        if (80 == matrixResponse.getWebMessageType()) {
+        if (WebCommunicationService.MESSAGE_GET_AIRPORTS == matrixResponse.getWebMessageType()) {
             hideProgress();
             // New adapters are built here on the refreshed list, replacing the ones set in
             // onCreateView.
@@ -661,7 +661,7 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
             setAirportToListClickListener();
         }
         // airlines
-        if (81 == matrixResponse.getWebMessageType()) {
+        if (WebCommunicationService.MESSAGE_GET_AIRLINES == matrixResponse.getWebMessageType()) {
             hideProgress();
             airlines.clear();
             Airline defaultAirline = new Airline();
@@ -673,14 +673,14 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
         }
 
         // at-origin dispatch bags
-        if (130 == matrixResponse.getWebMessageType()) {
+        if (WebCommunicationService.MESSAGE_DISPATCH_BAG_LIST_AT_ORIGIN == matrixResponse.getWebMessageType()) {
             hideProgress();
             // The response object is itself the bag list and replaces the previous one.
             dispatchBagList = (ArrayList) matrixResponse;
         }
 
         // trip manifest created, or created and sent
-        if (24 == matrixResponse.getWebMessageType() || 86 == matrixResponse.getWebMessageType()) {
+        if (WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE == matrixResponse.getWebMessageType() || WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE_SEND == matrixResponse.getWebMessageType()) {
             hideProgress();
             if (null != tripChallan.getNumber()) {
                 CommonUtils.showMessageOnMainThread(getActivity(), getView(), getActivity().getResources().getString(R.string.trip_challan_created_successfully) + tripChallan.getNumber());
@@ -709,15 +709,15 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
 
     @Override
     public void errorReceieved(ErrorResponse errorResponse) {
-        if (46 == errorResponse.getWebMessageType()) {
+        if (WebCommunicationService.MESSAGE_TRIP_HIRE_SHEET_OPENED_LIST == errorResponse.getWebMessageType()) {
             hideProgress();
         }
 
-        if (24 == errorResponse.getWebMessageType() || 86 == errorResponse.getWebMessageType()) {
+        if (WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE == errorResponse.getWebMessageType() || WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE_SEND == errorResponse.getWebMessageType()) {
             hideProgress();
             CommonUtils.showMessageLong(getView(), errorResponse.getMessage());
         }
-        if (80 == errorResponse.getWebMessageType()) {
+        if (WebCommunicationService.MESSAGE_GET_AIRPORTS == errorResponse.getWebMessageType()) {
             hideProgress();
             CommonUtils.showMessageLong(editTextAirwaybillNumber, errorResponse.getMessage());
         }

@@ -342,7 +342,7 @@ public class TripManifestDetailEditFragment extends
         // Type 29 answers getTripChallanDetailsForSend. The docket list is replaced and the
         // package list is rebuilt from each docket's packages; only the adapter refresh is posted
         // to the UI thread.
-        if (response.getWebMessageType() == 29) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_MANIFEST_DETAIL_FOR_SEND) {
             hideProgress();
             unscannedDockets.clear();
             TripChallan tc = (TripChallan) response;
@@ -364,7 +364,7 @@ public class TripManifestDetailEditFragment extends
 
         // Type 60 answers the removal request. If the whole manifest was confirmed for deletion,
         // the screen pops back. The flag is reset so the next remove-all asks again.
-        if (response.getWebMessageType() == 60) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_REMOVE_DOCKET_TRIP_MANIFEST) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, getActivity().getResources().getString(R.string.dockets_deleted));
             getActivity().runOnUiThread(new Runnable() {
@@ -387,11 +387,11 @@ public class TripManifestDetailEditFragment extends
     public void errorReceieved(final ErrorResponse response) {
         // On a failed removal the flag is reset, so a later remove-all shows the confirmation
         // again.
-        if (response.getWebMessageType() == 29) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_MANIFEST_DETAIL_FOR_SEND) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, response.getMessage());
         }
-        if (response.getWebMessageType() == 60) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_REMOVE_DOCKET_TRIP_MANIFEST) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, response.getMessage());
             confirmManifestDelete = false;

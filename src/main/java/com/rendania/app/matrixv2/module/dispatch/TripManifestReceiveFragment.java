@@ -284,7 +284,7 @@ public class TripManifestReceiveFragment extends BaseFragment {
 
     @Override
     public void responseReceived(MatrixResponse response) {
-        if (response.getWebMessageType() == 30) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_MANIFEST_DETAIL_FOR_RECEIVE) {
             hideProgress();
 
             unscannedDockets.clear();
@@ -312,7 +312,7 @@ public class TripManifestReceiveFragment extends BaseFragment {
 
         }
 
-        if (response.getWebMessageType() == 28) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_MANIFEST_RECEIVE) {
             hideProgress();
             manifestButton.setEnabled(true);
             CommonUtils.showMessageOnMainThread(getActivity(), listView, getActivity().getResources().getString(R.string.trip_manifest_received));
@@ -328,7 +328,7 @@ public class TripManifestReceiveFragment extends BaseFragment {
 
         // A type 55 response shows the DEPS-updated message, then sends the receive request at
         // once. In package mode the docket list is first rebuilt from the scanned packages.
-        if (response.getWebMessageType() == 55) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_UPDATE_DEPS) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, getActivity().getResources().getString(R.string.deps_updated));
             showProgress(getActivity().getResources().getString(R.string.receiving_manifest));

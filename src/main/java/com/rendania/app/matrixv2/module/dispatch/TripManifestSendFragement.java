@@ -299,7 +299,7 @@ public class TripManifestSendFragement extends BaseFragment {
         // A type 29 reply carries a TripChallan whose dockets become the working list. Its
         // packages are flattened into unScannedListBarcodes. Dockets with null or empty package
         // lists add nothing.
-        if (matrixResponse.getWebMessageType() == 29) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_MANIFEST_DETAIL_FOR_SEND) {
             unscannedDockets.clear();
             manifestButton.setEnabled(true);
             TripChallan mTripChallan = (TripChallan) matrixResponse;
@@ -322,7 +322,7 @@ public class TripManifestSendFragement extends BaseFragment {
         }
 
         //receives message on sending trip manifest
-        if (matrixResponse.getWebMessageType() == 27) {
+        if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_MANIFEST_SEND) {
             CommonUtils.showMessageOnMainThread(getActivity(), listView, getActivity().getResources().getString(R.string.trip_manifest_sent));
             manifestButton.setEnabled(true);
             getActivity().runOnUiThread(new Runnable() {

@@ -164,7 +164,7 @@ public class TripManifstListForEditFragment extends BaseFragment {
     // Type 25 is the outbound trip manifests reply; every other message type is ignored here.
     switch (response.getWebMessageType()) {
       // outbound trip manifests response
-      case 25:
+      case WebCommunicationService.MESSAGE_TRIP_MANIFESTS_OUTBOUND:
         hideProgress();
 
         final ArrayList<TripChallan> tripManifest = new ArrayList<>();

@@ -231,7 +231,7 @@ public class ViewStockTripManifestFragment extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         // Types 24 and 86 are handled alike. The static dispatch modes of both configure fragments
         // are reset before leaving this screen.
-        if (response.getWebMessageType() == 24 || response.getWebMessageType() == 86) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE || response.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE_SEND) {
             hideProgress();
             if (tripChallan.getNumber() != null) {
                 CommonUtils.showMessageOnMainThread(getActivity(), getView(), getActivity().getResources().getString(R.string.trip_challan_created_successfully) + tripChallan.getNumber());
@@ -242,12 +242,12 @@ public class ViewStockTripManifestFragment extends BaseFragment {
             getFragmentManager().popBackStack();
             createTripButton.setEnabled(true);
             createAndSendButton.setEnabled(true);
-        } else if (response.getWebMessageType() == 59) {
+        } else if (response.getWebMessageType() == WebCommunicationService.MESSAGE_ADD_DOCKET_TRIP_MANIFEST) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), getView(), getActivity().getResources().getString(R.string.waybills_added_to_trip_manifest_successully));
             getFragmentManager().popBackStack();
             getFragmentManager().popBackStack();
-        } else if (response.getWebMessageType() == 23) {
+        } else if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DOCKETS_TRIP_M_CREATION) {
             hideProgress();
             final ArrayList<Docket> dockets = new ArrayList<Docket>();
             try {
@@ -278,7 +278,7 @@ public class ViewStockTripManifestFragment extends BaseFragment {
             public void run() {
                 hideProgress();
                 docketSwipeView.setRefreshing(false);
-                if (errorResponse.getWebMessageType() == 24 || errorResponse.getWebMessageType() == 86 || errorResponse.getWebMessageType() == 59) {
+                if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE || errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_TRIP_MANIFEST_CREATE_SEND || errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_ADD_DOCKET_TRIP_MANIFEST) {
                     createAndSendButton.setEnabled(true);
                     createTripButton.setEnabled(true);
                 }
