@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,7 +106,7 @@ public class PRSDocketsForInscanFragment extends BaseFragment {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
             Intent intent = new Intent(getActivity(), ActivityPRSInscanDocketDetail.class);
-            intent.putExtra("docket", (Parcelable) dockets.get(position));
+            intent.putExtra("docket", dockets.get(position));
             // 919 is the request code that onActivityResult checks before reading the scanned
             // packages.
             startActivityForResult(intent, 919);
