@@ -385,7 +385,7 @@ public class ShipmentBookingActivity extends BaseActivity implements OperationsL
         ImageView scanImage=(ImageView)view.findViewById(R.id.image_operation_docket_number_scan);
         scanImage.setOnClickListener(onScanShipmentClicked);
         // A scan-app preference of 1 hides the in-app scan button.
-        if(PreferencesUtils.getScanApp(this)==1){
+        if(PreferencesUtils.getScanApp(this)==ScannerUtils.SCAN_APP_BLUETOOTH){
             scanImage.setVisibility(View.GONE);
 
         }
