@@ -142,9 +142,9 @@ public class MultiplePRSDetails extends BaseFragment {
 
 			// Cleared first so that a repeated type 88 response does not duplicate docket rows.
 			unScannedDockets.clear();
-			for (PickupChallanDocketMapping pickupChallanDocketMapping1 : pickupChallanDocketMappings) {
-				unScannedDockets.add(pickupChallanDocketMapping1.getDocket());
-				unScannedPackageDetails.addAll(pickupChallanDocketMapping1.getDocket().getPackageDetails());
+			for (PickupChallanDocketMapping pickupChallanDocketMapping : pickupChallanDocketMappings) {
+				unScannedDockets.add(pickupChallanDocketMapping.getDocket());
+				unScannedPackageDetails.addAll(pickupChallanDocketMapping.getDocket().getPackageDetails());
 			}
 			adapter.notifyDataSetChanged();
 		}
@@ -277,13 +277,13 @@ public class MultiplePRSDetails extends BaseFragment {
 				}
 			}
 
-			ArrayList<PickupRunSheetDTO> pickupRunSheetDTOArrayList1 = new ArrayList<>();
+			ArrayList<PickupRunSheetDTO> pickupRunSheetDTOArrayList = new ArrayList<>();
 			for (Map.Entry<PickupChallan, List<Docket>> pickupChallanListEntry : docketChallanMap.entrySet()) {
 				PickupRunSheetDTO pickupRunSheetDTO = new PickupRunSheetDTO();
 				pickupRunSheetDTO.setScanStatus(scanStatus);
 				pickupRunSheetDTO.setDocketList(pickupChallanListEntry.getValue());
 				pickupRunSheetDTO.setPickupChallan(pickupChallanListEntry.getKey());
-				pickupRunSheetDTOArrayList1.add(pickupRunSheetDTO);
+				pickupRunSheetDTOArrayList.add(pickupRunSheetDTO);
 			}
 
 
@@ -291,7 +291,7 @@ public class MultiplePRSDetails extends BaseFragment {
 			// PRSDocketsForInscanFragment, flagged as a multiple pickup run sheet.
 			PRSDocketsForInscanFragment docketsForInscanFragment = new PRSDocketsForInscanFragment();
 			Bundle args = new Bundle();
-			args.putParcelableArrayList("pickupRunSheetList", pickupRunSheetDTOArrayList1);
+			args.putParcelableArrayList("pickupRunSheetList", pickupRunSheetDTOArrayList);
 			args.putString("titleName", "Scanned Wabills for Inscan");
 			args.putBoolean("multiPlePickupRunsheet", true);
 			docketsForInscanFragment.setArguments(args);
@@ -423,9 +423,9 @@ public class MultiplePRSDetails extends BaseFragment {
 		if (docket != null) {
 			scannedDockets.remove(docket);
 
-			for (Docket temp : unScannedDockets) {
-				if (temp.getDocketNumber().equalsIgnoreCase(docketNumber)) {
-					temp.setChecked(false);
+			for (Docket unScannedDocket : unScannedDockets) {
+				if (unScannedDocket.getDocketNumber().equalsIgnoreCase(docketNumber)) {
+					unScannedDocket.setChecked(false);
 				}
 			}
 		}

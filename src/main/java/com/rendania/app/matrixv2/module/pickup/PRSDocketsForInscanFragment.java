@@ -82,9 +82,9 @@ public class PRSDocketsForInscanFragment extends BaseFragment {
             // Stops at the first package not yet selected and shows one alert for it, so nothing
             // is sent while any package is unscanned.
             for (Docket docket : dockets) {
-                for (PackageDetails packageDetails1 : packageDetails) {
-                    if (!packageDetails1.getSelected()) {
-                        showInscanConfirmationDialog(packageDetails1);
+                for (PackageDetails packageDetail : packageDetails) {
+                    if (!packageDetail.getSelected()) {
+                        showInscanConfirmationDialog(packageDetail);
                         return;
                     }
                 }
@@ -127,15 +127,15 @@ public class PRSDocketsForInscanFragment extends BaseFragment {
         public void create(SwipeMenu menu) {
 
             //Edit Weight
-            SwipeMenuItem editWeXtItem = new SwipeMenuItem(getActivity());
+            SwipeMenuItem editWeightItem = new SwipeMenuItem(getActivity());
 
-            editWeXtItem.setWidth(dpToPx(90));
-            editWeXtItem.setBackground(new ColorDrawable(getResources().getColor(R.color.tab_yellow)));
-            editWeXtItem.setIcon(R.drawable.weight);
-            editWeXtItem.setTitle(getActivity().getResources().getString(R.string.edit_wt));
-            editWeXtItem.setTitleColor(Color.WHITE);
-            editWeXtItem.setTitleSize(13);
-            menu.addMenuItem(editWeXtItem);
+            editWeightItem.setWidth(dpToPx(90));
+            editWeightItem.setBackground(new ColorDrawable(getResources().getColor(R.color.tab_yellow)));
+            editWeightItem.setIcon(R.drawable.weight);
+            editWeightItem.setTitle(getActivity().getResources().getString(R.string.edit_wt));
+            editWeightItem.setTitleColor(Color.WHITE);
+            editWeightItem.setTitleSize(13);
+            menu.addMenuItem(editWeightItem);
 
         }
     };
@@ -280,10 +280,10 @@ public class PRSDocketsForInscanFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    private void showInscanConfirmationDialog(PackageDetails packageDetails1) {
+    private void showInscanConfirmationDialog(PackageDetails packageDetail) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.setMessage(getActivity().getResources().getString(R.string.package_1) + packageDetails1.getBarCode() + getActivity().getResources().getString(R.string.is_not_scanned_from) + getString(R.string.way_bill_number) + packageDetails1.getDocketNumber() + getActivity().getResources().getString(R.string.plz_scan_all_pckg_before_inscanning_prs));
+        builder.setMessage(getActivity().getResources().getString(R.string.package_1) + packageDetail.getBarCode() + getActivity().getResources().getString(R.string.is_not_scanned_from) + getString(R.string.way_bill_number) + packageDetail.getDocketNumber() + getActivity().getResources().getString(R.string.plz_scan_all_pckg_before_inscanning_prs));
         builder.setTitle(getActivity().getResources().getString(R.string.inscan_alert));
         builder.setPositiveButton(getActivity().getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {

@@ -222,14 +222,14 @@ public class PickupRequestVerifyFragment extends BaseFragment {
             // Results are read from stored JSON under this key, not from the intent. The intent
             // only serves as the null guard above.
             List barcodesToVerify = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
-            for (PackageDetails packageDetails1 : packageDetails) {
+            for (PackageDetails packageDetail : packageDetails) {
                 // Matching uses PackageDetails equality. An item absent from the unscanned list
                 // counts as scanned and is marked selected.
-                int position = barcodesToVerify.indexOf(packageDetails1);
+                int position = barcodesToVerify.indexOf(packageDetail);
                 if (position == -1) {
-                    packageDetails1.setSelected(true);
+                    packageDetail.setSelected(true);
                 } else {
-                    packageDetails1.setSelected(false);
+                    packageDetail.setSelected(false);
                 }
             }
             // Only an empty unscanned list enables verify. A partial scan shows a warning but
@@ -378,9 +378,9 @@ public class PickupRequestVerifyFragment extends BaseFragment {
             // A null or empty docket list leaves packageDetails empty.
             if (pickupRequest.getDockets() != null && !pickupRequest.getDockets().isEmpty()) {
                 for (Docket pickupRequestDocket : pickupRequest.getDockets()) {
-                    PackageDetails packageDetails1 = new PackageDetails();
-                    packageDetails1.setBarCode(pickupRequestDocket.getDocketNumber());
-                    packageDetails.add(packageDetails1);
+                    PackageDetails packageDetail = new PackageDetails();
+                    packageDetail.setBarCode(pickupRequestDocket.getDocketNumber());
+                    packageDetails.add(packageDetail);
                 }
             }
 

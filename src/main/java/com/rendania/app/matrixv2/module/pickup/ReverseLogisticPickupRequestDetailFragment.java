@@ -109,13 +109,13 @@ public class ReverseLogisticPickupRequestDetailFragment extends BaseFragment {
             Date date = null;
             Date timeFrom = null;
             Date timeTo = null;
-            Date ldatev = null;
+            Date pickupDate = null;
 
             // One try covers all four parses. A failure stops the rest, so a bad date also leaves
             // both times null and their text empty.
             try {
                 date = sourceDateFormat.parse(pickupRequest.getPickupDate());
-                ldatev = sourceDateFormat.parse(pickupRequest.getPickupDate());
+                pickupDate = sourceDateFormat.parse(pickupRequest.getPickupDate());
                 timeFrom = sourceTimeFormat.parse(pickupRequest.getTimeFrom());
                 timeTo = sourceTimeFormat.parse(pickupRequest.getTimeTo());
             }
@@ -128,10 +128,10 @@ public class ReverseLogisticPickupRequestDetailFragment extends BaseFragment {
                 requestDate = dateFormat.format(date);
             }
 
-            String lrequestDate = "";
-            if (ldatev!=null){
+            String formattedPickupDate = "";
+            if (pickupDate!=null){
 
-                lrequestDate =  dateFormat.format(ldatev);
+                formattedPickupDate =  dateFormat.format(pickupDate);
             }
             String timeFormFinal ="";
             if (timeFrom!=null){

@@ -308,8 +308,8 @@ public class ShipmentBookingActivity extends BaseActivity implements OperationsL
 
                 consignee = (Customer) data.getParcelableExtra("extra_customer");
                 txtAutocompleteConsignee.setSelectedValue(consignee);
-                String pincode = consignee.getCityName();
-                OperatingUnit ou = matrixDatasource.getOperatingUnitByAssignedCity(pincode);
+                String cityName = consignee.getCityName();
+                OperatingUnit ou = matrixDatasource.getOperatingUnitByAssignedCity(cityName);
                 if (ou != null) {
                     txtAutocompleteOperatingUnit.setSelectedValue(ou);
                     operatingUnit = ou;
