@@ -157,7 +157,7 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
      * Image file of the current proof of delivery. useCamera or saveImage sets it, and
      * docketDelivered reads it again.
      */
-    private File f1;
+    private File podFile;
     private Bitmap bitmap;
     private MatrixFormComponent modeReferenceNumber;
     private MatrixFormComponent modeAmount;
@@ -296,7 +296,7 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null && savedInstanceState.getString("podFilePath") != null) {
-            f1 = new File(savedInstanceState.getString("podFilePath"));
+            podFile = new File(savedInstanceState.getString("podFilePath"));
         }
         setContentView(R.layout.layout_docket_details_v2);
         configuration = new Configuration(this);
@@ -641,9 +641,9 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 100:
-                    // The camera wrote the photo into f1 through EXTRA_OUTPUT, so the returned
+                    // The camera wrote the photo into podFile through EXTRA_OUTPUT, so the returned
                     // intent is not read.
-                    openPicUploadDialog(f1);
+                    openPicUploadDialog(podFile);
                     break;
                 case 200:
                     user = data.getParcelableExtra("selectedUser");
@@ -772,13 +772,13 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
         return BitmapFactory.decodeFile(filePath, options);
     }
 
-    public void uploadFile(File utils) {
+    public void uploadFile(File imageFile) {
         // Delivery needs a location. Without one, the settings prompt is shown and nothing is
         // saved or sent.
         if (!tracker.canGetLocation()) {
             tracker.showSettingsAlert();
         } else {
-            if (utils == null) {
+            if (imageFile == null) {
                 CommonUtils.showMessageLong(deliveryLastName, getResources().getString(R.string.could_not_read_file));
                 return;
             }
@@ -789,7 +789,7 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
             byte[] byteArray = stream.toByteArray();
             Log.d("file size compress", byteArray.length + "");
-            File file = new File(utils.getPath());
+            File file = new File(imageFile.getPath());
             try {
                 FileOutputStream fos = new FileOutputStream(file);
                 fos.write(byteArray);
@@ -852,9 +852,9 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
                 // The stored name is the last path segment up to its first dot.
                 // "signImage_<timestamp>.JPG" is stored as "signImage_<timestamp>" with the
                 // extension fixed as "JPG".
-                String[] temp = file.getAbsolutePath().split("/");
-                String fileAbsolutePath = temp[temp.length - 1];
-                mobiDocketData.setFileName(fileAbsolutePath.split("\\.")[0]);
+                String[] pathParts = file.getAbsolutePath().split("/");
+                String fileName = pathParts[pathParts.length - 1];
+                mobiDocketData.setFileName(fileName.split("\\.")[0]);
                 mobiDocketData.setFileExtension("JPG");
                 datasource.createMobiDocketPod(mobiDocketData);
                 finish();
@@ -953,13 +953,13 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
         // The name is "signImage_" plus a yyyyMMdd_HHmmss timestamp. Two captures in the same
         // second get the same name, and the later one overwrites the earlier.
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
-        f1 = new File(dirMatrix.getAbsolutePath() + File.separator + "signImage_" +timeStamp +".JPG");
-        if (f1 != null) {
-            // The authority string must match a FileProvider declared in the manifest, and f1 must
-            // lie under a path that provider exposes, or getUriForFile throws
+        podFile = new File(dirMatrix.getAbsolutePath() + File.separator + "signImage_" +timeStamp +".JPG");
+        if (podFile != null) {
+            // The authority string must match a FileProvider declared in the manifest, and podFile
+            // must lie under a path that provider exposes, or getUriForFile throws
             // IllegalArgumentException.
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(MatrixV2Application.getContext(), "com.rendania.app.matrixv2.production.provider", f1));
-            // f1 is kept in a field because the result for request 100 carries no file.
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(MatrixV2Application.getContext(), "com.rendania.app.matrixv2.production.provider", podFile));
+            // podFile is kept in a field because the result for request 100 carries no file.
             // onActivityResult reads it back from there.
             startActivityForResult(intent, 100);
 
@@ -1049,12 +1049,12 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
                         result = true;
                 }
                 String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
-                f1 = new File(dir.getAbsolutePath() + File.separator + "signImage_" + timeStamp +".JPG");
+                podFile = new File(dir.getAbsolutePath() + File.separator + "signImage_" + timeStamp +".JPG");
                 // result is false only when no folder could be created. In that case nothing is
                 // saved, and the user is asked for a memory card.
                 if (result) {
                     try {
-                        fos = new java.io.FileOutputStream(f1);
+                        fos = new java.io.FileOutputStream(podFile);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     }
@@ -1103,12 +1103,12 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
                     }
 
                     if (!CommonUtils.isConnectedToInternet(this)) {
-                        mobiDocketData.setImage(f1);
+                        mobiDocketData.setImage(podFile);
                         mobiDocketData.setIsPodUpload("false");
                         mobiDocketData.setDocketNumber(docket.getDocketNumber());
-                        String[] temp = f1.getAbsolutePath().split("/");
-                        String fileAbsolutePath = temp[temp.length - 1];
-                        mobiDocketData.setFileName(fileAbsolutePath.split("\\.")[0]);
+                        String[] pathParts = podFile.getAbsolutePath().split("/");
+                        String fileName = pathParts[pathParts.length - 1];
+                        mobiDocketData.setFileName(fileName.split("\\.")[0]);
                         mobiDocketData.setFileExtension("JPG");
                         datasource.createMobiDocketPod(mobiDocketData);
                         CommonUtils.showMessageLong(btnDocketDelivery,
@@ -1470,15 +1470,15 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
             mobiDocketData.setChallanMappingId(docket.getDeliveryChallanMappingId());
             mobiDocketData.setDocketNumber(docket.getDocketNumber());
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            Log.d("print file size", "" + f1.length());
-            // Sample size 1 decodes f1 at full resolution. The image is then re-encoded as JPEG at
-            // quality 100 and written back over the same file before upload, so f1 must already
-            // hold the captured photo or the drawn signature.
-            bitmap = loadAndResizeBitmap(f1.getPath(), 1);
+            Log.d("print file size", "" + podFile.length());
+            // Sample size 1 decodes podFile at full resolution. The image is then re-encoded as
+            // JPEG at quality 100 and written back over the same file before upload, so podFile
+            // must already hold the captured photo or the drawn signature.
+            bitmap = loadAndResizeBitmap(podFile.getPath(), 1);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
             byte[] byteArray = stream.toByteArray();
             Log.d("file size compress", byteArray.length + "");
-            File file = new File(f1.getPath());
+            File file = new File(podFile.getPath());
             try {
                 FileOutputStream fos = new FileOutputStream(file);
                 fos.write(byteArray);
@@ -1490,9 +1490,9 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
             podCategories.add(" ");
             podCategories.addAll(datasource.getPodCategories());
             mobiDocketData.setImage(file);
-            String[] temp = file.getAbsolutePath().split("/");
-            String fileAbsolutePath = temp[temp.length - 1];
-            mobiDocketData.setFileName(fileAbsolutePath.split("\\.")[0]);
+            String[] pathParts = file.getAbsolutePath().split("/");
+            String fileName = pathParts[pathParts.length - 1];
+            mobiDocketData.setFileName(fileName.split("\\.")[0]);
             mobiDocketData.setFileExtension("JPG");
             mobiDocketData.setPodCategory(" ");
 
@@ -1547,8 +1547,8 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (f1 != null) {
-            outState.putString("podFilePath", f1.getPath());
+        if (podFile != null) {
+            outState.putString("podFilePath", podFile.getPath());
         }
     }
 

@@ -128,8 +128,8 @@ public class FragmentDocketTracking extends BaseFragment {
         optionDialog.show();
         optionDialog.setCancelable(false);
         optionDialog.setContentView(R.layout.dialog_layout_start_day);
-        TextView buttonLogin = (TextView) optionDialog.findViewById(R.id.buttonDone);
-        buttonLogin.setOnClickListener(new View.OnClickListener() {
+        TextView doneButton = (TextView) optionDialog.findViewById(R.id.buttonDone);
+        doneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 optionDialog.dismiss();
@@ -326,7 +326,7 @@ public class FragmentDocketTracking extends BaseFragment {
         int mMonth = c.get(Calendar.MONTH); // current month
         int mDay = c.get(Calendar.DAY_OF_MONTH); // current day
 
-        DatePickerDialog datePickerDialog1 = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
 
@@ -334,7 +334,7 @@ public class FragmentDocketTracking extends BaseFragment {
                 editDocketTODate.setText(date);
             }
         }, mYear, mMonth, mDay);
-        datePickerDialog1.show();
+        datePickerDialog.show();
 
     }
 

@@ -56,7 +56,7 @@ public class UpdateCustomStatusFragment extends BaseFragment {
     private ArrayList<Docket> validateDocketArrayList = new ArrayList<>();
     private MediaPlayer mediaPlayer;
     private Configuration configuration;
-    private String docketStatus;
+    private String docketScanConfiguration;
     private SparseBooleanArray sparseBooleanArray;
     private UpdateCustomStatusDocketAdapter docketAdapter;
     private boolean backForCustomStatusFragment = false;
@@ -88,7 +88,7 @@ public class UpdateCustomStatusFragment extends BaseFragment {
         }
 
         configuration = new Configuration(getContext());
-        docketStatus = configuration.getDocketScan();
+        docketScanConfiguration = configuration.getDocketScan();
 
         docketAdapter = new UpdateCustomStatusDocketAdapter(getContext(), docketArrayList);
         docketListView.setAdapter(docketAdapter);
@@ -100,13 +100,13 @@ public class UpdateCustomStatusFragment extends BaseFragment {
 
         // Manual multi-select is turned on only when the docket scan setting equals the "no"
         // string, compared case-insensitively.
-        if (!docketStatus.isEmpty() && docketStatus.equalsIgnoreCase(getActivity().getResources().getString(R.string.no))) {
+        if (!docketScanConfiguration.isEmpty() && docketScanConfiguration.equalsIgnoreCase(getActivity().getResources().getString(R.string.no))) {
             setMultipleChoiceModeListener();
         }
 
         // An empty setting keeps the scan button visible; any non-empty value other than "yes"
         // hides it. The menu items follow the same rule.
-        if ((!docketStatus.isEmpty() && !docketStatus.equalsIgnoreCase(getActivity().getResources().getString(R.string.yes)))) {
+        if ((!docketScanConfiguration.isEmpty() && !docketScanConfiguration.equalsIgnoreCase(getActivity().getResources().getString(R.string.yes)))) {
             scanDocketButton.setVisibility(View.GONE);
         } else {
             scanDocketButton.setVisibility(View.VISIBLE);
@@ -162,7 +162,7 @@ public class UpdateCustomStatusFragment extends BaseFragment {
         MenuItem searchItem = menu.findItem(R.id.menu_search);
         SearchView searchView = (SearchView) searchItem.getActionView();
 
-        if ((!docketStatus.isEmpty() && !docketStatus.equalsIgnoreCase(getActivity().getResources().getString(R.string.yes)))) {
+        if ((!docketScanConfiguration.isEmpty() && !docketScanConfiguration.equalsIgnoreCase(getActivity().getResources().getString(R.string.yes)))) {
             scanItem.setVisible(false);
             searchItem.setVisible(false);
         } else {
@@ -403,11 +403,11 @@ public class UpdateCustomStatusFragment extends BaseFragment {
         }
     }
 
-    private Docket isDocketFound(String cellNumber) {
-        for (Docket list : docketArrayList) {
+    private Docket isDocketFound(String docketNumber) {
+        for (Docket docket : docketArrayList) {
 
-            if (list.getDocketNumber().equals(cellNumber)) {
-                 return list;
+            if (docket.getDocketNumber().equals(docketNumber)) {
+                 return docket;
             }
         }
         return null;
