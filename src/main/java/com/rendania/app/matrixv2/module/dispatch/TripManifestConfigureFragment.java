@@ -1,5 +1,6 @@
 package com.rendania.app.matrixv2.module.dispatch;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -286,7 +287,7 @@ public class TripManifestConfigureFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // -1 is Activity.RESULT_OK. Cancelled pickers leave every field unchanged.
-        if(- 1 == resultCode) {
+        if(Activity.RESULT_OK == resultCode) {
             if (requestCode == 110){
                 Airport reponse = data.getParcelableExtra("extra_airport");
                 fromAirport.setSelectedValue(reponse);
