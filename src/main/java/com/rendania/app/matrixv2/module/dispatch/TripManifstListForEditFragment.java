@@ -113,7 +113,7 @@ public class TripManifstListForEditFragment extends BaseFragment {
   public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
     inflater.inflate(R.menu.search_menu_bar, menu);
 
-    final android.view.MenuItem mSearch = (android.view.MenuItem) menu.findItem(R.id.menu_search);
+    final android.view.MenuItem mSearch = menu.findItem(R.id.menu_search);
     searchView = (SearchView) mSearch.getActionView();
 
     searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
