@@ -520,8 +520,8 @@ public class CreateTripManifestWPkgsFragment extends BaseFragment {
                         dialog.cancel();
                     }
                 });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog confirmationDialog = builder.create();
+        confirmationDialog.show();
 
     }
 

@@ -262,8 +262,8 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
         spinnerToOu.setAdapter(operatingUnitToAdapter);
         // Each of these helpers returns 0 on every path, so these spinners start on their first
         // entry. Where a placeholder exists, that entry is the placeholder.
-        spinnerFromAirport.setSelection(selectedIndexVendors());
-        spinnerToAirport.setSelection(selectedIndexVendors());
+        spinnerFromAirport.setSelection(selectedIndexAirports());
+        spinnerToAirport.setSelection(selectedIndexAirports());
         spinnerAirplaneWaybill.setSelection(selectedIndexAirplaneVendors());
         spinnerCarrier.setSelection(selectedCarrierIndexVendors());
         spinnerServices.setSelection(selectedServicesIndexVendors());
@@ -444,13 +444,13 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
         }
     }
 
-    private int selectedIndexVendors() {
+    private int selectedIndexAirports() {
         int size = 0;
         if (null != airports) {
             size = airports.size();
         }
         if (null != airports && !airports.isEmpty() && size > 0) {
-            Airport selectedVendor = airports.get(0);
+            Airport selectedAirport = airports.get(0);
             return 0;
         }
         return 0;

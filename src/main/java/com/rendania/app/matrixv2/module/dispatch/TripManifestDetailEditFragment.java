@@ -218,15 +218,15 @@ public class TripManifestDetailEditFragment extends
 
                 final List tmpScannedList = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.BarcodeList");
                 if (tmpScannedList != null && !tmpScannedList.isEmpty()) {
-                    for (PackageDetails delivery : (List<PackageDetails>) tmpScannedList) {
-                        if (delivery == null) {
+                    for (PackageDetails scannedPackage : (List<PackageDetails>) tmpScannedList) {
+                        if (scannedPackage == null) {
                             continue;
                         }
 
-                        String scann = delivery.getBarCode();
+                        String barcode = scannedPackage.getBarCode();
                         Docket docket = new Docket();
-                        docket.setDocketNumber(scann);
-                        docket.setChargedWeight(delivery.getChargedWeight());
+                        docket.setDocketNumber(barcode);
+                        docket.setChargedWeight(scannedPackage.getChargedWeight());
                         scanDocketList.add(docket);
                     }
                 }

@@ -161,14 +161,14 @@ public class TripManifestReceiveFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        String fromString = targetFormat.format(fromUnitDate);
-        String toString = null;
+        String formattedFromDate = targetFormat.format(fromUnitDate);
+        String formattedToDate = null;
         // A missing or unparseable received date leaves the to-date view untouched.
         if (toUnitDate != null) {
-            toString = targetFormat.format(toUnitDate);
-            textViewToDate.setText(toString);
+            formattedToDate = targetFormat.format(toUnitDate);
+            textViewToDate.setText(formattedToDate);
         }
-        textViewFromDate.setText(fromString);
+        textViewFromDate.setText(formattedFromDate);
 
         if (PreferencesUtils.getScanTypeApp(getActivity()).equals(Enums.ScanStatus.NOSCAN)) {
 
@@ -440,8 +440,8 @@ public class TripManifestReceiveFragment extends BaseFragment {
      * as they are.
      */
     private void setButtonsVisiblity() {
-        final Enums.ScanStatus directorScanType = PreferencesUtils.getScanTypeApp(getActivity());
-        switch (directorScanType) {
+        final Enums.ScanStatus appScanType = PreferencesUtils.getScanTypeApp(getActivity());
+        switch (appScanType) {
             case DOCKETSCAN:
                 docketScanButton.setVisibility(View.VISIBLE);
                 packageScanButton.setVisibility(View.GONE);

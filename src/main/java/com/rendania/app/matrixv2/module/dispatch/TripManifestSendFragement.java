@@ -236,12 +236,12 @@ public class TripManifestSendFragement extends BaseFragment {
 
                 // The scanner reports the barcodes it left unscanned. These are read through
                 // ScannerUtils under this key, not from the intent's extras.
-                List scanPckgItems = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
+                List unscannedBarcodes = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
 
                 for (PackageDetails pkg : unScannedListBarcodes) {
                     // A package missing from the unscanned result counts as scanned. The match
                     // uses PackageDetails.equals.
-                    int index = scanPckgItems.indexOf(pkg);
+                    int index = unscannedBarcodes.indexOf(pkg);
 
                     if (index == -1) {
                         pkg.setSelected(true);
@@ -261,11 +261,11 @@ public class TripManifestSendFragement extends BaseFragment {
 
             if (requestCode == 998) {
 
-                List scanPckgItems = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
+                List unscannedBarcodes = ScannerUtils.barcodesFromJson(getActivity(), "com.rendania.scan.UnscannedBarcodeList");
 
                 for (Docket docket : unscannedDockets) {
                     // Same rule as for packages, matched through Docket.equals.
-                    int index = scanPckgItems.indexOf(docket);
+                    int index = unscannedBarcodes.indexOf(docket);
 
                     if (index == -1) {
                         docket.setChecked(true);
@@ -398,12 +398,12 @@ public class TripManifestSendFragement extends BaseFragment {
         docketScan.setVisibility(View.GONE);
         packageScan.setVisibility(View.GONE);
         noScan.setVisibility(View.GONE);
-        for (String scanTypeList1 : scanTypeList) {
-            if (scanTypeList1.equalsIgnoreCase("DocketScan")) {
+        for (String scanType : scanTypeList) {
+            if (scanType.equalsIgnoreCase("DocketScan")) {
                 docketScan.setVisibility(View.VISIBLE);
-            } else if (scanTypeList1.equalsIgnoreCase("PackageScan")) {
+            } else if (scanType.equalsIgnoreCase("PackageScan")) {
                 packageScan.setVisibility(View.VISIBLE);
-            } else if (scanTypeList1.equalsIgnoreCase("Noscan")) {
+            } else if (scanType.equalsIgnoreCase("Noscan")) {
                 noScan.setVisibility(View.VISIBLE);
             }
         }

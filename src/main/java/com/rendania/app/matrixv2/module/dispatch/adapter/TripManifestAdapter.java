@@ -203,14 +203,14 @@ public class TripManifestAdapter extends ArrayAdapter<TripChallan> {
                     // Lowercased once here, so the match below ignores case on both sides.
                     charSequence = charSequence.toString().toLowerCase();
                     for (int i = 0; i < arraylist.size(); i++) {
-                        String puOu = toOu
+                        String operatingUnitName = toOu
                                 ? (arraylist.get(i).getToOperatingUnitObj() == null ? "" : arraylist.get(i).getToOperatingUnitObj().getName())
                                 : (arraylist.get(i).getFromOperatingUnitObj() == null ? "" : arraylist.get(i).getFromOperatingUnitObj().getName());
                         String number = arraylist.get(i).getNumber();
 
                         // Substring match on either the chosen unit name or the challan number. A
                         // missing unit counts as an empty name.
-                        if (puOu.toLowerCase().contains(charSequence.toString()) || number.toLowerCase().contains(charSequence.toString())) {
+                        if (operatingUnitName.toLowerCase().contains(charSequence.toString()) || number.toLowerCase().contains(charSequence.toString())) {
                             results.add(arraylist.get(i));
                         }
                     }

@@ -228,14 +228,14 @@ public class TripManifestAdapterV2 extends ArrayAdapter<TripChallan> {
                     if (charSequence != null && !charSequence.equals("") && charSequence.length() != 0) {
                         charSequence = charSequence.toString().toLowerCase();
                         for (int i = 0; i < arraylist.size(); i++) {
-                            String puOu = toOu
+                            String operatingUnitName = toOu
                                     ? (arraylist.get(i).getToOperatingUnitObj() == null ? "" : arraylist.get(i).getToOperatingUnitObj().getName())
                                     : (arraylist.get(i).getFromOperatingUnitObj() == null ? "" : arraylist.get(i).getFromOperatingUnitObj().getName());
                             String number = arraylist.get(i).getNumber();
 
                             // Case-insensitive substring match on the chosen unit name or the challan
                             // number.
-                            if (puOu.toLowerCase().contains(charSequence.toString()) || number.toLowerCase().contains(charSequence.toString())) {
+                            if (operatingUnitName.toLowerCase().contains(charSequence.toString()) || number.toLowerCase().contains(charSequence.toString())) {
                                 results.add(arraylist.get(i));
                             }
                         }
