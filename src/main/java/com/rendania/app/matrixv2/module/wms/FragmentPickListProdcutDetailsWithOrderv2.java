@@ -162,7 +162,7 @@ public class FragmentPickListProdcutDetailsWithOrderv2 extends BaseFragment impl
         switch (response.getWebMessageType()){
             // Only message type 126 is handled, and its response is cast to the pick list DTO.
             // Other types are ignored.
-            case 126:
+            case WebCommunicationService.MESSAGE_PICK_LIST_BY_ID:
                 WmsPickListSalesOrderDto wmsPickListSalesOrderDtoResponse = (WmsPickListSalesOrderDto) response;
                 wmsStockList = wmsPickListSalesOrderDtoResponse.getWmsStockList();
                 wmsSalesOrderListV2 = wmsPickListSalesOrderDtoResponse.getWmsSalesOrderList();
@@ -183,7 +183,7 @@ public class FragmentPickListProdcutDetailsWithOrderv2 extends BaseFragment impl
     public void errorReceieved(ErrorResponse response) {
         hideProgress();
         switch (response.getWebMessageType()) {
-            case 126:
+            case WebCommunicationService.MESSAGE_PICK_LIST_BY_ID:
                 CommonUtils.showMessageLong(getView(), response.getMessage());
                 break;
         }

@@ -451,7 +451,7 @@ public class FragmentPickListProductSerialWiseDetails extends BaseFragment
 		switch (response.getWebMessageType())
 		{
 		// 107 is the only type handled. Any other type leaves the progress indicator showing.
-		case 107:
+		case WebCommunicationService.MESSAGE_PICK_PRODUCTS:
 			hideProgress();
 			CommonUtils.showMessageLong(textViewProductBarcode, response.getMessage());
 

@@ -213,7 +213,7 @@ public class FragmentPickUpList extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse response) {
         // Only message type 106 is handled. Every other response is ignored.
-        if (response.getWebMessageType() == 106) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_PICK_LIST_BY_USER) {
             hideProgress();
             MatrixArrayList<WmsPickListSalesOrderDto> arrayList = new MatrixArrayList<>();
             // If the response is not this list, arrayList stays empty. The sync below then finds

@@ -27,6 +27,7 @@ import com.rendania.app.matrixv2.model.WmsPickListSalesOrderDto;
 import com.rendania.app.matrixv2.model.WmsSalesOrder;
 import com.rendania.app.matrixv2.model.WmsSalesOrderDetails;
 import com.rendania.app.matrixv2.module.wms.adapter.SalesOrderListAdapter;
+import com.rendania.app.matrixv2.server.services.WebCommunicationService;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
 import java.util.ArrayList;
@@ -231,13 +232,13 @@ public class FragmentPickUpSalesOrderListV2 extends BaseFragment
     public void responseReceived(MatrixResponse responseObject) {
         // For message type 107, the local copy of this pick list is removed before returning to
         // the list screen.
-        if (107 == responseObject.getWebMessageType()) {
+        if (WebCommunicationService.MESSAGE_PICK_PRODUCTS == responseObject.getWebMessageType()) {
             MatrixDatasource datasource = new MatrixDatasource(getActivity());
             datasource.deleteWmsPickup(wmsPickListSalesOrderDto);
             Toast.makeText(getActivity(), responseObject.getMessage(), Toast.LENGTH_LONG).show();
             getFragmentManager().popBackStack();
         }
-        if (126 == responseObject.getWebMessageType()) {
+        if (WebCommunicationService.MESSAGE_PICK_LIST_BY_ID == responseObject.getWebMessageType()) {
              pickListSalesOrderDtoById = (WmsPickListSalesOrderDto) responseObject;
              wmsPickup=pickListSalesOrderDtoById.getWmsPickList();
              salesOrderList = pickListSalesOrderDtoById.getWmsSalesOrderList();
@@ -248,11 +249,11 @@ public class FragmentPickUpSalesOrderListV2 extends BaseFragment
 
     @Override
     public void errorReceieved(ErrorResponse matrixError) {
-        if (107 == matrixError.getWebMessageType()) {
+        if (WebCommunicationService.MESSAGE_PICK_PRODUCTS == matrixError.getWebMessageType()) {
 
             Toast.makeText(getActivity(), matrixError.getMessage(), Toast.LENGTH_LONG).show();
         }
-        if (126 == matrixError.getWebMessageType()) {
+        if (WebCommunicationService.MESSAGE_PICK_LIST_BY_ID == matrixError.getWebMessageType()) {
             Toast.makeText(getActivity(), matrixError.getMessage(), Toast.LENGTH_LONG).show();
         }
 

@@ -475,7 +475,7 @@ public class FragmentPicklistProductDetails extends BaseFragment {
 		switch (response.getWebMessageType()) {
 
 		// 107 is the message type for the pick products response.
-		case 107: // Pick products response
+		case WebCommunicationService.MESSAGE_PICK_PRODUCTS: // Pick products response
 
 			hideProgress();
 			// The remaining quantity is the snapshot taken on opening minus the amount just

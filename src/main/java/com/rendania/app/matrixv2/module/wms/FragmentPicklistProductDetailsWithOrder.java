@@ -27,6 +27,7 @@ import com.rendania.app.matrixv2.model.WmsSalesOrder;
 import com.rendania.app.matrixv2.model.WmsSalesOrderDetails;
 import com.rendania.app.matrixv2.model.WmsSerialNo;
 import com.rendania.app.matrixv2.module.wms.adapter.PickListProductWmsStockAdapter;
+import com.rendania.app.matrixv2.server.services.WebCommunicationService;
 import com.rendania.app.matrixv2.utils.CommonUtils;
 import com.rendania.app.matrixv2.utils.ScannerUtils;
 
@@ -319,7 +320,7 @@ public class FragmentPicklistProductDetailsWithOrder extends BaseFragment {
         // the cast fails, the response is dropped silently.
         switch (response.getWebMessageType()) {
 
-            case 106:
+            case WebCommunicationService.MESSAGE_PICK_LIST_BY_USER:
                 hideProgress();
                 ArrayList<WmsPickListSalesOrderDto> wmsPickListSalesOrderDtoList = new ArrayList<>();
                 try {

@@ -18,6 +18,7 @@ import com.rendania.app.matrixv2.model.WmsPickListSalesOrderDto;
 import com.rendania.app.matrixv2.model.WmsSalesOrder;
 import com.rendania.app.matrixv2.model.WmsSalesOrderDetails;
 import com.rendania.app.matrixv2.module.wms.adapter.PickListSalesOrderDetailPagerAdapter;
+import com.rendania.app.matrixv2.server.services.WebCommunicationService;
 import com.rendania.app.matrixv2.widgets.NonSwipeableViewPager;
 
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public class FragmentPickupSalesOrderList extends BaseFragment implements PickLi
         switch (response.getWebMessageType()) {
             // Type 107 confirms the pick list was submitted. The local copy is deleted and the
             // screen closes.
-            case 107:
+            case WebCommunicationService.MESSAGE_PICK_PRODUCTS:
                 MatrixDatasource datasource = new MatrixDatasource(getActivity());
                 datasource.deleteWmsPickup(wmsPickListSalesOrderDto);
 
@@ -108,7 +109,7 @@ public class FragmentPickupSalesOrderList extends BaseFragment implements PickLi
     @Override
     public void errorReceieved(ErrorResponse response) {
         switch (response.getWebMessageType()) {
-            case 107:
+            case WebCommunicationService.MESSAGE_PICK_PRODUCTS:
                 Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_LONG).show();
                 break;
 

@@ -133,7 +133,7 @@ public class WmsSalesInvoiceListFragment extends BaseFragment {
         }
 
         // 15 is the message type of the WMS sales invoice list response
-        if (response.getWebMessageType() == 15) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_WMS_SALES_INVOICE_LIST) {
             // If the response is not a MatrixArrayList, the cast throws, the exception is
             // swallowed, and the response is ignored.
             MatrixArrayList<WMSSalesInvoice> wmsSalesInvoices = null;

@@ -369,7 +369,7 @@ public class FragmentProductPutAwaySkuWise extends BaseFragment {
         // Only message type 115 is handled. Other types are ignored.
         switch (response.getWebMessageType()) {
 
-            case 115:
+            case WebCommunicationService.MESSAGE_SKU_WISE_STOCK:
                 ArrayList<WMSStock> wmsStockTempList = new ArrayList<>();
                 hideProgress();
                 try {

@@ -106,7 +106,7 @@ public class FragmentPutAwayProductWise extends BaseFragment {
 	@Override
 	public void responseReceived(MatrixResponse matrixResponse) {
 		switch (matrixResponse.getWebMessageType()) {
-			case 114:{
+			case WebCommunicationService.MESSAGE_PRODUCT_WISE_STOCK:{
 				// The reply is copied here and swapped into the adapter's list only on the UI
 				// thread, since an Android adapter's backing data must change there.
 				final ArrayList<WMSStock> wmsStocks=new ArrayList<>();

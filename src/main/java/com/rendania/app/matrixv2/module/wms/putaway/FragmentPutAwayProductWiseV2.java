@@ -258,7 +258,7 @@ public class FragmentPutAwayProductWiseV2 extends BaseFragment {
 	@Override
 	public void responseReceived(MatrixResponse matrixResponse) {
 		switch (matrixResponse.getWebMessageType()) {
-			case 121:{
+			case WebCommunicationService.MESSAGE_WMS_WISE_STOCK_BY_GRN:{
 				final ArrayList<WMSStock> wmsStockArrayList=new ArrayList<>();
 				hideProgress();
 				// A reply that is not a WMSStock list is dropped without touching the current

@@ -330,7 +330,7 @@ public class FragmentPutAwayStorageSection extends BaseFragment {
             // Type 116 carries the suggested storage units. The first one becomes the selected
             // location and its barcode is shown, so the put-away starts with the server's first
             // suggestion.
-            if (response.getWebMessageType() == 116) {
+            if (response.getWebMessageType() == WebCommunicationService.MESSAGE_SUGGESTED_STORAGE_LOCATION) {
 
                 final List<StorageUnit> wmsStockArrayList = new ArrayList<>();
                 hideProgress();
@@ -357,7 +357,7 @@ public class FragmentPutAwayStorageSection extends BaseFragment {
 
             // Types 119 and 117 are handled the same way. The message is shown and the back stack
             // is popped twice, which leaves this screen and the one below it.
-            if(response.getWebMessageType() == 119) {
+            if(response.getWebMessageType() == WebCommunicationService.MESSAGE_SAVE_PUT_AWAY_PRODUCT_WISE) {
                 hideProgress();
                 CommonUtils.showMessageOnMainThread(getActivity(), textViewChangeNumber, response.getMessage());
                 getFragmentManager().popBackStack();
@@ -365,7 +365,7 @@ public class FragmentPutAwayStorageSection extends BaseFragment {
 
             }
 
-            if(response.getWebMessageType() == 117) {
+            if(response.getWebMessageType() == WebCommunicationService.MESSAGE_SAVE_PUT_AWAY) {
                 hideProgress();
                 CommonUtils.showMessageOnMainThread(getActivity(), textViewChangeNumber, response.getMessage());
                 getFragmentManager().popBackStack();
@@ -374,7 +374,7 @@ public class FragmentPutAwayStorageSection extends BaseFragment {
             }
 
             // Type 120 carries the full storage unit list, which replaces the local copy.
-            if (response.getWebMessageType() == 120) {
+            if (response.getWebMessageType() == WebCommunicationService.MESSAGE_STORAGE_LOCATION) {
 
                 final List<StorageUnit> storageUnitList = new ArrayList<>();
                 hideProgress();

@@ -394,7 +394,7 @@ public class FragmentPutawayWmsPutawayProductDetails extends BaseFragment {
     public void responseReceived(MatrixResponse matrixResponse) {
         if (matrixResponse != null) {
             // suggested storage locations
-            if (matrixResponse.getWebMessageType() == 116) {
+            if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_SUGGESTED_STORAGE_LOCATION) {
                 final java.util.ArrayList<StorageUnit> storageUnits = new java.util.ArrayList<>();
                 hideProgress();
                 try {
@@ -412,7 +412,7 @@ public class FragmentPutawayWmsPutawayProductDetails extends BaseFragment {
                 });
             }
             // product-wise putaway saved
-            if (matrixResponse.getWebMessageType() == 119) {
+            if (matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_SAVE_PUT_AWAY_PRODUCT_WISE) {
                 hideProgress();
                 CommonUtils.showMessageOnMainThread(getActivity(), textViewChange, matrixResponse.getMessage());
                 final int productCount = PreferencesUtils.getPutawayProductCount(getActivity()) - 1;

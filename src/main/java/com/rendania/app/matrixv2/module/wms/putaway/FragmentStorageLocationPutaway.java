@@ -119,7 +119,7 @@ public class FragmentStorageLocationPutaway extends BaseFragment implements Item
         /*
          * Getting list of storage locations from API
          */
-        if (response != null && response.getWebMessageType() == 120) {
+        if (response != null && response.getWebMessageType() == WebCommunicationService.MESSAGE_STORAGE_LOCATION) {
             final ArrayList<StorageUnit> storageUnitList = new ArrayList<StorageUnit>();
             hideProgress();
             try {

@@ -156,7 +156,7 @@ public class FragmentWmsPutawayProductSerialNo extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         // Only message type 117 triggers the message and navigation, and the response must not be
         // null.
-        if (response.getWebMessageType() == 117) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_SAVE_PUT_AWAY) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), textViewGrnNumber, response.getMessage());
             // Example: the stored count is 1 and 10 of 10 serials were scanned, so both values are

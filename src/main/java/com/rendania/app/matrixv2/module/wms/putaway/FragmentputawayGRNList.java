@@ -224,7 +224,7 @@ public class FragmentputawayGRNList  extends BaseFragment {
 
         // Only reply type 113 is handled. Other types fall through without hiding progress.
         switch (response.getWebMessageType()) {
-            case 113: {
+            case WebCommunicationService.MESSAGE_GET_GNR: {
                 hideProgress();
 
                 MatrixArrayList<GRNStockDto> grnStockDtoList = null;

@@ -130,7 +130,7 @@ public class GoodReceiptDetailsFragment extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
 
         switch (response.getWebMessageType()) {
-            case 70: {
+            case WebCommunicationService.MESSAGE_GET_PRODUCTS_WITH_SUGGESTION_BY_GRN: {
                 hideProgress();
 
                 productDTOS.clear();
@@ -155,7 +155,7 @@ public class GoodReceiptDetailsFragment extends BaseFragment {
 
         // Only type 70 errors hide progress and show the message.
         switch (response.getWebMessageType()) {
-            case 70: {
+            case WebCommunicationService.MESSAGE_GET_PRODUCTS_WITH_SUGGESTION_BY_GRN: {
                 hideProgress();
                 CommonUtils.showMessageLong(getView(), response.getMessage());
             }

@@ -113,7 +113,7 @@ public class GoodReceiptForPutawayFragment extends BaseFragment implements GoodR
     @Override
     public void responseReceived(MatrixResponse response) {
         switch (response.getWebMessageType()) {
-            case 113: {
+            case WebCommunicationService.MESSAGE_GET_GNR: {
                 goodsReceipts.clear();
                 // Unchecked cast: a type 113 reply must be an ArrayList of GRNStockDto.
                 goodsReceipts.addAll((ArrayList<GRNStockDto>) response);
@@ -128,7 +128,7 @@ public class GoodReceiptForPutawayFragment extends BaseFragment implements GoodR
     public void errorReceieved(ErrorResponse response) {
 
         switch (response.getWebMessageType()) {
-            case 113: {
+            case WebCommunicationService.MESSAGE_GET_GNR: {
                 hideProgress();
                 CommonUtils.showMessageLong(getView(), response.getMessage());
             }

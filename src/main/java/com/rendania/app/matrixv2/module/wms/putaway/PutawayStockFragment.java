@@ -129,7 +129,7 @@ public class PutawayStockFragment extends BaseFragment {
 	@Override
 	public void responseReceived(MatrixResponse response) {
 		// Only message type 69 is handled; other responses are ignored here.
-		if (response.getWebMessageType() == 69) {
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_PUTAWAY_WMS_STOCK) {
 			hideProgress();
 			CommonUtils
 					.showMessageLong(
@@ -156,7 +156,7 @@ public class PutawayStockFragment extends BaseFragment {
 
 	@Override
 	public void errorReceieved(ErrorResponse errorResponse) {
-		if (errorResponse.getWebMessageType() == 69) {
+		if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_PUTAWAY_WMS_STOCK) {
 			CommonUtils.showMessageLong(getView(),
 					errorResponse.getMessage());
 			hideProgress();

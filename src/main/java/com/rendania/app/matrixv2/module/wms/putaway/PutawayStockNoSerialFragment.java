@@ -84,7 +84,7 @@ public class PutawayStockNoSerialFragment extends BaseFragment {
 
 	@Override
 	public void responseReceived(MatrixResponse response) {
-		if (response.getWebMessageType() == 69) {
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_PUTAWAY_WMS_STOCK) {
 			hideProgress();
 			CommonUtils
 					.showMessageLong(
@@ -109,7 +109,7 @@ public class PutawayStockNoSerialFragment extends BaseFragment {
 
 	@Override
 	public void errorReceieved(ErrorResponse errorResponse) {
-		if (errorResponse.getWebMessageType() == 69) {
+		if (errorResponse.getWebMessageType() == WebCommunicationService.MESSAGE_PUTAWAY_WMS_STOCK) {
 			CommonUtils.showMessageLong(getView(),
 					errorResponse.getMessage());
 			// Return the selected stocks to the unscanned list.

@@ -232,7 +232,7 @@ public class WmsProdcutViewFragment extends BaseFragment {
     @Override
     public void responseReceived(MatrixResponse matrixResponse) {
         // 111 is the web message type of the stock update response
-        if(matrixResponse.getWebMessageType() == 111){
+        if(matrixResponse.getWebMessageType() == WebCommunicationService.MESSAGE_UPDATE_STOCK){
 
             hideProgress();
             // The product is saved locally and the quantity reset to "0" only after the server

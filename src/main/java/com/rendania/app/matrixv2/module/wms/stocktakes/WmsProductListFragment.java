@@ -197,7 +197,7 @@ public class WmsProductListFragment extends BaseFragment implements ImageClickLi
     public void responseReceived(final MatrixResponse response) {
         // Only message type 110 carries the product list. Every other type is ignored.
         switch (response.getWebMessageType()) {
-            case 110:
+            case WebCommunicationService.MESSAGE_GET_PRODUCT_LIST:
                 @SuppressWarnings("unchecked") final ArrayList<Products> productsArrayList = new ArrayList<Products>();
                 // Progress is hidden before the cast, so it goes away even when the cast fails.
                 hideProgress();

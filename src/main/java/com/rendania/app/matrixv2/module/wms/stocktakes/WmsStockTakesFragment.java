@@ -212,7 +212,7 @@ public class WmsStockTakesFragment extends BaseFragment {
     public void responseReceived(final MatrixResponse response) {
 
         // Only message type 109 carries storage sections. Every other type is ignored.
-        if (response.getWebMessageType() != 109) {
+        if (response.getWebMessageType() != WebCommunicationService.MESSAGE_GET_STORAGE_SECTION) {
             return;
         }
 

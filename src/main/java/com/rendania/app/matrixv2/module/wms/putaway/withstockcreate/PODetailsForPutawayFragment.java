@@ -122,7 +122,7 @@ public class PODetailsForPutawayFragment extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         switch (response.getWebMessageType()) {
             // Replies of any other message type are ignored.
-            case 74:
+            case WebCommunicationService.MESSAGE_GET_PRODUCTS_WITH_SUGGESTION_BY_PO:
                 hideProgress();
                 purchaseOrderDTOs.clear();
                 // The response object itself is the list of lines. The notify is posted to the UI
@@ -141,7 +141,7 @@ public class PODetailsForPutawayFragment extends BaseFragment {
     @Override
     public void errorReceieved(ErrorResponse response) {
         switch (response.getWebMessageType()) {
-            case 74:
+            case WebCommunicationService.MESSAGE_GET_PRODUCTS_WITH_SUGGESTION_BY_PO:
                 hideProgress();
                 CommonUtils.showMessageLong(getView(), response.getMessage());
                 break;

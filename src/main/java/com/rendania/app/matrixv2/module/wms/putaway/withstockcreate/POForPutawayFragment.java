@@ -111,7 +111,7 @@ public class POForPutawayFragment extends BaseFragment implements PurchaseOrderR
         switch (response.getWebMessageType()) {
             // The list is refilled and the adapter notified before the list or empty view is
             // chosen, so an empty reply shows the empty view.
-            case 71:
+            case WebCommunicationService.MESSAGE_GET_PO_FOR_PUTAWAY:
                 wmsPurchaseOrders.clear();
                 wmsPurchaseOrders.addAll((ArrayList<WMSPurchaseOrder>) response);
                 purchaseOrderRecyclerViewAdapter.notifyDataSetChanged();
@@ -139,7 +139,7 @@ public class POForPutawayFragment extends BaseFragment implements PurchaseOrderR
     public void errorReceieved(ErrorResponse response) {
         switch (response.getWebMessageType()) {
             // On error the list is left untouched, so orders from an earlier reply stay visible.
-            case 71:
+            case WebCommunicationService.MESSAGE_GET_PO_FOR_PUTAWAY:
                 hideProgress();
                 CommonUtils.showMessageLong(getView(), response.getMessage());
                 break;

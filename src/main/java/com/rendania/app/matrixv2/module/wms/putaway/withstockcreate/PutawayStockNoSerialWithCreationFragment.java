@@ -103,7 +103,7 @@ public class PutawayStockNoSerialWithCreationFragment extends BaseFragment {
 	@Override
 	public void responseReceived(MatrixResponse response) {
 		// Only replies of message type 73 are handled here. Any other type is ignored.
-		if (response.getWebMessageType() == 73) {
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_PUTAWAY_WMS_STOCK_WITH_CREATION) {
 			hideProgress();
 			// Subtract before clearing, because the list still holds exactly the entries that were
 			// sent. For example, with 5 available and 3 sent, 2 are left and the form is reset for
@@ -126,7 +126,7 @@ public class PutawayStockNoSerialWithCreationFragment extends BaseFragment {
 
 	@Override
 	public void errorReceieved(ErrorResponse response) {
-		if (response.getWebMessageType() == 73) {
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_PUTAWAY_WMS_STOCK_WITH_CREATION) {
 			CommonUtils.showMessageLong(getView(), response.getMessage());
 			hideProgress();
 		}

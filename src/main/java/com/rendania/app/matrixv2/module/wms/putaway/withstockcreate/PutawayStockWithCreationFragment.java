@@ -113,7 +113,7 @@ public class PutawayStockWithCreationFragment extends BaseFragment {
 	public void responseReceived(MatrixResponse response) {
 		// Only message type 73 is handled. On success the screen closes, whatever quantity remains
 		// on the order line.
-		if (response.getWebMessageType() == 73) {
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_PUTAWAY_WMS_STOCK_WITH_CREATION) {
 			hideProgress();
 			CommonUtils.showMessageLong(getView(),
 					getActivity().getResources().getString(R.string.stock_putaway_sucessfull));
@@ -125,7 +125,7 @@ public class PutawayStockWithCreationFragment extends BaseFragment {
 	public void errorReceieved(ErrorResponse response) {
 		// On failure the scanned list is kept, so the user can press put away again without
 		// rescanning.
-		if (response.getWebMessageType() == 73) {
+		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_PUTAWAY_WMS_STOCK_WITH_CREATION) {
 			CommonUtils.showMessageLong(getView(), response.getMessage());
 			hideProgress();
 		}
