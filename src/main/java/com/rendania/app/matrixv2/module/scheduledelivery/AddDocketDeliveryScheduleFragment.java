@@ -151,7 +151,7 @@ public class AddDocketDeliveryScheduleFragment extends BaseFragment implements D
     @Override
     public void responseReceived(MatrixResponse response) {
         // 62: dockets added to the schedule
-        if (response.getWebMessageType() == 62) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_ADD) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, getActivity().getResources().getString(R.string.dockets_added_successfully));
             getActivity().runOnUiThread(new Runnable() {
@@ -168,7 +168,7 @@ public class AddDocketDeliveryScheduleFragment extends BaseFragment implements D
 
     @Override
     public void errorReceieved(ErrorResponse error) {
-        if (error.getWebMessageType() == 62) {
+        if (error.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_ADD) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, error.getMessage());
             getActivity().runOnUiThread(new Runnable() {

@@ -137,12 +137,12 @@ public class CreateDRSDeliveryScheduleFragment extends BaseFragment {
         // Failures of the DRS-create request (type 40) re-enable the button that was disabled on
         // click and clear the progress indicator. Failures of the detail request (type 39) clear
         // the progress indicator.
-        if (error.getWebMessageType() == 40) {
+        if (error.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DRS_CREATED) {
             createDRS.setEnabled(true);
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, error.getMessage());
         }
-        if (error.getWebMessageType() == 39) {
+        if (error.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_LIST_ITEM_DETAIL) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, error.getMessage());
         }
@@ -224,7 +224,7 @@ public class CreateDRSDeliveryScheduleFragment extends BaseFragment {
 
 
         // 39: delivery schedule detail loaded
-        if (response.getWebMessageType() == 39) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_LIST_ITEM_DETAIL) {
             // The list is cleared first so that a repeated load replaces its contents instead of
             // appending. The response's docket list must be non-null, because addAll throws on
             // null.
@@ -251,7 +251,7 @@ public class CreateDRSDeliveryScheduleFragment extends BaseFragment {
         }
 
         // 40: DRS created
-        if (response.getWebMessageType() == 40) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DRS_CREATED) {
             CommonUtils.showMessageOnMainThread(getActivity(), listView, getActivity().getResources().getString(R.string.drs_created_successfully));
             getActivity().runOnUiThread(new Runnable() {
                 @Override

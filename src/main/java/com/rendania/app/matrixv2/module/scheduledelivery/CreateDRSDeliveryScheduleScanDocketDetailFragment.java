@@ -197,7 +197,7 @@ public class CreateDRSDeliveryScheduleScanDocketDetailFragment extends BaseFragm
 
         // Only message type 40 is handled. Its path shows the DRS-created message and re-enables
         // the button.
-        if(response.getWebMessageType() == 40) {
+        if(response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DRS_CREATED) {
             // View and back stack changes are posted to the main thread, since this callback is
             // not assumed to run on it.
             getActivity().runOnUiThread(new Runnable() {
@@ -218,7 +218,7 @@ public class CreateDRSDeliveryScheduleScanDocketDetailFragment extends BaseFragm
     public void errorReceieved(ErrorResponse error) {
         // Errors of any other message type are ignored, which leaves the button disabled and the
         // progress shown.
-        if(error.getWebMessageType() == 40) {
+        if(error.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DRS_CREATED) {
             createDRS.setEnabled(true);
             hideProgress();
             CommonUtils.showMessageShort(getView(), error.getMessage());

@@ -101,12 +101,12 @@ public class CreateDRSMultipleDeliveryScheduleFragment extends BaseFragment {
 
     @Override
     public void errorReceieved(ErrorResponse error) {
-        if(error.getWebMessageType() == 47) {
+        if(error.getWebMessageType() == WebCommunicationService.MESSAGE_MULTI_DELIVERY_SCHEDULE_LIST_ITEM_DETAIL) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, error.getMessage());
         }
 
-        if(error.getWebMessageType() == 48) {
+        if(error.getWebMessageType() == WebCommunicationService.MESSAGE_MULTI_DELIVERY_SCHEDULE_DRS_CREATED) {
             createDRS.setEnabled(true);
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, error.getMessage());
@@ -150,7 +150,7 @@ public class CreateDRSMultipleDeliveryScheduleFragment extends BaseFragment {
 
         // A type-47 reply replaces deliverySchedules and rebuilds the flat docket and package
         // lists from it.
-        if(response.getWebMessageType() == 47) {
+        if(response.getWebMessageType() == WebCommunicationService.MESSAGE_MULTI_DELIVERY_SCHEDULE_LIST_ITEM_DETAIL) {
             deliverySchedules.clear();
             // The response must be a MatrixArrayList of DeliverySchedule for this to work.
             deliverySchedules.addAll((MatrixArrayList)response);
@@ -176,7 +176,7 @@ public class CreateDRSMultipleDeliveryScheduleFragment extends BaseFragment {
             });
         }
 
-        if(response.getWebMessageType() == 48) {
+        if(response.getWebMessageType() == WebCommunicationService.MESSAGE_MULTI_DELIVERY_SCHEDULE_DRS_CREATED) {
             createDRS.setEnabled(true);
             CommonUtils.showMessageOnMainThread(getActivity(), listView,getActivity().getResources().getString(R.string.drs_created_successfully));
             getActivity().runOnUiThread(new Runnable() {

@@ -218,7 +218,7 @@ public class CreateDRSMultipleDeliveryScheduleScanDetailFragment extends BaseFra
         hideProgress();
         // Only message type 48 is handled here; other response types are ignored and only the
         // progress indicator is hidden.
-        if (response.getWebMessageType() == 48) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_MULTI_DELIVERY_SCHEDULE_DRS_CREATED) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -234,7 +234,7 @@ public class CreateDRSMultipleDeliveryScheduleScanDetailFragment extends BaseFra
 
     @Override
     public void errorReceieved(ErrorResponse response) {
-        if (response.getWebMessageType() == 48) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_MULTI_DELIVERY_SCHEDULE_DRS_CREATED) {
             // Re-enabling the button lets the user retry after a failed submit.
             createDRS.setEnabled(true);
             hideProgress();

@@ -179,7 +179,7 @@ public class CreateDeliveryDocketListFragment extends BaseFragment {
         hideProgress();
         // Type 34 carries the docket list. If the response cannot be read as a list, nothing
         // changes and the refresh indicator is left as it is.
-        if (response.getWebMessageType() == 34) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_LIST) {
             final ArrayList<Docket> dockets = new ArrayList<>();
             try {
                 dockets.addAll((ArrayList<Docket>) response);
@@ -196,7 +196,7 @@ public class CreateDeliveryDocketListFragment extends BaseFragment {
                     adapter.docketNotifyChange(unscannedDockets);
                 }
             });
-        } else if (response.getWebMessageType() == 35) {
+        } else if (response.getWebMessageType() == WebCommunicationService.MESSAGE_CREATE_DELIVERY_SCHEDULE) {
             CommonUtils.showMessageOnMainThread(getActivity(), listView, getActivity().getResources().getString(R.string.schedule_delivery_created));
             getFragmentManager().popBackStack();
         }
@@ -205,7 +205,7 @@ public class CreateDeliveryDocketListFragment extends BaseFragment {
     @Override
     public void errorReceieved(ErrorResponse response) {
         // A failed type 34 load empties the list and shows the server message.
-        if (response.getWebMessageType() == 34) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_LIST) {
             hideProgress();
             swipeRefreshLayout.setRefreshing(false);
             unscannedDockets.clear();

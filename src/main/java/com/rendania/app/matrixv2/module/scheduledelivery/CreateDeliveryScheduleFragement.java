@@ -225,7 +225,7 @@ public class CreateDeliveryScheduleFragement extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         // Only replies of message type 35 belong to this request. Any other type is ignored by
         // this screen.
-        if (response.getWebMessageType() == 35) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_CREATE_DELIVERY_SCHEDULE) {
             hideProgress();
             btnCreateScheduleDelivery.setEnabled(true);
             CommonUtils.showMessageOnMainThread(getActivity(), getView(), getActivity().getResources().getString(R.string.delivery_schedule_successfully));
@@ -238,7 +238,7 @@ public class CreateDeliveryScheduleFragement extends BaseFragment {
 
     @Override
     public void errorReceieved(ErrorResponse error) {
-        if (error.getWebMessageType() == 35) {
+        if (error.getWebMessageType() == WebCommunicationService.MESSAGE_CREATE_DELIVERY_SCHEDULE) {
             btnCreateScheduleDelivery.setEnabled(true);
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), getView(), error.getMessage());

@@ -175,7 +175,7 @@ public class DeliveryDocketFilterFragment extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         // Only message type 54 is handled. The response object itself is cast to a docket list. If
         // that fails, a generic error is shown and the screen does not navigate.
-        if (response.getWebMessageType() == 54) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_LIST_CRITERIA) {
             hideProgress();
             ArrayList<Docket> dockets = new ArrayList<Docket>();
             try {
@@ -195,7 +195,7 @@ public class DeliveryDocketFilterFragment extends BaseFragment {
 
     @Override
     public void errorReceieved(ErrorResponse error) {
-        if (error.getWebMessageType() == 54) {
+        if (error.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_LIST_CRITERIA) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), this.getView(), error.getMessage());
         }

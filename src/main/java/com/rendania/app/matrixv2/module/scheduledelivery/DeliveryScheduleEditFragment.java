@@ -216,11 +216,11 @@ public class DeliveryScheduleEditFragment extends
     public void errorReceieved(ErrorResponse error) {
         // Type 39 is the request answered with the schedule's docket list, and 61 is docket
         // removal. Errors for any other type are ignored here.
-        if (error.getWebMessageType() == 39) {
+        if (error.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_LIST_ITEM_DETAIL) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, error.getMessage());
         }
-        if (error.getWebMessageType() == 61) {
+        if (error.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_DELETE) {
             hideProgress();
             CommonUtils.showMessageOnMainThread(getActivity(), listView, error.getMessage());
             confirmManifestDelete = false;
@@ -234,7 +234,7 @@ public class DeliveryScheduleEditFragment extends
     @Override
     public void responseReceived(MatrixResponse response) {
         hideProgress();
-        if (response.getWebMessageType() == 39) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_LIST_ITEM_DETAIL) {
             unscannedDockets.clear();
             // A type 39 response is the schedule itself. Its docket list replaces the shown list.
             unscannedDockets.addAll(((DeliverySchedule) response).getDocketList());
@@ -248,7 +248,7 @@ public class DeliveryScheduleEditFragment extends
                 }
             });
         }
-        if (response.getWebMessageType() == 61) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_DELETE) {
             CommonUtils.showMessageOnMainThread(getActivity(), listView, getActivity().getResources().getString(R.string.dockets_removed_successfully));
             getActivity().runOnUiThread(new Runnable() {
                 @Override

@@ -212,7 +212,7 @@ public class DeliveryScheduleListDRSFragment extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         hideProgress();
         // Type 36 is the reply to the DRS schedule list request.
-        if (response.getWebMessageType() == 36) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DRS_CREATION) {
             final ArrayList<DeliverySchedule> scheduledList = new ArrayList<>();
             try {
                 // If the response is not a schedule list, the handler returns without changing the

@@ -143,7 +143,7 @@ public class DeliveryScheduleListEditFragment  extends BaseFragment {
     public void responseReceived(final MatrixResponse response) {
         hideProgress();
         // 36: reply to getDeliveryScheduleForDRSCreation
-        if (response.getWebMessageType() == 36) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DRS_CREATION) {
 
             // This local list shadows the field. A failed cast therefore leaves the rows already
             // on screen untouched.

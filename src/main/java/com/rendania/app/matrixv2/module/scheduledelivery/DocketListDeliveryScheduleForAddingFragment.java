@@ -207,7 +207,7 @@ public class DocketListDeliveryScheduleForAddingFragment extends BaseFragment {
     public void responseReceived(final MatrixResponse response) {
         hideProgress();
         // 34: reply to getDocketsForDeliverySchedule
-        if (response.getWebMessageType() == 34) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_LIST) {
             final ArrayList<Docket> dockets = new ArrayList<>();
             try {
                 // The response object itself is cast to a docket list. If the cast throws, the
@@ -232,7 +232,7 @@ public class DocketListDeliveryScheduleForAddingFragment extends BaseFragment {
     public void errorReceieved(ErrorResponse response) {
         // Only errors for message type 34 hide progress and clear the list. Errors for other types
         // are ignored here.
-        if (response.getWebMessageType() == 34) {
+        if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVERY_SCHEDULE_DOCKET_LIST) {
             hideProgress();
             swipeRefreshLayout.setRefreshing(false);
             unscannedDockets.clear();
