@@ -20,6 +20,7 @@ import com.rendania.app.matrixv2.model.Customer;
 import com.rendania.app.matrixv2.model.ErrorResponse;
 import com.rendania.app.matrixv2.model.MatrixResponse;
 import com.rendania.app.matrixv2.module.masterdata.adapter.AddressBookAdapter;
+import com.rendania.app.matrixv2.server.services.WebCommunicationService;
 import com.rendania.app.matrixv2.utils.CommonUtils;
 import com.rendania.app.matrixv2.utils.MatrixArrayList;
 import com.rendania.app.matrixv2.widgets.LogixTextView;
@@ -148,7 +149,7 @@ public class FragmentAddressBookList extends BaseFragment {
 	@Override
 	public void responseReceived(MatrixResponse response) {
 		// 65: address book list message
-		if (response.getWebMessageType() != 65) {
+		if (response.getWebMessageType() != WebCommunicationService.MESSAGE_GET_ADDRESS_BOOKS) {
 			return;
 		}
 
@@ -182,7 +183,7 @@ public class FragmentAddressBookList extends BaseFragment {
 
 	@Override
 	public void errorReceieved(ErrorResponse response) {
-		if (response.getWebMessageType() != 65) {
+		if (response.getWebMessageType() != WebCommunicationService.MESSAGE_GET_ADDRESS_BOOKS) {
 			return;
 		}
 

@@ -188,7 +188,7 @@ public class FragmentCustomerList extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
 
         // 6: customer list message
-        if (response.getWebMessageType() != 6) {
+        if (response.getWebMessageType() != WebCommunicationService.MESSAGE_CUSTOMER_LIST) {
             return;
         }
 

@@ -227,7 +227,7 @@ public class FragmentCustomerListForAddressBook extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
 
         // 65: address book list message
-        if (response.getWebMessageType() != 65) {
+        if (response.getWebMessageType() != WebCommunicationService.MESSAGE_GET_ADDRESS_BOOKS) {
             return;
         }
         // A successful download leaves the customer list as it is and only reports completion.
@@ -243,7 +243,7 @@ public class FragmentCustomerListForAddressBook extends BaseFragment {
     public void errorReceieved(ErrorResponse response) {
 
         // Errors of other message types are ignored and leave any progress showing.
-        if (response.getWebMessageType() != 65) {
+        if (response.getWebMessageType() != WebCommunicationService.MESSAGE_GET_ADDRESS_BOOKS) {
             return;
         }
         hideProgress();

@@ -114,7 +114,7 @@ public class FragmentDocumentStockList extends BaseFragment {
         switch (response.getWebMessageType()) {
             // Only message type 8 updates this list. Any other type is ignored and leaves the
             // spinner as it is.
-            case 8: //DocumentStock
+            case WebCommunicationService.MESSAGE_DOCUMENT_STOCK_LIST: //DocumentStock
                 MatrixArrayList<DocumentStock> data = null;
                 try {
                     data = (MatrixArrayList<DocumentStock>) response;

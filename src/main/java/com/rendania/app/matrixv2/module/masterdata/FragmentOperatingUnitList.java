@@ -114,7 +114,7 @@ public class FragmentOperatingUnitList extends BaseFragment {
         switch (response.getWebMessageType()) {
             // Only message type 12 updates this list. Any other type is ignored and leaves the
             // spinner as it is.
-            case 12: //OperatingUnit
+            case WebCommunicationService.MESSAGE_OPERATING_UNIT_LIST: //OperatingUnit
                 MatrixArrayList<OperatingUnit> data = null;
                 try {
                     data = (MatrixArrayList<OperatingUnit>) response;

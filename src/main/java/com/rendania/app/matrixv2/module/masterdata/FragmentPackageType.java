@@ -114,7 +114,7 @@ public class FragmentPackageType extends BaseFragment {
         switch (response.getWebMessageType()) {
             // Only message type 9 updates this list. Any other type is ignored and leaves the
             // spinner as it is.
-            case 9: //PackageType
+            case WebCommunicationService.MESSAGE_PACKAGE_TYPE_LIST: //PackageType
                 MatrixArrayList<PackageType> data = null;
                 try{
                     data = (MatrixArrayList<PackageType>) response;

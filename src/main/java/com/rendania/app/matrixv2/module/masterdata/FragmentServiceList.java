@@ -124,7 +124,7 @@ public class FragmentServiceList extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         // Only message type 10 is handled. Any other type returns without touching the list or the
         // spinner.
-        if (response.getWebMessageType() != 10) {
+        if (response.getWebMessageType() != WebCommunicationService.MESSAGE_SERVICE_LIST) {
             return;
         }
 

@@ -124,7 +124,7 @@ public class FragmentStateList extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         // Only message type 7 is handled. Any other type returns without touching the list or the
         // spinner.
-        if (response.getWebMessageType() != 7) {
+        if (response.getWebMessageType() != WebCommunicationService.MESSAGE_STATE_CITY_LIST) {
             return;
         }
 

@@ -124,7 +124,7 @@ public class FragmentVendorList extends BaseFragment {
     public void responseReceived(MatrixResponse response) {
         // Only message type 11 is handled. Any other type returns without touching the list or the
         // spinner.
-        if (response.getWebMessageType() != 11) {
+        if (response.getWebMessageType() != WebCommunicationService.MESSAGE_VENDOR_LIST) {
             return;
         }
 

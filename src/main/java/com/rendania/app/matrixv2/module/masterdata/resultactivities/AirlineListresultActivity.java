@@ -256,8 +256,8 @@ public class AirlineListresultActivity extends BaseActivity implements MasterDat
     public void onErrorReceived(ErrorResponse errorResponse) {
         switch (errorResponse.getWebMessageType()) {
             // message types of the airline list and airline creation requests
-            case 81:
-            case 84:
+            case WebCommunicationService.MESSAGE_GET_AIRLINES:
+            case WebCommunicationService.MESSAGE_CREATE_AIRLINE:
                 hideProgress();
                 swipeRefreshLayout.setRefreshing(false);
                 createdAirline = null;

@@ -256,8 +256,8 @@ public class AirportListResultActivity extends BaseActivity implements MasterDat
     public void onErrorReceived(ErrorResponse errorResponse) {
         switch (errorResponse.getWebMessageType()) {
             // message types of the airport list and airport creation requests
-            case 80:
-            case 83:
+            case WebCommunicationService.MESSAGE_GET_AIRPORTS:
+            case WebCommunicationService.MESSAGE_CREATE_AIRPORT:
                 hideProgress();
                 swipeRefreshLayout.setRefreshing(false);
                 createdAirport = null;

@@ -360,7 +360,7 @@ public class FlightListResultActivity extends BaseActivity implements MasterData
         // progress indicator as it is.
         switch (Flights.getWebMessageType()) {
             // message type of the flight list request
-            case 82:
+            case WebCommunicationService.MESSAGE_GET_FLIGHTS:
                 hideProgress();
                 flights.clear();
                 flights.addAll(datasource.getFlightByAirlineCode(airlineCode));
@@ -382,7 +382,7 @@ public class FlightListResultActivity extends BaseActivity implements MasterData
         // indicator is not hidden for them.
         switch (errorResponse.getWebMessageType()) {
             // message type of the flight list request
-            case 82:
+            case WebCommunicationService.MESSAGE_GET_FLIGHTS:
                 hideProgress();
                 CommonUtils.showMessageLong(listView, errorResponse.getMessage());
                 break;
