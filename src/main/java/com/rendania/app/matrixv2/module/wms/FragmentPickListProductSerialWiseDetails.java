@@ -200,7 +200,7 @@ public class FragmentPickListProductSerialWiseDetails extends BaseFragment
 		linearLayoutScan.setOnClickListener(onLayoutScanClicked);
 		buttonOk.setOnClickListener(onButtonOkClicked);
 
-		Type type = (Type) new TypeToken<ArrayList<String>>() {
+		Type type = new TypeToken<ArrayList<String>>() {
 		}.getType();
 		ArrayList<String> arrayList = new Gson().fromJson(pickListProductDetails.getSerialNosList(), type);
 

@@ -136,7 +136,7 @@ public class WmsPutawaySerialNoPickListAdapter extends ArrayAdapter<WmsSerialNo>
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        final WmsSerialNo p = (WmsSerialNo) lstItems.get(position);
+        final WmsSerialNo p = lstItems.get(position);
 
         // Rows are recycled through the ViewHolder kept in the tag. Tick visibility is set on
         // every bind so a recycled row never keeps an old tick.

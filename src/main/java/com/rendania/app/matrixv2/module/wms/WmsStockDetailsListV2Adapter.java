@@ -142,7 +142,7 @@ public class WmsStockDetailsListV2Adapter extends ArrayAdapter<WMSStock> {
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
     final ViewHolder holder;
-    WMSStock rowItem = (WMSStock) lstItems.get(position);
+    WMSStock rowItem = lstItems.get(position);
 
     // Views are inflated and looked up only for new rows. Recycled rows reuse the holder stored in
     // the tag.

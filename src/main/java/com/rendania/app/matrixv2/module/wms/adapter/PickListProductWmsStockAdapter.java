@@ -147,7 +147,7 @@ public class PickListProductWmsStockAdapter extends ArrayAdapter<WMSStock> {
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
     final ViewHolder holder;
-    final WMSStock rowItem = (WMSStock) lstItems.get(position);
+    final WMSStock rowItem = lstItems.get(position);
 
     // Only the views bound below are looked up. The holder's other fields stay null.
     if (convertView == null) {

@@ -174,7 +174,7 @@ public class FragmentPutAwayProductWiseV2 extends BaseFragment {
 	public void onCreateOptionsMenu(Menu menu,MenuInflater inflater) {
 		inflater.inflate(R.menu.search_menu_bar, menu);
 
-		MenuItem searchItem = (MenuItem) menu.findItem(R.id.menu_search);
+		MenuItem searchItem = menu.findItem(R.id.menu_search);
 		searchView = (SearchView) searchItem.getActionView();
 		searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 			public boolean onQueryTextSubmit(String query) {
