@@ -128,22 +128,22 @@ public class FragmentStateList extends BaseFragment {
             return;
         }
 
-        MatrixArrayList factoryResponse = null;
+        MatrixArrayList stateResponse = null;
         try {
-            // A response of another class throws here and leaves factoryResponse null, so it is
+            // A response of another class throws here and leaves stateResponse null, so it is
             // dropped below.
-            factoryResponse = (MatrixArrayList) response;
+            stateResponse = (MatrixArrayList) response;
         } catch (Exception ingored) {
             // No response
         }
 
-        if (factoryResponse == null) {
+        if (stateResponse == null) {
             return;
         }
 
         this.states.clear();
 
-        this.states.addAll(factoryResponse);
+        this.states.addAll(stateResponse);
 
         // The spinner and the adapter touch views, so they run on the main thread whichever thread
         // delivered the response.

@@ -27,12 +27,12 @@ public class FlightAdapter extends ArrayAdapter<Flight> {
 	private List<Flight> listItemsTemp;
 	private SparseBooleanArray selectedItemsIds;
 
-	public FlightAdapter(Context context, List<Flight> customers) {
-		super(context, 0, customers);
+	public FlightAdapter(Context context, List<Flight> flights) {
+		super(context, 0, flights);
 		layoutInflater = LayoutInflater.from(context);
-		listItems = customers;
+		listItems = flights;
 		listItemsTemp = new ArrayList<>();
-		listItemsTemp.addAll(customers);
+		listItemsTemp.addAll(flights);
 		selectedItemsIds = new SparseBooleanArray();
 	}
 
@@ -43,7 +43,7 @@ public class FlightAdapter extends ArrayAdapter<Flight> {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		final Flight customer = getItem(position);
+		final Flight flight = getItem(position);
 		ViewHolder viewHolder;
 
 		if (convertView == null) {
@@ -58,8 +58,8 @@ public class FlightAdapter extends ArrayAdapter<Flight> {
 			viewHolder = (ViewHolder) convertView.getTag();
 		}
 
-		viewHolder.name.setText(customer.getName());
-		viewHolder.code.setText(customer.getCode());
+		viewHolder.name.setText(flight.getName());
+		viewHolder.code.setText(flight.getCode());
 		// Flights never show the layout's address or address-book views.
 		viewHolder.address.setVisibility(View.GONE);
 		viewHolder.isaddressbook.setVisibility(View.GONE);
@@ -71,9 +71,9 @@ public class FlightAdapter extends ArrayAdapter<Flight> {
 	 * Replaces the full set that filter searches. The shown rows stay as they are until the next
 	 * filter call.
 	 */
-	public void setTempraryList(List<Flight> customers){
+	public void setTempraryList(List<Flight> flights){
 		listItemsTemp.clear();
-		listItemsTemp.addAll(customers);
+		listItemsTemp.addAll(flights);
 	}
 
 	/**
@@ -86,9 +86,9 @@ public class FlightAdapter extends ArrayAdapter<Flight> {
 		if (searchKey.length() == 0) {
 			listItems.addAll(listItemsTemp);
 		} else {
-			for (Flight customer : listItemsTemp) {
-				if (customer.getName().toLowerCase(Locale.getDefault()).contains(searchKey) || customer.getCode().toLowerCase(Locale.getDefault()).contains(searchKey)) {
-					listItems.add(customer);
+			for (Flight flight : listItemsTemp) {
+				if (flight.getName().toLowerCase(Locale.getDefault()).contains(searchKey) || flight.getCode().toLowerCase(Locale.getDefault()).contains(searchKey)) {
+					listItems.add(flight);
 				}
 			}
 		}

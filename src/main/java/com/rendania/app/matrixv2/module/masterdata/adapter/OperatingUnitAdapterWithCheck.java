@@ -141,17 +141,17 @@ public class OperatingUnitAdapterWithCheck extends ArrayAdapter<OperatingUnit>
 
         public void onClick(View view)
         {
-            ViewHolder map = (ViewHolder) view.getTag();
-            CheckBox cb = map.checkBox;
+            ViewHolder holder = (ViewHolder) view.getTag();
+            CheckBox cb = holder.checkBox;
             if (cb.isChecked())
             {
-                selectedListItems.remove(getItem(map.position));
-                getItem(map.position).setSelected(false);
+                selectedListItems.remove(getItem(holder.position));
+                getItem(holder.position).setSelected(false);
             }
             else
             {
-                selectedListItems.add(getItem(map.position));
-                getItem(map.position).setSelected(true);
+                selectedListItems.add(getItem(holder.position));
+                getItem(holder.position).setSelected(true);
             }
             notifyDataSetChanged();
         }
@@ -166,17 +166,17 @@ public class OperatingUnitAdapterWithCheck extends ArrayAdapter<OperatingUnit>
 
         public void onClick(View view)
         {
-            ViewHolder map = (ViewHolder) view.getTag();
-            CheckBox cb = map.checkBox;
+            ViewHolder holder = (ViewHolder) view.getTag();
+            CheckBox cb = holder.checkBox;
             if (!cb.isChecked())
             {
-                selectedListItems.remove(getItem(map.position));
-                getItem(map.position).setSelected(false);
+                selectedListItems.remove(getItem(holder.position));
+                getItem(holder.position).setSelected(false);
             }
             else
             {
-                selectedListItems.add(getItem(map.position));
-                getItem(map.position).setSelected(true);
+                selectedListItems.add(getItem(holder.position));
+                getItem(holder.position).setSelected(true);
             }
             notifyDataSetChanged();
         }
