@@ -262,8 +262,8 @@ public class CreateDRSDeliveryScheduleScanDocketDetailFragment extends BaseFragm
     /**
      * Returns the first case-insensitive match, or null when none matches.
      */
-    private Docket findDocketByDocketNumber(List<Docket> caSchedule, String docketNumber) {
-        for(Docket docket : caSchedule) {
+    private Docket findDocketByDocketNumber(List<Docket> dockets, String docketNumber) {
+        for(Docket docket : dockets) {
             if(docket.getDocketNumber().equalsIgnoreCase(docketNumber))
                 return docket;
         }
