@@ -190,7 +190,7 @@ public class FragmentPickListProdcutDetailsWithOrderv2 extends BaseFragment impl
     }
 
     @Override
-    public void showDialog(String descversionStr) {
+    public void showDialog(String description) {
         // A new dialog is created on every call.
         optionDialog = new Dialog(getActivity());
 
@@ -203,7 +203,7 @@ public class FragmentPickListProdcutDetailsWithOrderv2 extends BaseFragment impl
         LinearLayout linearLayoutClose = (LinearLayout) optionDialog.findViewById(R.id.layout_close);
         TextView textViewTXT = (TextView) optionDialog.findViewById(R.id.text_dialog_text);
 
-        textViewTXT.setText(descversionStr);
+        textViewTXT.setText(description);
         linearLayoutClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

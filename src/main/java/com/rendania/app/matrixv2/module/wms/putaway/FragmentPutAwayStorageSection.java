@@ -209,10 +209,10 @@ public class FragmentPutAwayStorageSection extends BaseFragment {
                 // Request 400 is the manual location choice made in
                 // FragmentStorageLocationPutaway.
                 case 400:
-                    final StorageUnit rcptPlaceDto = data.getParcelableExtra("selectedStorage");
+                    final StorageUnit selectedStorage = data.getParcelableExtra("selectedStorage");
 
-                    storageUnit = rcptPlaceDto;
-                    textViewRackNumber.setText(rcptPlaceDto.getBarcode());
+                    storageUnit = selectedStorage;
+                    textViewRackNumber.setText(selectedStorage.getBarcode());
                     break;
 
                 // Request 401 is the direct barcode scan started from the scan layout.
