@@ -77,9 +77,8 @@ public class PickUpListSalesOrderAdapter extends ArrayAdapter<WmsPickListSalesOr
         // are forced so the text does not depend on the device language.
         SimpleDateFormat sdfs = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String date1 = pickList.getCreationDate();
         try {
-            date = simpleDateFormat.parse(date1);
+            date = simpleDateFormat.parse(pickList.getCreationDate());
         } catch (ParseException e) {
             e.printStackTrace();
         }
