@@ -18,7 +18,7 @@ import java.util.List;
 
 public class XMLDrivenCustomerView implements IXMLView {
 	private final LinearLayout linearLayout;
-	private TextView TextView;
+	private TextView textView;
 	private SearchableSpinner valueSpinner;
 	List<String> list;
 
@@ -31,14 +31,14 @@ public class XMLDrivenCustomerView implements IXMLView {
 		linearLayout = (LinearLayout) inflater.inflate(
 				R.layout.xml_item_cutom_list, root, false);
 
-		TextView = (TextView) linearLayout.findViewById(R.id.xml_label);
+		textView = (TextView) linearLayout.findViewById(R.id.xml_label);
 		valueSpinner = (SearchableSpinner) linearLayout
 				.findViewById(R.id.xml_value);
 		
 		// Mandatory fields get a trailing asterisk, so "Name" shows as "Name*".
 		String label = field.getLabel() + ""
 				+ (field.isMandatory() ? "*" : "");
-		TextView.setText(label);
+		textView.setText(label);
 
 		// The spinner adapter is backed by this list, which starts empty. The setAnswer call in
 		// the constructor therefore finds no match and selects position 0.

@@ -17,8 +17,8 @@ import java.util.Calendar;
 
 public class XMLDrivenDateView implements IXMLView {
     private final LinearLayout linearLayout;
-    private TextView TextView;
-    private TextView TextViewValue;
+    private TextView textView;
+    private TextView textViewValue;
     
     public XMLDrivenDateView(Context context, ViewGroup root, FormXmlField field) {
     	
@@ -29,15 +29,15 @@ public class XMLDrivenDateView implements IXMLView {
 	    LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    linearLayout = (LinearLayout)inflater.inflate(R.layout.xml_item_textview, root, false);	   
 	    
-	    TextView = (TextView)linearLayout.findViewById(R.id.xml_label);
-	    TextViewValue = (TextView)linearLayout.findViewById(R.id.xml_value);
+	    textView = (TextView)linearLayout.findViewById(R.id.xml_label);
+	    textViewValue = (TextView)linearLayout.findViewById(R.id.xml_value);
 	    
 	    String label = field.getLabel() + "" + (field.isMandatory() ? "*" : "");
-	    TextView.setText(label);
+	    textView.setText(label);
 	    // Both the row and the value text open the picker, so a tap anywhere on the field works.
 	    linearLayout.setClickable(true);
 	    linearLayout.setOnClickListener(onClickListener);
-	    TextViewValue.setOnClickListener(onClickListener);
+	    textViewValue.setOnClickListener(onClickListener);
 		setAnswer(field.getAnswer());
 	}
 	/**
@@ -75,13 +75,13 @@ private DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialo
     private void updateDate() {
         // The month abbreviation follows the device locale. The shown text is also what getValue
         // returns.
-        TextViewValue.setText(DateFormat.format("dd-MMM-yyyy", date.getTime()));
+        textViewValue.setText(DateFormat.format("dd-MMM-yyyy", date.getTime()));
     }
     
 	@Override
 	public void setAnswer(String answer) {
 		if (answer != null) {
-			TextViewValue.setText(answer);
+			textViewValue.setText(answer);
 		}
 	}
 	
@@ -94,6 +94,6 @@ private DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialo
 	public String getValue() {
 		// Returns the displayed text as is, whether it came from setAnswer or from a pick, with no
 		// parsing.
-		return TextViewValue.getText().toString();
+		return textViewValue.getText().toString();
 	}
 }

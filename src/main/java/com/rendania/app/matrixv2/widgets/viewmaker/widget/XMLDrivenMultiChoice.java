@@ -15,7 +15,7 @@ import java.util.List;
 
 public class XMLDrivenMultiChoice implements IXMLView {
     private final LinearLayout linearLayout;
-    private TextView TextView;
+    private TextView textView;
     private LogixListView listView;
     private List<String> list;
     private MultiChoiceAdapter adp;
@@ -24,11 +24,11 @@ public class XMLDrivenMultiChoice implements IXMLView {
 	    LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    linearLayout = (LinearLayout)inflater.inflate(R.layout.xml_item_multichoice, root, false);
 	    
-	    TextView = (TextView)linearLayout.findViewById(R.id.xml_label);
+	    textView = (TextView)linearLayout.findViewById(R.id.xml_label);
 	    listView = (LogixListView)linearLayout.findViewById(R.id.xml_value);
 	    
 	    String label = field.getLabel() + "" + (field.isMandatory() ? "*" : "");	    	
-	    TextView.setText(label);
+	    textView.setText(label);
 	    // Options are split on commas without trimming, so "a, b" yields "a" and " b".
 	    // Arrays.asList gives a fixed-size list.
 	    list = Arrays.asList(field.getOptions().split(","));	    	

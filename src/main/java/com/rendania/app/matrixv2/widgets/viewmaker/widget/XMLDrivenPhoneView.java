@@ -19,9 +19,9 @@ import com.rendania.app.matrixv2.widgets.viewmaker.models.FormXmlField;
 
 public class XMLDrivenPhoneView implements IXMLView {
     private LinearLayout linearLayout;
-    private TextView TextView;
-    private TextView TextViewValueReal;
-    private EditText TextViewValue;
+    private TextView textView;
+    private TextView textViewValueReal;
+    private EditText textViewValue;
     private ImageButton phoneButton;
     private Context context;
     private String suffix, prefix;
@@ -32,9 +32,9 @@ public class XMLDrivenPhoneView implements IXMLView {
 	    LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    linearLayout = (LinearLayout)inflater.inflate(R.layout.xml_item_phone, root, false);
 	    
-	    TextView = (TextView)linearLayout.findViewById(R.id.xml_label);
-	    TextViewValueReal = (TextView)linearLayout.findViewById(R.id.xml_value_real);
-	    TextViewValue = (EditText)linearLayout.findViewById(R.id.xml_value);
+	    textView = (TextView)linearLayout.findViewById(R.id.xml_label);
+	    textViewValueReal = (TextView)linearLayout.findViewById(R.id.xml_value_real);
+	    textViewValue = (EditText)linearLayout.findViewById(R.id.xml_value);
 	    phoneButton = (ImageButton)linearLayout.findViewById(R.id.xml_phone);
 	    // DigitsKeyListener(true, true) accepts digits plus a sign and a decimal point.
 	    makeNumeric();	    
@@ -44,14 +44,14 @@ public class XMLDrivenPhoneView implements IXMLView {
 	    prefix = field.getPrefix();
 	    
 	    String label = field.getLabel() + "" + (field.isMandatory() ? "*" : "");
-	    TextView.setText(label);
+	    textView.setText(label);
 	    
 		// This runs before the watcher is attached, so setAnswer updates the display line itself.
 		// After that, every edit refreshes it through the watcher.
 		setAnswer(field.getAnswer());
 		
 		phoneButton.setOnClickListener(onPhoneClicked);
-		TextViewValue.addTextChangedListener(textWatcher);
+		textViewValue.addTextChangedListener(textWatcher);
 		phoneButton.setVisibility(View.VISIBLE);
 	}
 	@Override
@@ -62,7 +62,7 @@ public class XMLDrivenPhoneView implements IXMLView {
 
 	@Override
 	public String getValue() {
-		return TextViewValue.getText().toString();
+		return textViewValue.getText().toString();
 	}
 
 
@@ -72,8 +72,8 @@ public class XMLDrivenPhoneView implements IXMLView {
 		if (answer == null) 
 			answer = "";		
 		
-		TextViewValue.setText(answer);
-		setandroidTextViewValueReal(answer);
+		textViewValue.setText(answer);
+		setTextViewValueReal(answer);
 		
 		
 	}
@@ -92,7 +92,7 @@ public class XMLDrivenPhoneView implements IXMLView {
 
 	private TextWatcher textWatcher = new TextWatcher(){
 	  	public void afterTextChanged(Editable arg0) {
-	  		setandroidTextViewValueReal(arg0.toString());
+	  		setTextViewValueReal(arg0.toString());
 		}
 		public void beforeTextChanged(CharSequence arg0, int arg1, int arg2,
 				int arg3) {			
@@ -102,18 +102,18 @@ public class XMLDrivenPhoneView implements IXMLView {
 	};
 	
 	private void makeSingleLine(){
-		TextViewValue.setSingleLine(true);
+		textViewValue.setSingleLine(true);
 	}
 
 	private void makeNumeric(){
 		DigitsKeyListener keyListener = new DigitsKeyListener(true,true);
-		TextViewValue.setKeyListener(keyListener);
+		textViewValue.setKeyListener(keyListener);
 	}
 	
-	private void setandroidTextViewValueReal(String value){
+	private void setTextViewValueReal(String value){
 		if (value == null) 
 			value = "";
 		// The display line puts spaces around the value, so the same inputs show "0 123 9".
-		TextViewValueReal.setText(prefix + " " + value + " " + suffix);
+		textViewValueReal.setText(prefix + " " + value + " " + suffix);
 	}
 }

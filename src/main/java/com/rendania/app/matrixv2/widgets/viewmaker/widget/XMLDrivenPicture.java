@@ -14,7 +14,7 @@ import com.rendania.app.matrixv2.widgets.viewmaker.models.FormXmlField;
 
 public class XMLDrivenPicture implements IXMLView {
 	private final LinearLayout linearLayout;
-	private TextView TextView;
+	private TextView textView;
 	private TextView emptyView;
 	private HorizontalListView list;
 	private ImageButton button;
@@ -28,7 +28,7 @@ public class XMLDrivenPicture implements IXMLView {
 		this.linearLayout = (LinearLayout) inflater.inflate(
 				R.layout.xml_item_pictures, root, false);
 
-		TextView = (TextView) linearLayout.findViewById(R.id.xml_label);
+		textView = (TextView) linearLayout.findViewById(R.id.xml_label);
 		emptyView = (TextView) linearLayout.findViewById(R.id.xml_empty);
 		list = (HorizontalListView) linearLayout.findViewById(R.id.xml_value);
 		// The empty view is shown in place of the strip while it has no items.
@@ -38,7 +38,7 @@ public class XMLDrivenPicture implements IXMLView {
 		// Mandatory fields get a trailing asterisk, as in the other widgets.
 		String label = field.getLabel() + ""
 				+ (field.isMandatory() ? "*" : "");
-		TextView.setText(label);
+		textView.setText(label);
 		button.setOnClickListener(onButtonClicked);
 		setAnswer(field.getAnswer());
 	}

@@ -17,7 +17,7 @@ import java.util.List;
 
 public class XMLDrivenProductView implements IXMLView {
     private LinearLayout linearLayout;
-    private TextView TextView;
+    private TextView textView;
     private SearchableSpinner valueSpinner;
     private List<String> list;
     
@@ -27,9 +27,9 @@ public class XMLDrivenProductView implements IXMLView {
 	    LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    linearLayout = (LinearLayout)inflater.inflate(R.layout.xml_item_cutom_list, root, false);
 	    
-	    TextView = (TextView)linearLayout.findViewById(R.id.xml_label);
+	    textView = (TextView)linearLayout.findViewById(R.id.xml_label);
 	    String label = field.getLabel() + "" + (field.isMandatory() ? "*" : "");
-	    TextView.setText(label);
+	    textView.setText(label);
 	    
 	    valueSpinner = (SearchableSpinner)linearLayout.findViewById(R.id.xml_value);
 	    

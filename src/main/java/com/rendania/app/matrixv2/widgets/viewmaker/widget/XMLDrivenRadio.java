@@ -13,7 +13,7 @@ import com.rendania.app.matrixv2.widgets.viewmaker.models.FormXmlField;
 
 public class XMLDrivenRadio implements IXMLView {
     private final LinearLayout linearLayout;
-    private TextView TextView;
+    private TextView textView;
     private RadioGroup radioGroup;
     private String[] options;
 
@@ -23,11 +23,11 @@ public class XMLDrivenRadio implements IXMLView {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    linearLayout = (LinearLayout)inflater.inflate(R.layout.xml_item_radio, root, false);
 	    
-	    TextView = (TextView)linearLayout.findViewById(R.id.xml_label);
+	    textView = (TextView)linearLayout.findViewById(R.id.xml_label);
 	    radioGroup = (RadioGroup) linearLayout.findViewById(R.id.xml_value);
 	    
 	    String label = field.getLabel() + "" + (field.isMandatory() ? "*" : "");
-	    TextView.setText(label);
+	    textView.setText(label);
 	    options = field.getOptions().split(",");
 	    for (int i = 0; i < options.length; i++) {
 			RadioButton rd = new RadioButton(context);

@@ -28,7 +28,7 @@ import java.util.Locale;
 public class XMLDrivenSignature implements IXMLView {
 
     private LinearLayout linearLayout;
-    private TextView TextView;
+    private TextView textView;
     private CustomDrawView drawView;
     private Context context;
 
@@ -37,9 +37,9 @@ public class XMLDrivenSignature implements IXMLView {
         // to its parent.
         this.linearLayout = (LinearLayout) ((LayoutInflater) context.getSystemService(
         Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.xml_item_signature, root, false);
-        this.TextView = (TextView) this.linearLayout.findViewById(R.id.xml_label);
+        this.textView = (TextView) this.linearLayout.findViewById(R.id.xml_label);
         this.drawView = (CustomDrawView) this.linearLayout.findViewById(R.id.xml_value);
-        this.TextView.setText(field.getLabel() + (field.isMandatory() ? "*" : ""));
+        this.textView.setText(field.getLabel() + (field.isMandatory() ? "*" : ""));
         this.context=context;
         setAnswer(field.getAnswer());
     }

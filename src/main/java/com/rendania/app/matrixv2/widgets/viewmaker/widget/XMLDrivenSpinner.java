@@ -17,7 +17,7 @@ import java.util.List;
 public class XMLDrivenSpinner implements IXMLView {
 
     private LinearLayout linearLayout;
-    private TextView TextView;
+    private TextView textView;
     private Spinner spinner;
     private List<String> list;
     private ArrayAdapter<String> adp;
@@ -25,9 +25,9 @@ public class XMLDrivenSpinner implements IXMLView {
     public XMLDrivenSpinner(Context context, ViewGroup root, FormXmlField field) {
         this.linearLayout = (LinearLayout) ((LayoutInflater) context.getSystemService(
         Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.xml_item_spinner, root, false);
-        this.TextView = (TextView) this.linearLayout.findViewById(R.id.xml_label);
+        this.textView = (TextView) this.linearLayout.findViewById(R.id.xml_label);
         this.spinner = (Spinner) this.linearLayout.findViewById(R.id.xml_value);
-        this.TextView.setText(field.getLabel() + (field.isMandatory() ? "*" : ""));
+        this.textView.setText(field.getLabel() + (field.isMandatory() ? "*" : ""));
 
 
         // Options are split on commas without trimming. "A,B," gives two options because trailing

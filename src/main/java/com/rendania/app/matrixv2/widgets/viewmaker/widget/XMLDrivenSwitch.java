@@ -13,15 +13,15 @@ import com.rendania.app.matrixv2.widgets.viewmaker.models.FormXmlField;
 public class XMLDrivenSwitch implements IXMLView {
 
     private final LinearLayout linearLayout;
-    private TextView TextView;
+    private TextView textView;
     private Switch switchView;
 
     public XMLDrivenSwitch(Context context, ViewGroup root, FormXmlField field) {
         this.linearLayout = (LinearLayout) ((LayoutInflater) context.getSystemService(
         Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.xml_item_switch, root, false);
-        this.TextView = (TextView) this.linearLayout.findViewById(R.id.xml_label);
+        this.textView = (TextView) this.linearLayout.findViewById(R.id.xml_label);
         this.switchView = (Switch) this.linearLayout.findViewById(R.id.xml_value);
-        this.TextView.setText(field.getLabel() + (field.isMandatory() ? "*" : ""));
+        this.textView.setText(field.getLabel() + (field.isMandatory() ? "*" : ""));
         setAnswer(field.getAnswer());
     }
 

@@ -14,15 +14,15 @@ import com.rendania.app.matrixv2.widgets.viewmaker.models.FormXmlField;
 public class XmlDrivenEditText implements IXMLView {
 
     private final LinearLayout linearLayout;
-    private TextView TextView;
+    private TextView textView;
     private EditText editText;
 
     public XmlDrivenEditText(Context context, ViewGroup root, FormXmlField field) {
         this.linearLayout = (LinearLayout) ((LayoutInflater) context.getSystemService(
         Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.xml_item_edittext, root, false);
-        this.TextView = (TextView) this.linearLayout.findViewById(R.id.xml_label);
+        this.textView = (TextView) this.linearLayout.findViewById(R.id.xml_label);
         this.editText = (EditText) this.linearLayout.findViewById(R.id.xml_value);
-        this.TextView.setText(field.getLabel() + (field.isMandatory() ? "*" : ""));
+        this.textView.setText(field.getLabel() + (field.isMandatory() ? "*" : ""));
         setAnswer(field.getAnswer());
     }
 

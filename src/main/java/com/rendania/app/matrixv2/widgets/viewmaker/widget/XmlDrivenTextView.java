@@ -12,18 +12,18 @@ import com.rendania.app.matrixv2.widgets.viewmaker.models.FormXmlField;
 public class XmlDrivenTextView implements IXMLView {
 
     private final LinearLayout linearLayout;
-    private TextView TextView;
+    private TextView textView;
     /**
      * This is a read-only field, and the text shown here is exactly what getValue returns.
      */
-    private TextView TextViewValue;
+    private TextView textViewValue;
 
     public XmlDrivenTextView(Context context, ViewGroup root, FormXmlField field) {
         this.linearLayout = (LinearLayout) ((LayoutInflater) context.getSystemService(
         Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.xml_item_textview, root, false);
-        this.TextView = (TextView) this.linearLayout.findViewById(R.id.xml_label);
-        this.TextViewValue = (TextView) this.linearLayout.findViewById(R.id.xml_value);
-        this.TextView.setText(field.getLabel() + (field.isMandatory() ? "*" : ""));
+        this.textView = (TextView) this.linearLayout.findViewById(R.id.xml_label);
+        this.textViewValue = (TextView) this.linearLayout.findViewById(R.id.xml_value);
+        this.textView.setText(field.getLabel() + (field.isMandatory() ? "*" : ""));
         setAnswer(field.getAnswer());
     }
 
@@ -34,7 +34,7 @@ public class XmlDrivenTextView implements IXMLView {
 
     @Override
     public String getValue() {
-        return TextViewValue.getText().toString();
+        return textViewValue.getText().toString();
     }
 
     @Override
@@ -43,14 +43,14 @@ public class XmlDrivenTextView implements IXMLView {
         if(response==null){
             return;
         }
-        TextViewValue.setText(response);
+        textViewValue.setText(response);
     }
 
     /**
      * Unlike setAnswer, this does not skip null, so it always replaces the shown value.
      */
     public void setValue(String value){
-        TextViewValue.setText(value);
+        textViewValue.setText(value);
     }
 
 }
