@@ -48,8 +48,8 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	private static DecimalFormat df = new DecimalFormat("0.000");
 	private boolean isCourierTracking;
-	private TextView distanceandroidTextView;
-	private TextView trackStatusandroidTextView;
+	private TextView distanceTextView;
+	private TextView trackStatusTextView;
 	private Button trackStartButton, trackStopButton;
 	private ListView trackings;
 	private TrackingAdapter trackingAdapter;
@@ -96,8 +96,8 @@ public class MainActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		distanceandroidTextView = findViewById(R.id.text_main_distance_travelled);
-		trackStatusandroidTextView = findViewById(R.id.text_main_tracking_status);
+		distanceTextView = findViewById(R.id.text_main_distance_travelled);
+		trackStatusTextView = findViewById(R.id.text_main_tracking_status);
 		trackStartButton = findViewById(R.id.btn_main_start_service);
 		trackStopButton = findViewById(R.id.btn_main_stop_service);
 		trackings = findViewById(R.id.list);
@@ -164,16 +164,16 @@ public class MainActivity extends AppCompatActivity {
 		// The stored distance is in metres; dividing by 1000 shows kilometres, e.g. 2500 m gives
 		// "2.500".
 		double distance = (PreferencesUtil.getPreferenceDistanceTravelled(this).floatValue() / 1000.0);
-		distanceandroidTextView.setText(df.format(distance));
+		distanceTextView.setText(df.format(distance));
 		// Status follows whether TrackService is actually running, not the stored started flag.
 		if (isMyServiceRunning(TrackService.class)) {
-			trackStatusandroidTextView.setText("ON");
-			trackStatusandroidTextView.setTextColor(getColor(R.color.green));
+			trackStatusTextView.setText("ON");
+			trackStatusTextView.setTextColor(getColor(R.color.green));
 			trackStopButton.setVisibility(View.GONE);
 			trackStartButton.setVisibility(View.GONE);
 		} else {
-			trackStatusandroidTextView.setText("OFF");
-			trackStatusandroidTextView.setTextColor(getColor(R.color.red));
+			trackStatusTextView.setText("OFF");
+			trackStatusTextView.setTextColor(getColor(R.color.red));
 			trackStopButton.setVisibility(View.GONE);
 			trackStartButton.setVisibility(View.GONE);
 
@@ -223,8 +223,8 @@ public class MainActivity extends AppCompatActivity {
 			// 3200 m shows "3.200".
 			double distance = (intent.getExtras().getDouble("totalDistance") / 1000.0);
 
-			if (distanceandroidTextView != null)
-				distanceandroidTextView.setText(df.format(distance).replaceAll("\\.000$", ""));
+			if (distanceTextView != null)
+				distanceTextView.setText(df.format(distance).replaceAll("\\.000$", ""));
 
 		}
 	};

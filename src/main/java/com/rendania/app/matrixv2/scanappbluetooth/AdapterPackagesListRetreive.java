@@ -49,15 +49,15 @@ public class AdapterPackagesListRetreive extends ArrayAdapter<Barcode> {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_barcode_list_wth_details, null);
-            viewholder.scannedandroidTextView = (LogixTextView) convertView.findViewById(R.id.text_barcode);
-            viewholder.weightandroidTextView = (LogixTextView) convertView.findViewById(R.id.text_barcode_wght);
+            viewholder.scannedTextView = (LogixTextView) convertView.findViewById(R.id.text_barcode);
+            viewholder.weightTextView = (LogixTextView) convertView.findViewById(R.id.text_barcode_wght);
             viewholder.weightLayout = (LinearLayout) convertView.findViewById(R.id.layout_barcode_wght);
             convertView.setTag(viewholder);
         } else {
             viewholder = (Viewholder) convertView.getTag();
         }
-        viewholder.scannedandroidTextView.setText(barcode.getBarCode());
-        viewholder.weightandroidTextView.setText(barcode.getWeight());
+        viewholder.scannedTextView.setText(barcode.getBarCode());
+        viewholder.weightTextView.setText(barcode.getWeight());
         // The listener and tag are reset on every bind because a recycled row may now show a
         // different barcode.
         viewholder.weightLayout.setOnClickListener(onWeightLayoutClicked);
@@ -94,8 +94,8 @@ public class AdapterPackagesListRetreive extends ArrayAdapter<Barcode> {
     }
 
     private static class Viewholder {
-        LogixTextView scannedandroidTextView;
-        LogixTextView weightandroidTextView;
+        LogixTextView scannedTextView;
+        LogixTextView weightTextView;
         LinearLayout weightLayout;
     }
 

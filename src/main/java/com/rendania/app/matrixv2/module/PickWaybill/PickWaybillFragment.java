@@ -57,22 +57,22 @@ public class PickWaybillFragment extends BaseFragment implements DocketCriteriaL
     private EditText searchDocketEditText;
     private ImageView scanImageView;
     private Button searchButton;
-    private LogixTextView docketStatusandroidTextView;
-    private LogixTextView docketNumbderandroidTextView;
-    private LogixTextView bookingDateandroidTextView;
-    private LogixTextView numberOfPackageandroidTextView;
-    private LogixTextView chargeWeightandroidTextView;
-    private LogixTextView originandroidTextView;
-    private LogixTextView destinationandroidTextView;
+    private LogixTextView docketStatusTextView;
+    private LogixTextView docketNumbderTextView;
+    private LogixTextView bookingDateTextView;
+    private LogixTextView numberOfPackageTextView;
+    private LogixTextView chargeWeightTextView;
+    private LogixTextView originTextView;
+    private LogixTextView destinationTextView;
     private LogixTextView consignorNamextView;
-    private LogixTextView consignorAddressandroidTextView;
-    private LogixTextView consigneeNameandroidTextView;
-    private LogixTextView consigneeAddressandroidTextView;
-    private LogixTextView invoiceNumberandroidTextView;
-    private LogixTextView actualDateandroidTextView;
-    private LogixTextView deliveryDateandroidTextView;
-    private LogixTextView deliveryToandroidTextView;
-    private LogixTextView what3wordandroidTextView;
+    private LogixTextView consignorAddressTextView;
+    private LogixTextView consigneeNameTextView;
+    private LogixTextView consigneeAddressTextView;
+    private LogixTextView invoiceNumberTextView;
+    private LogixTextView actualDateTextView;
+    private LogixTextView deliveryDateTextView;
+    private LogixTextView deliveryToTextView;
+    private LogixTextView what3wordTextView;
     private Button pickwayBillButton;
     private View view;
     private LinearLayout docketDataLinearlayout;
@@ -140,22 +140,22 @@ public class PickWaybillFragment extends BaseFragment implements DocketCriteriaL
         scanImageView = (ImageView)view.findViewById(R.id.image_operation_docket_number_scan);
         searchButton = (Button)view.findViewById(R.id.btn_picwaybill_search);
 
-        docketStatusandroidTextView = (LogixTextView)view.findViewById(R.id.txt_docket_status);
-        docketNumbderandroidTextView = (LogixTextView)view.findViewById(R.id.txt_docket_number);
-        bookingDateandroidTextView = (LogixTextView)view.findViewById(R.id.txt_search_booking_date);
-        numberOfPackageandroidTextView = (LogixTextView)view.findViewById(R.id.txt_number_of_packages);
-        chargeWeightandroidTextView = (LogixTextView)view.findViewById(R.id.txt_charged_weight);
-        originandroidTextView = (LogixTextView)view.findViewById(R.id.txt_search_origin);
-        destinationandroidTextView = (LogixTextView)view.findViewById(R.id.txt_search_destination);
+        docketStatusTextView = (LogixTextView)view.findViewById(R.id.txt_docket_status);
+        docketNumbderTextView = (LogixTextView)view.findViewById(R.id.txt_docket_number);
+        bookingDateTextView = (LogixTextView)view.findViewById(R.id.txt_search_booking_date);
+        numberOfPackageTextView = (LogixTextView)view.findViewById(R.id.txt_number_of_packages);
+        chargeWeightTextView = (LogixTextView)view.findViewById(R.id.txt_charged_weight);
+        originTextView = (LogixTextView)view.findViewById(R.id.txt_search_origin);
+        destinationTextView = (LogixTextView)view.findViewById(R.id.txt_search_destination);
         consignorNamextView = (LogixTextView)view.findViewById(R.id.txt_consignor_name);
-        consignorAddressandroidTextView = (LogixTextView)view.findViewById(R.id.txt_consignor_address);
-        consigneeNameandroidTextView = (LogixTextView)view.findViewById(R.id.txt_consignee_name);
-        consigneeAddressandroidTextView = (LogixTextView)view.findViewById(R.id.txt_consignee_address);
-        invoiceNumberandroidTextView = (LogixTextView)view.findViewById(R.id.txt_search_invoice_num);
-        actualDateandroidTextView = (LogixTextView)view.findViewById(R.id.txt_actual_date);
-        deliveryDateandroidTextView = (LogixTextView)view.findViewById(R.id.txt_search_scheduled_delivery_date);
-        deliveryToandroidTextView = (LogixTextView)view.findViewById(R.id.txt_search_delivered_to);
-        what3wordandroidTextView = (LogixTextView)view.findViewById(R.id.txt_search_what3word);
+        consignorAddressTextView = (LogixTextView)view.findViewById(R.id.txt_consignor_address);
+        consigneeNameTextView = (LogixTextView)view.findViewById(R.id.txt_consignee_name);
+        consigneeAddressTextView = (LogixTextView)view.findViewById(R.id.txt_consignee_address);
+        invoiceNumberTextView = (LogixTextView)view.findViewById(R.id.txt_search_invoice_num);
+        actualDateTextView = (LogixTextView)view.findViewById(R.id.txt_actual_date);
+        deliveryDateTextView = (LogixTextView)view.findViewById(R.id.txt_search_scheduled_delivery_date);
+        deliveryToTextView = (LogixTextView)view.findViewById(R.id.txt_search_delivered_to);
+        what3wordTextView = (LogixTextView)view.findViewById(R.id.txt_search_what3word);
 
         pickwayBillButton = (Button)view.findViewById(R.id.btn_pickup_waybill_shipment_receive);
 
@@ -457,21 +457,21 @@ public class PickWaybillFragment extends BaseFragment implements DocketCriteriaL
      */
     private void setDocketData(){
         if(docket!=null){
-            docketStatusandroidTextView.setText(docket.getDocketStatusType().name());
-            docketNumbderandroidTextView.setText(docket.getDocketNumber());
-            bookingDateandroidTextView.setText(docket.getBookingDate());
-            numberOfPackageandroidTextView.setText(String.valueOf(docket.getNumberOfPackages()));
-            chargeWeightandroidTextView.setText(String.valueOf(docket.getChargedWeight()));
-            originandroidTextView.setText(docket.getBookingLocation());
-            destinationandroidTextView.setText(docket.getDeliveryLocation());
+            docketStatusTextView.setText(docket.getDocketStatusType().name());
+            docketNumbderTextView.setText(docket.getDocketNumber());
+            bookingDateTextView.setText(docket.getBookingDate());
+            numberOfPackageTextView.setText(String.valueOf(docket.getNumberOfPackages()));
+            chargeWeightTextView.setText(String.valueOf(docket.getChargedWeight()));
+            originTextView.setText(docket.getBookingLocation());
+            destinationTextView.setText(docket.getDeliveryLocation());
             consignorNamextView.setText(docket.getConsignor().getName());
-            consignorAddressandroidTextView.setText(docket.getConsignor().getAddress());
-            consigneeNameandroidTextView.setText(docket.getConsignee().getName());
-            consigneeAddressandroidTextView.setText(docket.getConsignee().getAddress());
-            invoiceNumberandroidTextView.setText(docket.getInvoiceNumber());
-            actualDateandroidTextView.setText(docket.getDeliveryDate());
-            deliveryDateandroidTextView.setText(docket.getDeliveryDate());
-            what3wordandroidTextView.setText(docket.getWhat3words());
+            consignorAddressTextView.setText(docket.getConsignor().getAddress());
+            consigneeNameTextView.setText(docket.getConsignee().getName());
+            consigneeAddressTextView.setText(docket.getConsignee().getAddress());
+            invoiceNumberTextView.setText(docket.getInvoiceNumber());
+            actualDateTextView.setText(docket.getDeliveryDate());
+            deliveryDateTextView.setText(docket.getDeliveryDate());
+            what3wordTextView.setText(docket.getWhat3words());
         }
 
     }

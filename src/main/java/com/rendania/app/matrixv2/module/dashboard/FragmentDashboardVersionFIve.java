@@ -69,22 +69,22 @@ public class FragmentDashboardVersionFIve extends BaseFragment {
     protected SwipeRefreshLayout swipeRefreshLayout;
 
     @BindView(R.id.text_paid_cash_in_hand)
-    protected TextView paidCashInhandandroidTextView;
+    protected TextView paidCashInhandTextView;
 
     @BindView(R.id.text_cod_approved_by_accounts)
-    protected TextView codApprovedByAccountsandroidTextView;
+    protected TextView codApprovedByAccountsTextView;
 
     @BindView(R.id.text_cod_pending_for_collections)
-    protected TextView codPendingForCollectionsandroidTextView;
+    protected TextView codPendingForCollectionsTextView;
 
     @BindView(R.id.text_cod_cash_in_hand)
-    protected TextView codCashInHandandroidTextView;
+    protected TextView codCashInHandTextView;
 
     @BindView(R.id.text_paid_approved_by_accounts)
-    protected TextView paidApprovedByAccountsandroidTextView;
+    protected TextView paidApprovedByAccountsTextView;
 
     @BindView(R.id.text_paid_pending_for_collections)
-    protected TextView paidPendingForCollectionsandroidTextView;
+    protected TextView paidPendingForCollectionsTextView;
 
     @BindView(R.id.lin_paid_cash_in_hand)
     protected LinearLayout paidCashInHandLL;
@@ -107,13 +107,13 @@ public class FragmentDashboardVersionFIve extends BaseFragment {
     @BindView(R.id.lin_fod_approved_by_accounts)
     protected LinearLayout fodApprovedByAccounts;
     @BindView(R.id.text_fod_approved_by_collections)
-    protected LogixTextView fodApprovedByCollectionsandroidTextView;
+    protected LogixTextView fodApprovedByCollectionsTextView;
 
     @BindView(R.id.text_fod_pending_for_collections)
-    protected TextView fodPendingForCollectionsandroidTextView;
+    protected TextView fodPendingForCollectionsTextView;
 
     @BindView(R.id.text_fod_cash_in_hand)
-    protected TextView fodCashInHandandroidTextView;
+    protected TextView fodCashInHandTextView;
 
     @BindView(R.id.lin_fod)
     protected LinearLayout fodLL;
@@ -417,10 +417,10 @@ public class FragmentDashboardVersionFIve extends BaseFragment {
 
         codLL.setVisibility(View.VISIBLE);
 
-        codApprovedByAccountsandroidTextView.setText(decimalFormat.format(moneyReceipt.getCodApprovedByAccounts()));
-        codPendingForCollectionsandroidTextView.setText(decimalFormat.format(moneyReceipt.getCodPendingForCollection()));
+        codApprovedByAccountsTextView.setText(decimalFormat.format(moneyReceipt.getCodApprovedByAccounts()));
+        codPendingForCollectionsTextView.setText(decimalFormat.format(moneyReceipt.getCodPendingForCollection()));
 
-        codCashInHandandroidTextView.setText(decimalFormat.format(moneyReceipt.getCodCashInHand()));
+        codCashInHandTextView.setText(decimalFormat.format(moneyReceipt.getCodCashInHand()));
     }
 
     /**
@@ -431,9 +431,9 @@ public class FragmentDashboardVersionFIve extends BaseFragment {
         if (moneyReceipt != null && (moneyReceipt.getPaidCashInhand() != 0.0 || moneyReceipt.getPaidApprovedByAccounts() != 0.0
                 || moneyReceipt.getPaidPendingForCollection() != 0.0)) {
             paidLL.setVisibility(View.VISIBLE);
-            paidApprovedByAccountsandroidTextView.setText(decimalFormat.format(moneyReceipt.getPaidApprovedByAccounts()));
-            paidCashInhandandroidTextView.setText(decimalFormat.format(moneyReceipt.getPaidCashInhand()));
-            paidPendingForCollectionsandroidTextView.setText(decimalFormat.format(moneyReceipt.getPaidPendingForCollection()));
+            paidApprovedByAccountsTextView.setText(decimalFormat.format(moneyReceipt.getPaidApprovedByAccounts()));
+            paidCashInhandTextView.setText(decimalFormat.format(moneyReceipt.getPaidCashInhand()));
+            paidPendingForCollectionsTextView.setText(decimalFormat.format(moneyReceipt.getPaidPendingForCollection()));
         } else {
             paidLL.setVisibility(View.GONE);
         }
@@ -447,11 +447,11 @@ public class FragmentDashboardVersionFIve extends BaseFragment {
     private void setVisibilityOfFODLinearLayout(MoneyReceipt moneyReceipt) {
 
         fodLL.setVisibility(View.VISIBLE);
-        fodApprovedByCollectionsandroidTextView.setText(decimalFormat.format(moneyReceipt.getFodApprovedByAccounts()));
+        fodApprovedByCollectionsTextView.setText(decimalFormat.format(moneyReceipt.getFodApprovedByAccounts()));
 
-        fodPendingForCollectionsandroidTextView.setText(decimalFormat.format(moneyReceipt.getFodPendingForCollection()));
+        fodPendingForCollectionsTextView.setText(decimalFormat.format(moneyReceipt.getFodPendingForCollection()));
 
-        fodCashInHandandroidTextView.setText(decimalFormat.format(moneyReceipt.getFodCashInHand()));
+        fodCashInHandTextView.setText(decimalFormat.format(moneyReceipt.getFodCashInHand()));
     }
 
     private void showProgressLoading() {

@@ -76,15 +76,15 @@ public class FragmentDashboardVersionFIve_ViewBinding implements Unbinder {
         target.onEndDayClicked();
       }
     });
-    target.paidCashInhandandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_paid_cash_in_hand, "field 'paidCashInhandandroidTextView'", TextView.class);
-    target.fodCashInHandandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_fod_cash_in_hand, "field 'fodCashInHandandroidTextView'", TextView.class);
-    target.codPendingForCollectionsandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_cod_pending_for_collections, "field 'codPendingForCollectionsandroidTextView'", TextView.class);
-    target.paidPendingForCollectionsandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_paid_pending_for_collections, "field 'paidPendingForCollectionsandroidTextView'", TextView.class);
-    target.fodPendingForCollectionsandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_fod_pending_for_collections, "field 'fodPendingForCollectionsandroidTextView'", TextView.class);
-    target.codApprovedByAccountsandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_cod_approved_by_accounts, "field 'codApprovedByAccountsandroidTextView'", TextView.class);
-    target.paidApprovedByAccountsandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_paid_approved_by_accounts, "field 'paidApprovedByAccountsandroidTextView'", TextView.class);
-    target.fodApprovedByCollectionsandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_fod_approved_by_collections, "field 'fodApprovedByCollectionsandroidTextView'", LogixTextView.class);
-    target.codCashInHandandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_cod_cash_in_hand, "field 'codCashInHandandroidTextView'", TextView.class);
+    target.paidCashInhandTextView = Utils.findRequiredViewAsType(source, R.id.text_paid_cash_in_hand, "field 'paidCashInhandTextView'", TextView.class);
+    target.fodCashInHandTextView = Utils.findRequiredViewAsType(source, R.id.text_fod_cash_in_hand, "field 'fodCashInHandTextView'", TextView.class);
+    target.codPendingForCollectionsTextView = Utils.findRequiredViewAsType(source, R.id.text_cod_pending_for_collections, "field 'codPendingForCollectionsTextView'", TextView.class);
+    target.paidPendingForCollectionsTextView = Utils.findRequiredViewAsType(source, R.id.text_paid_pending_for_collections, "field 'paidPendingForCollectionsTextView'", TextView.class);
+    target.fodPendingForCollectionsTextView = Utils.findRequiredViewAsType(source, R.id.text_fod_pending_for_collections, "field 'fodPendingForCollectionsTextView'", TextView.class);
+    target.codApprovedByAccountsTextView = Utils.findRequiredViewAsType(source, R.id.text_cod_approved_by_accounts, "field 'codApprovedByAccountsTextView'", TextView.class);
+    target.paidApprovedByAccountsTextView = Utils.findRequiredViewAsType(source, R.id.text_paid_approved_by_accounts, "field 'paidApprovedByAccountsTextView'", TextView.class);
+    target.fodApprovedByCollectionsTextView = Utils.findRequiredViewAsType(source, R.id.text_fod_approved_by_collections, "field 'fodApprovedByCollectionsTextView'", LogixTextView.class);
+    target.codCashInHandTextView = Utils.findRequiredViewAsType(source, R.id.text_cod_cash_in_hand, "field 'codCashInHandTextView'", TextView.class);
     target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
@@ -114,15 +114,15 @@ public class FragmentDashboardVersionFIve_ViewBinding implements Unbinder {
     target.dashboardMostusedRecyclerView = null;
     target.txtStartButton = null;
     target.txtEndButton = null;
-    target.paidCashInhandandroidTextView = null;
-    target.fodCashInHandandroidTextView = null;
-    target.codPendingForCollectionsandroidTextView = null;
-    target.paidPendingForCollectionsandroidTextView = null;
-    target.fodPendingForCollectionsandroidTextView = null;
-    target.codApprovedByAccountsandroidTextView = null;
-    target.paidApprovedByAccountsandroidTextView = null;
-    target.fodApprovedByCollectionsandroidTextView = null;
-    target.codCashInHandandroidTextView = null;
+    target.paidCashInhandTextView = null;
+    target.fodCashInHandTextView = null;
+    target.codPendingForCollectionsTextView = null;
+    target.paidPendingForCollectionsTextView = null;
+    target.fodPendingForCollectionsTextView = null;
+    target.codApprovedByAccountsTextView = null;
+    target.paidApprovedByAccountsTextView = null;
+    target.fodApprovedByCollectionsTextView = null;
+    target.codCashInHandTextView = null;
     target.swipeRefreshLayout = null;
 
     // Each listener holds the fragment, so it is removed along with the stored reference.

@@ -61,13 +61,13 @@ public class FragmentDashboardVersionFour extends BaseFragment {
     protected RecyclerView dashboardActivityRecyclerView;
 
     @BindView(R.id.txt_module_dashboard_cod_collected)
-    protected LogixTextView codCollectedandroidTextView;
+    protected LogixTextView codCollectedTextView;
     @BindView(R.id.lin_module_dashboard_cod_collected)
     protected LinearLayout codCollectedLL;
     @BindView(R.id.lin_module_dashboard_cash_collected)
     protected LinearLayout cashCollectedLinearLayout;
     @BindView(R.id.txt_module_dashboard_cash_collected)
-    protected LogixTextView cashCollectedandroidTextView;
+    protected LogixTextView cashCollectedTextView;
 
     @BindView(R.id.end_button)
     protected LogixTextView txtEndButton;
@@ -361,8 +361,8 @@ public class FragmentDashboardVersionFour extends BaseFragment {
 
     private void setValuesFromPreference() {
 
-        codCollectedandroidTextView.setText(String.valueOf(PreferencesUtils.getCODAmount(getActivity())));
-        cashCollectedandroidTextView.setText(String.valueOf(PreferencesUtils.getPaidAmount(getActivity())));
+        codCollectedTextView.setText(String.valueOf(PreferencesUtils.getCODAmount(getActivity())));
+        cashCollectedTextView.setText(String.valueOf(PreferencesUtils.getPaidAmount(getActivity())));
     }
 
     private void createSubModuleHashMap() {

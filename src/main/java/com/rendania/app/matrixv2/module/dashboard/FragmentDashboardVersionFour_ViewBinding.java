@@ -53,8 +53,8 @@ public class FragmentDashboardVersionFour_ViewBinding implements Unbinder {
                 target.onEndDayClicked();
             }
         });
-        target.codCollectedandroidTextView = Utils.findRequiredViewAsType(source, R.id.txt_module_dashboard_cod_collected, "field 'codCollectedandroidTextView'", LogixTextView.class);
-        target.cashCollectedandroidTextView = Utils.findRequiredViewAsType(source, R.id.txt_module_dashboard_cash_collected, "field 'cashCollectedandroidTextView'", LogixTextView.class);
+        target.codCollectedTextView = Utils.findRequiredViewAsType(source, R.id.txt_module_dashboard_cod_collected, "field 'codCollectedTextView'", LogixTextView.class);
+        target.cashCollectedTextView = Utils.findRequiredViewAsType(source, R.id.txt_module_dashboard_cash_collected, "field 'cashCollectedTextView'", LogixTextView.class);
     }
 
     @Override
@@ -70,8 +70,8 @@ public class FragmentDashboardVersionFour_ViewBinding implements Unbinder {
         target.dashboardMostusedRecyclerView = null;
         target.txtStartButton = null;
         target.txtEndButton = null;
-        target.codCollectedandroidTextView = null;
-        target.cashCollectedandroidTextView = null;
+        target.codCollectedTextView = null;
+        target.cashCollectedTextView = null;
 
         // The listener captures the fragment, so removing it stops the button from keeping the
         // fragment reachable.

@@ -134,17 +134,17 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
     protected TextView cardTxtUndelivered;
     /** Money receipt COD, PAID and FOD items */
     @BindView(R.id.text_cod_approved_by_accounts)
-    protected LogixTextView codApprovedByAccountsandroidTextView;
+    protected LogixTextView codApprovedByAccountsTextView;
     @BindView(R.id.text_cod_cash_in_hand)
-    protected LogixTextView codCashInHandandroidTextView;
+    protected LogixTextView codCashInHandTextView;
     @BindView(R.id.text_paid_approved_by_accounts)
-    protected LogixTextView paidApprovedByAccountsandroidTextView;
+    protected LogixTextView paidApprovedByAccountsTextView;
     @BindView(R.id.text_paid_cash_in_hand)
-    protected LogixTextView paidCashInhandandroidTextView;
+    protected LogixTextView paidCashInhandTextView;
     @BindView(R.id.text_fod_approved_by_collections)
-    protected LogixTextView fodApprovedByCollectionsandroidTextView;
+    protected LogixTextView fodApprovedByCollectionsTextView;
     @BindView(R.id.text_fod_cash_in_hand)
-    protected LogixTextView fodCashInHandandroidTextView;
+    protected LogixTextView fodCashInHandTextView;
     @BindView(R.id.progress_cod)
     protected ProgressBar progressBarCOD;
     @BindView(R.id.progress_fod)
@@ -527,8 +527,8 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
      * gives max 0.
      */
     private void setCODValue() {
-        codApprovedByAccountsandroidTextView.setText(decimalFormat.format(PreferencesUtils.getPreferenceApprovedByAccountsCod(getContext())));
-        codCashInHandandroidTextView.setText(decimalFormat.format(PreferencesUtils.getCashInHandCOD(getContext())));
+        codApprovedByAccountsTextView.setText(decimalFormat.format(PreferencesUtils.getPreferenceApprovedByAccountsCod(getContext())));
+        codCashInHandTextView.setText(decimalFormat.format(PreferencesUtils.getCashInHandCOD(getContext())));
         int maxvalue = (int) PreferencesUtils.getPreferenceApprovedByAccountsCod(getContext());
         int progress = (int) PreferencesUtils.getCashInHandCOD(getContext());
         progressBarCOD.setMax(maxvalue);
@@ -536,8 +536,8 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
     }
 
     private void setPAIDValue() {
-        paidApprovedByAccountsandroidTextView.setText(decimalFormat.format(PreferencesUtils.getPreferenceApprovedByAccountsPaid(getContext())));
-        paidCashInhandandroidTextView.setText(decimalFormat.format(PreferencesUtils.getCashInHandPaid(getContext())));
+        paidApprovedByAccountsTextView.setText(decimalFormat.format(PreferencesUtils.getPreferenceApprovedByAccountsPaid(getContext())));
+        paidCashInhandTextView.setText(decimalFormat.format(PreferencesUtils.getCashInHandPaid(getContext())));
         int maxval = (int) PreferencesUtils.getPreferenceApprovedByAccountsPaid(getContext());
         int progress = (int) PreferencesUtils.getCashInHandPaid(getContext());
         progressBarPaid.setMax(maxval);
@@ -545,8 +545,8 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
     }
 
     private void setFODValue() {
-        fodApprovedByCollectionsandroidTextView.setText(decimalFormat.format(PreferencesUtils.getPreferenceApprovedByAccountsfod(getContext())));
-        fodCashInHandandroidTextView.setText(decimalFormat.format(PreferencesUtils.getCashInHandFOD(getContext())));
+        fodApprovedByCollectionsTextView.setText(decimalFormat.format(PreferencesUtils.getPreferenceApprovedByAccountsfod(getContext())));
+        fodCashInHandTextView.setText(decimalFormat.format(PreferencesUtils.getCashInHandFOD(getContext())));
         int maxvalue = (int) PreferencesUtils.getPreferenceApprovedByAccountsfod(getContext());
         int progress = (int) PreferencesUtils.getCashInHandFOD(getContext());
         progressBarFOD.setMax(maxvalue);

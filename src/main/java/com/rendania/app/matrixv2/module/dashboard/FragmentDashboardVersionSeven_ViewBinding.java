@@ -62,12 +62,12 @@ public class FragmentDashboardVersionSeven_ViewBinding implements Unbinder {
         target.progressBarCOD = Utils.findRequiredViewAsType(source, R.id.progress_cod, "field 'progressBarCOD'", ProgressBar.class);
         target.progressBarPaid = Utils.findRequiredViewAsType(source, R.id.progress_paid, "field 'progressBarPaid'", ProgressBar.class);
         target.progressBarFOD = Utils.findRequiredViewAsType(source, R.id.progress_fod, "field 'progressBarFOD'", ProgressBar.class);
-        target.codApprovedByAccountsandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_cod_approved_by_accounts, "field 'codApprovedByAccountsandroidTextView'", LogixTextView.class);
-        target.codCashInHandandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_cod_cash_in_hand, "field 'codCashInHandandroidTextView'", LogixTextView.class);
-        target.paidApprovedByAccountsandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_paid_approved_by_accounts, "field 'paidApprovedByAccountsandroidTextView'", LogixTextView.class);
-        target.paidCashInhandandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_paid_cash_in_hand, "field 'paidCashInhandandroidTextView'", LogixTextView.class);
-        target.fodCashInHandandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_fod_cash_in_hand, "field 'fodCashInHandandroidTextView'", LogixTextView.class);
-        target.fodApprovedByCollectionsandroidTextView = Utils.findRequiredViewAsType(source, R.id.text_fod_approved_by_collections, "field 'fodApprovedByCollectionsandroidTextView'", LogixTextView.class);
+        target.codApprovedByAccountsTextView = Utils.findRequiredViewAsType(source, R.id.text_cod_approved_by_accounts, "field 'codApprovedByAccountsTextView'", LogixTextView.class);
+        target.codCashInHandTextView = Utils.findRequiredViewAsType(source, R.id.text_cod_cash_in_hand, "field 'codCashInHandTextView'", LogixTextView.class);
+        target.paidApprovedByAccountsTextView = Utils.findRequiredViewAsType(source, R.id.text_paid_approved_by_accounts, "field 'paidApprovedByAccountsTextView'", LogixTextView.class);
+        target.paidCashInhandTextView = Utils.findRequiredViewAsType(source, R.id.text_paid_cash_in_hand, "field 'paidCashInhandTextView'", LogixTextView.class);
+        target.fodCashInHandTextView = Utils.findRequiredViewAsType(source, R.id.text_fod_cash_in_hand, "field 'fodCashInHandTextView'", LogixTextView.class);
+        target.fodApprovedByCollectionsTextView = Utils.findRequiredViewAsType(source, R.id.text_fod_approved_by_collections, "field 'fodApprovedByCollectionsTextView'", LogixTextView.class);
         // The card fields mix plain TextView and LogixTextView. The class argument must match what
         // the fragment field declares, and the inflated view must be an instance of it, or the
         // cast check throws.
@@ -130,12 +130,12 @@ public class FragmentDashboardVersionSeven_ViewBinding implements Unbinder {
         target.progressBarCOD = null;
         target.progressBarPaid = null;
         target.progressBarFOD = null;
-        target.codApprovedByAccountsandroidTextView = null;
-        target.codCashInHandandroidTextView = null;
-        target.paidApprovedByAccountsandroidTextView = null;
-        target.paidCashInhandandroidTextView = null;
-        target.fodCashInHandandroidTextView = null;
-        target.fodApprovedByCollectionsandroidTextView = null;
+        target.codApprovedByAccountsTextView = null;
+        target.codCashInHandTextView = null;
+        target.paidApprovedByAccountsTextView = null;
+        target.paidCashInhandTextView = null;
+        target.fodCashInHandTextView = null;
+        target.fodApprovedByCollectionsTextView = null;
         target.cardTxtDelivered = null;
         target.cardTxtUndelivered = null;
         target.cardTxtPicked = null;

@@ -126,17 +126,17 @@ public class FragmentDashboardVersionSix extends BaseFragment implements UserTra
     private Configuration configuration;
 
     @BindView(R.id.text_cod_approved_by_accounts)
-    protected LogixTextView codApprovedByAccountsandroidTextView;
+    protected LogixTextView codApprovedByAccountsTextView;
     @BindView(R.id.text_cod_cash_in_hand)
-    protected LogixTextView codCashInHandandroidTextView;
+    protected LogixTextView codCashInHandTextView;
     @BindView(R.id.text_fod_approved_by_collections)
-    protected LogixTextView fodApprovedByCollectionsandroidTextView;
+    protected LogixTextView fodApprovedByCollectionsTextView;
     @BindView(R.id.text_fod_cash_in_hand)
-    protected LogixTextView fodCashInHandandroidTextView;
+    protected LogixTextView fodCashInHandTextView;
     @BindView(R.id.text_paid_approved_by_accounts)
-    protected LogixTextView paidApprovedByAccountsandroidTextView;
+    protected LogixTextView paidApprovedByAccountsTextView;
     @BindView(R.id.text_paid_cash_in_hand)
-    protected LogixTextView paidCashInhandandroidTextView;
+    protected LogixTextView paidCashInhandTextView;
 
     @BindView(R.id.start_button)
     protected Button startButton;
@@ -888,8 +888,8 @@ private View view;
 
 
     private void setCODValue() {
-        codApprovedByAccountsandroidTextView.setText(decimalFormat.format(PreferencesUtils.getPreferenceApprovedByAccountsCod(getContext())));
-        codCashInHandandroidTextView.setText(decimalFormat.format(PreferencesUtils.getCashInHandCOD(getContext())));
+        codApprovedByAccountsTextView.setText(decimalFormat.format(PreferencesUtils.getPreferenceApprovedByAccountsCod(getContext())));
+        codCashInHandTextView.setText(decimalFormat.format(PreferencesUtils.getCashInHandCOD(getContext())));
         int maxCOD =(int) PreferencesUtils.getPreferenceApprovedByAccountsCod(getContext());
         int growCort=(int)PreferencesUtils.getCashInHandCOD(getContext());
         // The bars use whole amounts: approved 1500.75 and cash 900.40 give max 1500 and progress
@@ -901,8 +901,8 @@ private View view;
 
 
     private void setPAIDValue() {
-        paidApprovedByAccountsandroidTextView.setText(decimalFormat.format(PreferencesUtils.getPreferenceApprovedByAccountsPaid(getContext())));
-            paidCashInhandandroidTextView.setText(decimalFormat.format(PreferencesUtils.getCashInHandPaid(getContext())));
+        paidApprovedByAccountsTextView.setText(decimalFormat.format(PreferencesUtils.getPreferenceApprovedByAccountsPaid(getContext())));
+            paidCashInhandTextView.setText(decimalFormat.format(PreferencesUtils.getCashInHandPaid(getContext())));
         int maxPAID=(int)PreferencesUtils.getPreferenceApprovedByAccountsPaid(getContext());
         int growPAID=(int)PreferencesUtils.getCashInHandPaid(getContext());
         progressBarPaid.setMax(maxPAID);
@@ -911,8 +911,8 @@ private View view;
 
     private void setFODValue() {
 
-        fodApprovedByCollectionsandroidTextView.setText(decimalFormat.format(PreferencesUtils.getPreferenceApprovedByAccountsfod(getContext())));
-        fodCashInHandandroidTextView.setText(decimalFormat.format(PreferencesUtils.getCashInHandFOD(getContext())));
+        fodApprovedByCollectionsTextView.setText(decimalFormat.format(PreferencesUtils.getPreferenceApprovedByAccountsfod(getContext())));
+        fodCashInHandTextView.setText(decimalFormat.format(PreferencesUtils.getCashInHandFOD(getContext())));
         int maxFOD =(int)PreferencesUtils.getPreferenceApprovedByAccountsfod(getContext());
         int growFOD=(int)PreferencesUtils.getCashInHandFOD(getContext());
         progressBarFOD.setMax(maxFOD);

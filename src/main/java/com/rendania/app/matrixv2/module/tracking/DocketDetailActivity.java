@@ -102,31 +102,31 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
     public static final String DOCKETOBJECT = "docketObject";
     TextView textViewDriver;
     TextView textViewVehicle;
-    private TextView docketNumberandroid;
-    private TextView serviceandroidTextView;
-    private LogixTextView paymentModeandroidTextView;
+    private TextView docketNumberTextView;
+    private TextView serviceTextView;
+    private LogixTextView paymentModeTextView;
     private LogixTextView textViewRefNo;
     private LogixTextView textViewCodAmount;
     private LogixTextView textViewInvoiceNo;
     private LogixTextView textViewInvoiceAmount;
     private LogixTextView textViewFreightAmount;
-    private LogixTextView consigneeNameandroidTextView;
-    private LogixTextView consigneePhoneNumberandroidTextView;
-    private LogixTextView consigneeEmailandroidTextView;
-    private LogixTextView consigneeAddressandroidTextView;
-    private LogixTextView consignorNameandroidTextView;
-    private LogixTextView consignorPhoneNumberandroid;
-    private LogixTextView consignorEmailandroid;
-    private LogixTextView consignorAddressandroid;
+    private LogixTextView consigneeNameTextView;
+    private LogixTextView consigneePhoneNumberTextView;
+    private LogixTextView consigneeEmailTextView;
+    private LogixTextView consigneeAddressTextView;
+    private LogixTextView consignorNameTextView;
+    private LogixTextView consignorPhoneNumberTextView;
+    private LogixTextView consignorEmailTextView;
+    private LogixTextView consignorAddressTextView;
     private Button btnDocketDelivery;
-    private LogixTextView chargeTypeandroid;
-    private LogixTextView rateandroid;
-    private LogixTextView packageTypeandroid;
-    private LogixTextView packageDimensionandroid;
-    private LogixTextView packageWeightandroid;
-    private LogixTextView itemCountandroid;
-    private LogixTextView amountandroid;
-    private TextView currentStatusandroidTextView;
+    private LogixTextView chargeTypeTextView;
+    private LogixTextView rateTextView;
+    private LogixTextView packageTypeTextView;
+    private LogixTextView packageDimensionTextView;
+    private LogixTextView packageWeightTextView;
+    private LogixTextView itemCountTextView;
+    private LogixTextView amountTextView;
+    private TextView currentStatusTextView;
     Toolbar toolbar;
     private LinearLayout trackingHistoryLinearLayout;
     private LinearLayout docketPackageDetailLinearLayout;
@@ -195,7 +195,7 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
     private PackageDetailsWithCheckAdapter packageDetailsWithCheckAdapter;
     private ArrayList<Docket> docketList = new ArrayList<>();
     private ScrollView scrollView;
-    private LogixTextView docketDetailToolbarandroidTextView;
+    private LogixTextView docketDetailToolbarTextView;
     private LogixTextView paymentModeandroid;
     /**
      * Date used for the cheque picker. It starts as the current date and keeps the last choice.
@@ -335,10 +335,10 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
 
     private void getLayoutsId() {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        docketDetailToolbarandroidTextView = (LogixTextView) findViewById(R.id.textview_tracking_docket_detail_toolbar);
-        docketNumberandroid = (TextView) findViewById(R.id.tracking_docket_details_docket_number);
-        serviceandroidTextView = (LogixTextView) findViewById(R.id.TextView_tracking_docket_details_service);
-        paymentModeandroidTextView = (LogixTextView) findViewById(R.id.TextView_tracking_docket_details_payment_mode);
+        docketDetailToolbarTextView = (LogixTextView) findViewById(R.id.textview_tracking_docket_detail_toolbar);
+        docketNumberTextView = (TextView) findViewById(R.id.tracking_docket_details_docket_number);
+        serviceTextView = (LogixTextView) findViewById(R.id.TextView_tracking_docket_details_service);
+        paymentModeTextView = (LogixTextView) findViewById(R.id.TextView_tracking_docket_details_payment_mode);
         textViewRefNo = (LogixTextView) findViewById(R.id.TextView_reference_no);
         textViewCodAmount = (LogixTextView) findViewById(R.id.TextView_cod_amount);
         textViewInvoiceNo = (LogixTextView) findViewById(R.id.TextView_invoice_no);
@@ -346,18 +346,18 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
         textViewFreightAmount = (LogixTextView) findViewById(R.id.TextView_freight_amount);
         trackingHistoryLinearLayout = (LinearLayout) findViewById(R.id.tracking_docket_details_docket_history_ll);
         docketPackageDetailLinearLayout = (LinearLayout) findViewById(R.id.tracking_docket_detail_package_ll);
-        consigneeNameandroidTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_consignee_name);
-        consigneePhoneNumberandroidTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_consignee_mobile_number);
-        consigneeAddressandroidTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_consignee_address);
-        consignorNameandroidTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_consignor_name);
-        consignorPhoneNumberandroid = (LogixTextView) findViewById(R.id.tracking_docket_details_consignor_phone);
-        consignorAddressandroid = (LogixTextView) findViewById(R.id.tracking_docket_details_consignor_address);
-        chargeTypeandroid = (LogixTextView) findViewById(R.id.tracking_docket_details_charge_type);
-        rateandroid = (LogixTextView) findViewById(R.id.tracking_docket_details_rate);
-        currentStatusandroidTextView = (TextView) findViewById(R.id.TextView_tracking_docket_details_current_status);
-        packageTypeandroid = (LogixTextView) findViewById(R.id.tracking_docket_details_package_package_type);
-        packageDimensionandroid = (LogixTextView) findViewById(R.id.tracking_docket_details_package_dimension);
-        packageWeightandroid = (LogixTextView) findViewById(R.id.tracking_docket_details_package_weight);
+        consigneeNameTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_consignee_name);
+        consigneePhoneNumberTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_consignee_mobile_number);
+        consigneeAddressTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_consignee_address);
+        consignorNameTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_consignor_name);
+        consignorPhoneNumberTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_consignor_phone);
+        consignorAddressTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_consignor_address);
+        chargeTypeTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_charge_type);
+        rateTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_rate);
+        currentStatusTextView = (TextView) findViewById(R.id.TextView_tracking_docket_details_current_status);
+        packageTypeTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_package_package_type);
+        packageDimensionTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_package_dimension);
+        packageWeightTextView = (LogixTextView) findViewById(R.id.tracking_docket_details_package_weight);
         imageViewUploadPod = (ImageView) findViewById(R.id.image_pod);
         TextViewDeliverPerson = (LogixTextView) findViewById(R.id.tracking_docket_details_deliver_name);
         TextViewDeliveryRemark = (LogixTextView) findViewById(R.id.tracking_docket_details_deliver_remarks);
@@ -379,7 +379,7 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
             docketList.add(docket);
             scannedDockets.clear();
             scannedDockets.add(docket);
-            currentStatusandroidTextView.setText(docket.getDocketStatusType().name());
+            currentStatusTextView.setText(docket.getDocketStatusType().name());
             if(docket.getDocketStatusType().name().equalsIgnoreCase("DELIVERED")){
                 // The POD image can be opened only for delivered dockets.
                 imageViewUploadPod.setVisibility(View.VISIBLE);
@@ -404,40 +404,40 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
             } else {
                 btnDocketDelivery.setVisibility(View.GONE);
             }
-            serviceandroidTextView.setText(docket.getService().getName());
-            docketNumberandroid.setText(docket.getDocketNumber());
+            serviceTextView.setText(docket.getService().getName());
+            docketNumberTextView.setText(docket.getDocketNumber());
             if (docket.getConsignee() != null) {
-                consigneeNameandroidTextView.setText(docket.getConsignee().getName());
+                consigneeNameTextView.setText(docket.getConsignee().getName());
                 if (docket.getConsignee().getPhone() != null && !docket.getConsignee().getPhone().isEmpty()) {
-                    consigneePhoneNumberandroidTextView.setText(docket.getConsignee().getPhone());
+                    consigneePhoneNumberTextView.setText(docket.getConsignee().getPhone());
                 }
                 if (docket.getConsignee().getEmail() != null) {
                     if (!docket.getConsignee().getEmail().isEmpty()) ;
                 }
-                consigneeAddressandroidTextView.setText(docket.getConsignee().getAddress());
+                consigneeAddressTextView.setText(docket.getConsignee().getAddress());
             }
 
             if (docket.getConsignor() != null) {
-                consignorNameandroidTextView.setText(docket.getConsignor().getName());
+                consignorNameTextView.setText(docket.getConsignor().getName());
                 if (docket.getConsignor().getPhone() != null && !docket.getConsignor().getPhone().isEmpty()) {
-                    consignorPhoneNumberandroid.setVisibility(View.VISIBLE);
-                    consignorPhoneNumberandroid.setText(docket.getConsignor().getPhone());
+                    consignorPhoneNumberTextView.setVisibility(View.VISIBLE);
+                    consignorPhoneNumberTextView.setText(docket.getConsignor().getPhone());
                 }else {
-                    consignorPhoneNumberandroid.setVisibility(View.GONE);
+                    consignorPhoneNumberTextView.setVisibility(View.GONE);
                 }
 
                 if (docket.getConsignor().getEmail() != null) {
                     if (!docket.getConsignor().getEmail().isEmpty()) ;
                 }
-                consignorAddressandroid.setText(docket.getConsignor().getAddress());
+                consignorAddressTextView.setText(docket.getConsignor().getAddress());
             }
 
             if (docket.getDocketChargeMappingProto() != null && !docket.getDocketChargeMappingProto().isEmpty()) {
                 // Each mapping overwrites the previous one, so only the last charge type and rate
                 // stay on screen.
                 for (DocketChargeMapping docketChargeMapping : docket.getDocketChargeMappingProto()) {
-                    chargeTypeandroid.setText(docketChargeMapping.getChargeType().getName());
-                    rateandroid.setText(String.valueOf(docketChargeMapping.getRate()));
+                    chargeTypeTextView.setText(docketChargeMapping.getChargeType().getName());
+                    rateTextView.setText(String.valueOf(docketChargeMapping.getRate()));
                 }
             }
 
@@ -449,8 +449,8 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
             }
 
             if (docket.getPaymentMode() != null) {
-                paymentModeandroidTextView.setText(docket.getPaymentMode().name());
-                paymentModeandroidTextView.setText(docket.getPaymentMode().name());
+                paymentModeTextView.setText(docket.getPaymentMode().name());
+                paymentModeTextView.setText(docket.getPaymentMode().name());
             }
 
             if (docket.getReferenceNumber() != null) {
@@ -466,10 +466,10 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
                 // length x width x height, so 10, 20 and 30 give "10x20x30". The weight shown is
                 // the docket's charged weight, not the package's.
                 for (PackageDetails packageDetails : docket.getPackageDetails()) {
-                    packageTypeandroid.setText(packageDetails.getPackageType().getName());
+                    packageTypeTextView.setText(packageDetails.getPackageType().getName());
                     String dimension = packageDetails.getLength() + "x" + packageDetails.getWidth() + "x" + packageDetails.getHeight();
-                    packageDimensionandroid.setText(dimension);
-                    packageWeightandroid.setText(String.valueOf(docket.getChargedWeight()));
+                    packageDimensionTextView.setText(dimension);
+                    packageWeightTextView.setText(String.valueOf(docket.getChargedWeight()));
                 }
             }
             setProgressBar();

@@ -60,8 +60,8 @@ public class DocketHistoryAdapter extends BaseAdapter {
             // With a null parent, the root layout params from the row XML are not applied.
             convertView = layoutInflater.inflate(R.layout.docket_history_row_item, null);
             viewHolder.docketHistoryLinearLayout = (LinearLayout) convertView.findViewById(R.id.tracking_docket_history_date_ll);
-            viewHolder.docketHistoryDateandroidTextView = (TextView) convertView.findViewById(R.id.docket_history_date_TextView);
-            viewHolder.docketHistoryTimeandroidTextView = (TextView) convertView.findViewById(R.id.docket_history_time_TextView);
+            viewHolder.docketHistoryDateTextView = (TextView) convertView.findViewById(R.id.docket_history_date_TextView);
+            viewHolder.docketHistoryTimeTextView = (TextView) convertView.findViewById(R.id.docket_history_time_TextView);
             viewHolder.docketUpdateOUandroidTextView = (TextView) convertView.findViewById(R.id.docket_history_updated_ou_TextView);
             convertView.setTag(viewHolder);
         } else {
@@ -77,14 +77,14 @@ public class DocketHistoryAdapter extends BaseAdapter {
         }else {
             viewHolder.docketHistoryLinearLayout.setVisibility(View.GONE);
         }
-        viewHolder.docketHistoryTimeandroidTextView.setText(docketHistory.getTime());
-        viewHolder.docketHistoryDateandroidTextView.setText(docketHistory.getDate());
+        viewHolder.docketHistoryTimeTextView.setText(docketHistory.getTime());
+        viewHolder.docketHistoryDateTextView.setText(docketHistory.getDate());
         viewHolder.docketUpdateOUandroidTextView.setText(docketHistory.getUpdatedOU());
         return convertView;
     }
 
     private class ViewHolder {
-        private TextView docketHistoryDateandroidTextView, docketHistoryTimeandroidTextView, docketUpdateOUandroidTextView;
+        private TextView docketHistoryDateTextView, docketHistoryTimeTextView, docketUpdateOUandroidTextView;
         private LinearLayout docketHistoryLinearLayout;
     }
 }

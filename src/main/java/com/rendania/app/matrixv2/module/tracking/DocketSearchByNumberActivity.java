@@ -33,8 +33,8 @@ import java.util.ArrayList;
 public class DocketSearchByNumberActivity extends BaseActivity implements DocketCriteriaListener {
     private LinearLayout docketDetailsLinearLayout;
     Toolbar toolbar;
-    private TextView docketNumberandroidTextView, bookingOUandroidTextView, delieveryOUandroidTextView,currentStatusandroidTextView, packageCountandroidTextView, weightandroidTextView;
-    private TextView consigneeandroidTextView, consignorandroidTextView, serviceandroidTextView;
+    private TextView docketNumberTextView, bookingOUandroidTextView, delieveryOUandroidTextView,currentStatusTextView, packageCountTextView, weightTextView;
+    private TextView consigneeTextView, consignorTextView, serviceTextView;
     private EditText docketNumberEditText;
     private Button docketSearchButton;
     private Docket docket;
@@ -52,15 +52,15 @@ public class DocketSearchByNumberActivity extends BaseActivity implements Docket
     private void getLayoutsId() {
         docketDetailsLinearLayout = (LinearLayout) findViewById(R.id.linear_docket_number_search);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        docketNumberandroidTextView = (TextView) findViewById(R.id.TextView_tracking_docket_number_search);
+        docketNumberTextView = (TextView) findViewById(R.id.TextView_tracking_docket_number_search);
         bookingOUandroidTextView = (TextView) findViewById(R.id.TextView_tracking_docket_number_search_booking_ou);
         delieveryOUandroidTextView = (TextView) findViewById(R.id.TextView_tracking_docket_search_number_delievery_ou);
-        currentStatusandroidTextView = (TextView) findViewById(R.id.TextView_tracking_docket_number_search_current_status);
-        packageCountandroidTextView = (TextView) findViewById(R.id.TextView_tracking_docket_number_search_package_count);
-        weightandroidTextView = (TextView) findViewById(R.id.TextView_tracking_docket_number_search_weight);
-        serviceandroidTextView = (TextView) findViewById(R.id.TextView_tracking_docket_number_search_service);
-        consigneeandroidTextView = (TextView) findViewById(R.id.TextView_tracking_docket_search_number_consignee);
-        consignorandroidTextView = (TextView) findViewById(R.id.TextView_tracking_docket_number_search_consignor);
+        currentStatusTextView = (TextView) findViewById(R.id.TextView_tracking_docket_number_search_current_status);
+        packageCountTextView = (TextView) findViewById(R.id.TextView_tracking_docket_number_search_package_count);
+        weightTextView = (TextView) findViewById(R.id.TextView_tracking_docket_number_search_weight);
+        serviceTextView = (TextView) findViewById(R.id.TextView_tracking_docket_number_search_service);
+        consigneeTextView = (TextView) findViewById(R.id.TextView_tracking_docket_search_number_consignee);
+        consignorTextView = (TextView) findViewById(R.id.TextView_tracking_docket_number_search_consignor);
         docketNumberEditText = (EditText) findViewById(R.id.edittext_tracking_docket_number_search);
         docketSearchButton = (Button) findViewById(R.id.button_tracking_docket_search_by_number);
         handleNavigation();
@@ -127,7 +127,7 @@ public class DocketSearchByNumberActivity extends BaseActivity implements Docket
     public void onErrorReceived(ErrorResponse error) {
         // Hides the progress shown by hitService before showing the error message.
         hideProgress();
-        CommonUtils.showMessageOnMainThread(this, docketNumberandroidTextView, error.getMessage());
+        CommonUtils.showMessageOnMainThread(this, docketNumberTextView, error.getMessage());
     }
 
     /**
@@ -151,15 +151,15 @@ public class DocketSearchByNumberActivity extends BaseActivity implements Docket
      * be non-null. The status goes through String.valueOf, so a null status shows as "null".
      */
     private void setDocketData() {
-        docketNumberandroidTextView.setText(docket.getDocketNumber());
+        docketNumberTextView.setText(docket.getDocketNumber());
         bookingOUandroidTextView.setText(docket.getFromOu().getName());
         delieveryOUandroidTextView.setText(docket.getToOu().getName());
-        currentStatusandroidTextView.setText(String.valueOf(docket.getDocketStatusType()));
-        packageCountandroidTextView.setText(String.valueOf(docket.getNumberOfPackages()));
-        weightandroidTextView.setText(String.valueOf(docket.getChargedWeight()));
-        consigneeandroidTextView.setText(docket.getConsignee().getName());
-        consignorandroidTextView.setText(docket.getConsignor().getName());
-        serviceandroidTextView.setText(docket.getService().getName());
+        currentStatusTextView.setText(String.valueOf(docket.getDocketStatusType()));
+        packageCountTextView.setText(String.valueOf(docket.getNumberOfPackages()));
+        weightTextView.setText(String.valueOf(docket.getChargedWeight()));
+        consigneeTextView.setText(docket.getConsignee().getName());
+        consignorTextView.setText(docket.getConsignor().getName());
+        serviceTextView.setText(docket.getService().getName());
     }
 
     private void setEditTextChangeListener() {
@@ -175,14 +175,14 @@ public class DocketSearchByNumberActivity extends BaseActivity implements Docket
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 docketDetailsLinearLayout.setVisibility(View.GONE);
-                docketNumberandroidTextView.setText("");
+                docketNumberTextView.setText("");
                 bookingOUandroidTextView.setText("");
                 delieveryOUandroidTextView.setText("");
-                currentStatusandroidTextView.setText("");
-                packageCountandroidTextView.setText("");
-                weightandroidTextView.setText("");
-                consigneeandroidTextView.setText("");
-                consignorandroidTextView.setText("");
+                currentStatusTextView.setText("");
+                packageCountTextView.setText("");
+                weightTextView.setText("");
+                consigneeTextView.setText("");
+                consignorTextView.setText("");
             }
 
             @Override

@@ -54,35 +54,35 @@ public class  PackageDetailAdapter extends BaseAdapter {
         if (view == null) {
             holder = new ViewHolder();
             view = layoutInflater.inflate(R.layout.package_detail_row_item, null);
-            holder.packageTypeandroidTextView = (TextView) view.findViewById(R.id.docket_tracking_package_detail_type);
-            holder.barcodeandroidTextView = (TextView) view.findViewById(R.id.tracking_package_detail_barcode);
-            holder.itemcountandroidTextView = (TextView) view.findViewById(R.id.text_tracking_package_detail_item_count);
-            holder.volumeandroidTextView = (TextView) view.findViewById(R.id.text_tracking_package_detail_volume_value);
-            holder.weightandroidTextView = (TextView) view.findViewById(R.id.text_tracking_package_detail_item_weight_value);
+            holder.packageTypeTextView = (TextView) view.findViewById(R.id.docket_tracking_package_detail_type);
+            holder.barcodeTextView = (TextView) view.findViewById(R.id.tracking_package_detail_barcode);
+            holder.itemcountTextView = (TextView) view.findViewById(R.id.text_tracking_package_detail_item_count);
+            holder.volumeTextView = (TextView) view.findViewById(R.id.text_tracking_package_detail_volume_value);
+            holder.weightTextView = (TextView) view.findViewById(R.id.text_tracking_package_detail_item_weight_value);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
         }
         // Every package must have a package type, since its name is read without a null check.
-        holder.packageTypeandroidTextView.setText(packageDetails.getPackageType().getName());
-        holder.barcodeandroidTextView.setText(packageDetails.getBarCode());
-        holder.itemcountandroidTextView.setText(String.valueOf(packageDetails.getItemCount()));
+        holder.packageTypeTextView.setText(packageDetails.getPackageType().getName());
+        holder.barcodeTextView.setText(packageDetails.getBarCode());
+        holder.itemcountTextView.setText(String.valueOf(packageDetails.getItemCount()));
         // Dimensions are joined with "x" in length, width, height order. For example, 10, 20 and
         // 30 read "10x20x30". Decimal types print their fraction, as in "10.0".
         String volume = String.valueOf(packageDetails.getLength()) + "x" + String.valueOf(packageDetails.getWidth()) + "x" + String.valueOf(packageDetails.getHeight());
-        holder.volumeandroidTextView.setText(volume);
+        holder.volumeTextView.setText(volume);
         // The weight column shows the charged weight.
-        holder.weightandroidTextView.setText(String.valueOf(packageDetails.getChargedWeight()));
+        holder.weightTextView.setText(String.valueOf(packageDetails.getChargedWeight()));
         return view;
     }
 
 
     private class ViewHolder {
-        TextView packageTypeandroidTextView;
-        TextView barcodeandroidTextView;
-        TextView itemcountandroidTextView;
-        TextView volumeandroidTextView;
-        TextView weightandroidTextView;
+        TextView packageTypeTextView;
+        TextView barcodeTextView;
+        TextView itemcountTextView;
+        TextView volumeTextView;
+        TextView weightTextView;
     }
 
 }

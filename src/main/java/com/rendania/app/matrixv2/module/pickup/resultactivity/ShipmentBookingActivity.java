@@ -103,7 +103,7 @@ public class ShipmentBookingActivity extends BaseActivity implements OperationsL
     private String docketNumber, referenceNumber;
     private OperatingUnit currentOperatingUnit, operatingUnit;
     private View view;
-    private TextView errorMessageandroidTextView;
+    private TextView errorMessageTextView;
     protected ProgressBar progressBar;
     protected ImageView progressImage;
     private int numberOfPackages;
@@ -375,7 +375,7 @@ public class ShipmentBookingActivity extends BaseActivity implements OperationsL
         txtAutoCompleteDocketService = (MatrixFormComponent) view.findViewById(R.id.text_operation_docket_service);
         edtDocketActualWeight = (MatrixFormComponent) view.findViewById(R.id.edit_operation_docket_act_wght);
         edtDocketChargeWeight = (MatrixFormComponent) view.findViewById(R.id.edit_operation_docket_chgd_wght);
-        errorMessageandroidTextView = (TextView) view.findViewById(R.id.txt_docket_entry_error_message);
+        errorMessageTextView = (TextView) view.findViewById(R.id.txt_docket_entry_error_message);
         saveButton = (Button) view.findViewById(R.id.button_operation_docket_save_shipment);
         addChargeButton = (Button) view.findViewById(R.id.button_operation_docket_calculate_freight);
         edtDocketCODAmount = (MatrixFormComponent) view.findViewById(R.id.edt_operation_docket_cod_amount);
