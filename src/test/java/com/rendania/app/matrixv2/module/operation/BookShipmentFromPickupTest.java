@@ -30,8 +30,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Booking started from a pickup request's "add shipment" (issue job 1, pickup variant): the booked
- * waybill goes on the pickup request, which is then picked with it.
+ * Booking started from a pickup request's "add shipment": the booked waybill
+ * goes on the pickup request, which is then picked with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookShipmentFromPickupTest {

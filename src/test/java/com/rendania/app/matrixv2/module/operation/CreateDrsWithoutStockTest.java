@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * The run sheet variants of issue job 2 that CreateDrsTest leaves: without the stock list (the
+ * The run sheet variants that CreateDrsTest leaves: without the stock list (the
  * server's workflow setting StockSelection false opens CreateDRSFragment directly) and with
  * stock transfer (setting drswithstocktransfer: waybills the server finds in no stock of this
  * unit are offered for transfer, then go on the run sheet).

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 6 and 7 of the pickup issue: picking waybills whose data was received, and giving the
+ * Picking waybills whose data was received, and giving the
  * dockets in stock the custom status they wait for, under the rules of that custom status.
  */
 @RunWith(RobolectricTestRunner.class)

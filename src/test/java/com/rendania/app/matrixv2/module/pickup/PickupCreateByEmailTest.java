@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3 of the pickup issue: a pickup request with its shipments is mailed to the operating unit
+ * A pickup request with its shipments is mailed to the operating unit
  * of the client's city, through an SMTP test server at the config's smtpServer/smtpPort.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 1 and 2 of the pickup issue: the courier picks (with a proof photo) or misses the pickup
+ * The courier picks (with a proof photo) or misses the pickup
  * requests assigned to him, and collects or refunds the dockets of a reverse-logistics pickup.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 4 and 5 of the pickup issue: the branch verifies the pickups a chosen pickup boy picked
+ * The branch verifies the pickups a chosen pickup boy picked
  * (they go on a new pickup run sheet), and inscans pickup run sheets, one and several.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 2: dispatch sales invoices after a verify scan of every package.
+ * Dispatch sales invoices after a verify scan of every package.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchSalesInvoiceJobTest {

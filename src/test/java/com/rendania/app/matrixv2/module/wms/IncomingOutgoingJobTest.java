@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7: incoming putaway and the outgoing pick list, both on the app's fixed warehouse stock
+ * Incoming putaway and the outgoing pick list, both on the app's fixed warehouse stock
  * (statics/StaticProduct); neither sends anything to the server.
  */
 @RunWith(RobolectricTestRunner.class)

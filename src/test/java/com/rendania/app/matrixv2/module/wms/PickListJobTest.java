@@ -21,7 +21,7 @@ import erpstandin.Store;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 1: pick a pick list - list, its sales orders, scan the storage unit, pick the product.
+ * Pick a pick list - list, its sales orders, scan the storage unit, pick the product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickListJobTest {

@@ -27,7 +27,7 @@ import erpstandin.Store;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 3: putaway of a goods receipt, product-wise with a change of storage location, and
+ * Putaway of a goods receipt, product-wise with a change of storage location, and
  * serial-wise.
  */
 @RunWith(RobolectricTestRunner.class)

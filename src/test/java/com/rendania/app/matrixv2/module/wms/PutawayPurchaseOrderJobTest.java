@@ -25,7 +25,7 @@ import erpstandin.Store;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 5: putaway from a purchase order, creating the stock in the scanned location.
+ * Putaway from a purchase order, creating the stock in the scanned location.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PutawayPurchaseOrderJobTest {

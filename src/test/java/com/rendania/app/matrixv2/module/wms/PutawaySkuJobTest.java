@@ -25,7 +25,7 @@ import erpstandin.Store;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 4: putaway by stock keeping unit - scan the SKU, take the suggested location or change it,
+ * Putaway by stock keeping unit - scan the SKU, take the suggested location or change it,
  * put away.
  */
 @RunWith(RobolectricTestRunner.class)

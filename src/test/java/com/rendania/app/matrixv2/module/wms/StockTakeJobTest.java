@@ -28,7 +28,7 @@ import erpstandin.Store;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 6: stock take - a storage section, its products, the counted quantities.
+ * Stock take - a storage section, its products, the counted quantities.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockTakeJobTest {
