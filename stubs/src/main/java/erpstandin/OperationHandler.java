@@ -793,7 +793,9 @@ public class OperationHandler extends ServiceHandler {
         int count = data.getImagesCount();
         if (!data.getImage().isEmpty()) {
             try {
-                Object image = new ObjectInputStream(new ByteArrayInputStream(data.getImage().toByteArray())).readObject();
+                ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(data.getImage().toByteArray()));
+                in.setObjectInputFilter(PAYLOAD_CLASSES);
+                Object image = in.readObject();
                 if (!"".equals(image)) {
                     count++;
                 }

@@ -9,6 +9,7 @@ import com.norlelor.erp.server.protos.model.Response.ResponseProto;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.InvocationHandler;
@@ -22,6 +23,17 @@ import java.lang.reflect.Proxy;
  * To serve another RPC, add its method to the service's handler.
  */
 public abstract class ServiceHandler {
+
+    /**
+     * The classes a payload may hold: a proto's serialized form and the proto classes, plain
+     * values, lists and maps of them, and primitive arrays (file contents); nothing else.
+     */
+    protected static final ObjectInputFilter PAYLOAD_CLASSES = ObjectInputFilter.Config.createFilter(
+            "com.google.protobuf.GeneratedMessageLite$SerializedForm;com.norlelor.erp.server.protos.**;"
+            + "java.lang.String;java.lang.Boolean;java.lang.Character;java.lang.Number;java.lang.Byte;"
+            + "java.lang.Short;java.lang.Integer;java.lang.Long;java.lang.Float;java.lang.Double;"
+            + "java.lang.Enum;java.util.Date;java.util.ArrayList;java.util.LinkedList;java.util.HashMap;"
+            + "java.util.LinkedHashMap;java.util.HashSet;java.util.LinkedHashSet;!*");
 
     protected final Store store;
 
@@ -102,6 +114,7 @@ public abstract class ServiceHandler {
         }
         try {
             ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(request.getData().toByteArray()));
+            in.setObjectInputFilter(PAYLOAD_CLASSES);
             return (T) in.readObject();
         } catch (IOException | ClassNotFoundException e) {
             throw new IllegalArgumentException("Unreadable request data: " + e, e);

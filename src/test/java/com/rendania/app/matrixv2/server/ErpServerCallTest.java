@@ -3,6 +3,7 @@ package com.rendania.app.matrixv2.server;
 import com.norlelor.erp.server.protos.model.Organization.OrganizationProto;
 import com.norlelor.erp.server.protos.model.Response.ResponseProto;
 import com.norlelor.erp.server.protos.model.User.UserProto;
+import com.rendania.app.matrixv2.server.rpcconverter.ProtoConvertor;
 import com.rendania.app.matrixv2.server.services.ProtoRPCCall;
 
 import org.junit.After;
@@ -12,12 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ObjectInputStream;
+import java.io.File;
+import java.io.InvalidClassException;
 
 import erpstandin.ErpServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.fail;
 
 /**
  * Real calls from ProtoRPCCall through ServerUtils' stubs and the socket channel to the ERP server
@@ -49,7 +52,7 @@ public class ErpServerCallTest {
         ResponseProto response = rpcCall.getOrganizationDetails("nwc");
 
         assertNotEquals(response.getMessage(), "error", response.getMessageType());
-        OrganizationProto organization = (OrganizationProto) new ObjectInputStream(response.getData().newInput()).readObject();
+        OrganizationProto organization = (OrganizationProto) ProtoConvertor.deserialize(response.getData().toByteArray());
         assertEquals("NWC", organization.getShortName());
         assertEquals("ORG-KEY-7Q2M", organization.getKey());
         assertEquals("Northwind Couriers", organization.getName());
@@ -67,7 +70,7 @@ public class ErpServerCallTest {
         ResponseProto response = rpcCall.authenticateMobileUser(user("9000000002", 5678));
 
         assertNotEquals(response.getMessage(), "error", response.getMessageType());
-        UserProto user = (UserProto) new ObjectInputStream(response.getData().newInput()).readObject();
+        UserProto user = (UserProto) ProtoConvertor.deserialize(response.getData().toByteArray());
         assertEquals("Asha", user.getFirstName());
         assertEquals(2, user.getOperatingUnitCount());
         assertEquals("BLR", user.getOperatingUnit(0).getCode());
@@ -80,6 +83,16 @@ public class ErpServerCallTest {
 
         assertEquals("error", response.getMessageType());
         assertEquals("Invalid mobile number or secure code", response.getMessage());
+    }
+
+    @Test
+    public void dataOfAClassThatNoMessageCarriesIsNotDecoded() throws Exception {
+        try {
+            ProtoConvertor.deserialize(ProtoConvertor.getByteStringFromObject(new File("pod.jpg")).toByteArray());
+            fail("a File was decoded");
+        } catch (InvalidClassException expected) {
+            assertEquals("java.io.File", expected.classname);
+        }
     }
 
     private static UserProto user(String phone, long secureCode) {

@@ -6,18 +6,34 @@ import com.rendania.app.matrixv2.utils.MatrixArrayList;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.nio.ByteBuffer;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public abstract class ProtoConvertor<T, P extends Object, L extends Object> {
 
 	private static SimpleDateFormat protoDateFormat = new SimpleDateFormat("dd-MM-yyyy");
+
+	// The classes a payload may hold besides the proto classes: a proto's serialized form, plain
+	// values, lists and maps of them, and primitive arrays (file contents).
+	private static final Set<String> PAYLOAD_CLASSES = new HashSet<>(Arrays.asList(
+			"com.google.protobuf.GeneratedMessageLite$SerializedForm",
+			"java.lang.String", "java.lang.Boolean", "java.lang.Character", "java.lang.Number",
+			"java.lang.Byte", "java.lang.Short", "java.lang.Integer", "java.lang.Long",
+			"java.lang.Float", "java.lang.Double", "java.lang.Enum", "java.util.Date",
+			"java.util.ArrayList", "java.util.LinkedList", "java.util.HashMap",
+			"java.util.LinkedHashMap", "java.util.HashSet", "java.util.LinkedHashSet",
+			"[Z", "[B", "[C", "[S", "[I", "[J", "[F", "[D"));
 
 	public String getDateString(Date date) {
 		String formattedDate = "";
@@ -168,7 +184,16 @@ public abstract class ProtoConvertor<T, P extends Object, L extends Object> {
 	}
 	
 	public static Object deserialize(ByteArrayInputStream in) throws IOException, ClassNotFoundException {
-		ObjectInputStream is = new ObjectInputStream(in);
+		ObjectInputStream is = new ObjectInputStream(in) {
+			@Override
+			protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+				String name = desc.getName();
+				if (!PAYLOAD_CLASSES.contains(name) && !name.startsWith("com.norlelor.erp.server.protos.")) {
+					throw new InvalidClassException(name, "not a payload class");
+				}
+				return super.resolveClass(desc);
+			}
+		};
 		return is.readObject();
 	}
 	
