@@ -1,8 +1,12 @@
 package com.norlelor.erp.server.protos;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import com.google.common.io.Files;
 import com.google.protobuf.ByteString;
+import com.norlelor.erp.server.protos.model.Artifacts;
 import com.norlelor.erp.server.protos.model.Customer;
 import com.norlelor.erp.server.protos.model.Docket;
 import com.norlelor.erp.server.protos.model.OperatingUnit;
@@ -11,9 +15,14 @@ import com.norlelor.erp.server.protos.model.Request;
 import com.norlelor.erp.server.protos.model.Response;
 import com.norlelor.erp.server.protos.model.User;
 import com.norlelor.erp.server.protos.model.enums.Enums;
+import com.rendania.app.matrixv2.model.Artifact;
+import com.rendania.app.matrixv2.model.MobiDocketData;
+import com.rendania.app.matrixv2.server.rpcconverter.ArtifactsProtoConvertor;
+import com.rendania.app.matrixv2.server.rpcconverter.MobiDocketProtoConvertor;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
@@ -65,6 +74,22 @@ public class PayloadRoundTripTest {
         assertEquals(2, payload.getNumberOfPackages());
         assertEquals("Asha Traders", payload.getConsignee().getName());
         assertEquals(docket.toByteString(), payload.toByteString());
+    }
+
+    @Test
+    public void photosComeBackAsTheFilesThatWereSent() throws Exception {
+        File photo = File.createTempFile("PickupImage", ".JPG");
+        Files.write(new byte[]{1, 2, 3}, photo);
+        Artifact artifact = new Artifact();
+        artifact.setCreationDateTime("2024-05-01");
+        artifact.setArtifactFile(photo);
+        ArtifactsProtoConvertor artifacts = new ArtifactsProtoConvertor();
+        Artifacts.ArtifactsProto sent = Artifacts.ArtifactsProto.parseFrom(artifacts.getProtoFromObject(artifact).toByteArray());
+
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.toByteArray(artifacts.getObjectFromProto(sent).getArtifactFile()));
+        // A delivery sent without a photo comes back without one.
+        MobiDocketProtoConvertor deliveries = new MobiDocketProtoConvertor();
+        assertNull(deliveries.getObjectFromProto(deliveries.getProtoFromObject(new MobiDocketData())).getImage());
     }
 
     private static ByteString toByteString(Object object) throws Exception {

@@ -7,7 +7,6 @@ import com.norlelor.erp.server.protos.model.Artifacts.ArtifactType;
 import com.norlelor.erp.server.protos.model.Artifacts.ArtifactsProto;
 import com.norlelor.erp.server.protos.model.ArtifactsList.ArtifactsListListProto;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
@@ -78,8 +77,7 @@ public Artifact getObjectFromProto(ArtifactsProto protoObject) {
 
         if (protoObject == null) return artifact;
         artifact.setId(protoObject.getId());
-        // The cast throws ClassCastException if the decoded object is not a File.
-        artifact.setArtifactFile((File) getObjectFromByteString(protoObject.getArtifactFile()));
+        artifact.setArtifactFile(getFileFromByteString(protoObject.getArtifactFile()));
         artifact.setArtifactType(protoObject.getArtifactType());
         artifact.setArtifactURL(protoObject.getArtifactUrl());
         artifact.setCreationDateTime(protoObject.getCreationDateTime());

@@ -6,7 +6,6 @@ import com.rendania.app.matrixv2.model.PackageDetails;
 import com.rendania.app.matrixv2.utils.MatrixArrayList;
 import com.norlelor.erp.server.protos.model.MobiDocketDataList;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
@@ -159,7 +158,7 @@ public class MobiDocketProtoConvertor extends
 		md.setFileExtension((proto.getFileExtension()));
 		md.setFromDate(getDateFromString(proto.getFromDate()));
 		md.setGeoLocation(proto.getGeoLocation());
-		md.setImage((File) getObjectFromByteString(proto.getImage()));
+		md.setImage(getFileFromByteString(proto.getImage()));
 		md.setInstrumentDate(getDateFromString(proto.getInstrumentDate()));
 		md.setInstrumentNumber(proto.getInstrumentNumber());
 		md.setMobile(proto.getMobile());

@@ -1,10 +1,12 @@
 package com.rendania.app.matrixv2.server.rpcconverter;
 
+import com.google.common.io.Files;
 import com.google.protobuf.ByteString;
 import com.rendania.app.matrixv2.utils.MatrixArrayList;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
@@ -227,5 +229,23 @@ public abstract class ProtoConvertor<T, P extends Object, L extends Object> {
 			e.printStackTrace();
 		}
 		return object;
+	}
+
+	/**
+	 * A file's contents, as getByteStringFromObject writes them (its bytes, or "" for no file),
+	 * in a new temp file; null when there is no file or it can't be written.
+	 */
+	public static File getFileFromByteString(ByteString byteString) {
+		Object contents = getObjectFromByteString(byteString);
+		if (!(contents instanceof byte[]))
+			return null;
+		try {
+			File file = File.createTempFile("matrix", null);
+			Files.write((byte[]) contents, file);
+			return file;
+		} catch (IOException e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 }
