@@ -1793,16 +1793,15 @@ public class RPCCallsHandler {
 
     public MatrixResponse getCreatedDeliverySchedule(User user, DeliverySchedule deliverySchedule) {
         UserProto userPro = new UserProtoConvertor().getProtoFromObject(user);
-        DeliveryScheduleProto proto = new DeliveryScheduleProtoConvertor().getProtoFromObject(deliverySchedule);
-        ResponseProto response = rpcCall.createDeliverySchedule(userPro, proto);
+        ResponseProto response = rpcCall.getCreatedDeliverySchedule(userPro);
 
         if (response == null || response.getMessageType().equalsIgnoreCase("error")) {
             return prepareErrorResponse(response);
         }
 
-        SuccesResponseProtoConverter converter = new SuccesResponseProtoConverter();
-        MatrixResponse success = converter.getObjectFromProto(response);
-        return success;
+        DeliveryScheduleListProto scheduleListProto = getObjectFromByteString(response.getData());
+        MatrixResponse schedules = new DeliveryScheduleProtoConvertor().getListFromListProto(scheduleListProto);
+        return schedules;
     }
 
 

@@ -6,9 +6,13 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 
 import com.rendania.app.matrixv2.R;
+import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
+import com.rendania.app.matrixv2.model.DeliverySchedule;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.server.services.RPCCallsHandler;
 import com.rendania.app.matrixv2.testsupport.AppSession;
+import com.rendania.app.matrixv2.utils.MatrixArrayList;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
 import org.junit.Rule;
@@ -69,6 +73,11 @@ public class CreateDeliveryScheduleTest {
             assertEquals(Arrays.asList(scans[i]), schedule.dockets);
             assertEquals("DELIVERYSCHEDULE", app.store().findDocket(scans[i][1]).status);
         }
+        // The created schedules can be fetched, and fetching them creates none.
+        MatrixArrayList<?> created = (MatrixArrayList<?>) new RPCCallsHandler(dashboard)
+                .getCreatedDeliverySchedule(new MatrixDatasource(dashboard).getUser(), new DeliverySchedule());
+        assertEquals(4, app.store().deliverySchedules.size());
+        assertEquals(4, created.size());
     }
 
     @Test
