@@ -364,9 +364,9 @@ public class DeliveryChallan extends BaseModelContract {
         // The list is read back with readArrayList, so the copy is always an ArrayList, and a null
         // list comes back as null.
         dest.writeList(getDocketList());
-        // Status goes out as its toString text and comes back through valueOf. A status must be
-        // set before writing, and that text must stay the constant name.
-        dest.writeString(getStatusType().toString());
+        // Status goes out as its toString text (null when none is set) and comes back through
+        // valueOf, so that text must stay the constant name.
+        dest.writeString(getStatusType() == null ? null : getStatusType().toString());
         dest.writeDouble(getDriverTemp());
         dest.writeLong(getTimeInMiles());
     }
@@ -400,7 +400,8 @@ public class DeliveryChallan extends BaseModelContract {
         setAssignedUser(source.readParcelable(User.class.getClassLoader()));
         setDocketList(source.readArrayList(Docket.class.getClassLoader()));
         // valueOf throws IllegalArgumentException when the text names no ScanStatus constant.
-        setStatusType(Enums.ScanStatus.valueOf(source.readString()));
+        String status = source.readString();
+        setStatusType(status == null ? null : Enums.ScanStatus.valueOf(status));
         setDriverTemp(source.readDouble());
         setTimeInMiles(source.readLong());
     }

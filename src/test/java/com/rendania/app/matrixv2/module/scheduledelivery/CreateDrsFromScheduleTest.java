@@ -1,5 +1,7 @@
 package com.rendania.app.matrixv2.module.scheduledelivery;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.ActionMode;
 import android.widget.ListView;
 
@@ -65,6 +67,14 @@ public class CreateDrsFromScheduleTest {
             ((MatrixListSelectView) scan.getView().findViewById(R.id.spinner_schedule_drs_vehicle)).setSelection(1);
             ((MatrixListSelectView) scan.getView().findViewById(R.id.spinner_schedule_drs_user)).setSelection(1);
             scan.getView().findViewById(R.id.btn_schedule_delivery_create_drs).performClick();
+            // The user leaves the app meanwhile: the system keeps the screen's state in a Parcel.
+            Parcel state = Parcel.obtain();
+            scan.getArguments().writeToParcel(state, 0);
+            state.setDataPosition(0);
+            Bundle kept = Bundle.CREATOR.createFromParcel(state);
+            kept.setClassLoader(DeliverySchedule.class.getClassLoader());
+            assertEquals(each[0], ((DeliverySchedule) kept.getParcelable("DeliveryScheduleData")).getNumber());
+            state.recycle();
             AppSession.waitUntil("DRS created and the list back", () -> !open(each[0])
                     && current(dashboard) != scan && current(dashboard) != schedule);
         }
