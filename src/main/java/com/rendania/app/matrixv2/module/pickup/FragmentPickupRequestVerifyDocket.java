@@ -74,7 +74,6 @@ public class FragmentPickupRequestVerifyDocket extends BaseFragment {
 	private View.OnClickListener onVerifyClicked = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			showProgress();
 			if (verifyDocketList.isEmpty()) {
 				CommonUtils.showMessageLong(FragmentPickupRequestVerifyDocket.this.getView(),
 						FragmentPickupRequestVerifyDocket.this.getActivity().getResources()
@@ -83,6 +82,7 @@ public class FragmentPickupRequestVerifyDocket extends BaseFragment {
 				// The whole on-screen list, including dockets already marked invalid, is written
 				// back into the request before it is sent.
 				pickupRequest.setDockets(verifyDocketList);
+				showProgress();
 				WebCommunicationService.verifyExtraDocketForPRS(getActivity(), pickupRequest);
 			}
 		}
