@@ -1,11 +1,15 @@
 package com.rendania.app.matrixv2.module.operation;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.module.pickup.resultactivity.ShipmentBookingActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 import com.rendania.app.matrixv2.widgets.MatrixFormComponent;
@@ -13,6 +17,7 @@ import com.rendania.app.matrixv2.widgets.MatrixFormComponent;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import erpstandin.Store;
@@ -21,6 +26,7 @@ import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookShipmentTest {
@@ -61,6 +67,29 @@ public class BookShipmentTest {
         entry.getView().findViewById(R.id.txt_operation_docket_add_packages).performClick();
         assertEquals("Please enter a waybill number", AppSession.shownMessage(dashboard));
         assertEquals(entry, dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard));
+    }
+
+    @Test
+    public void proceedOnTheEmptyShipmentBookingScreenAsksForTheWeight() {
+        app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        ShipmentBookingActivity booking = Robolectric.buildActivity(ShipmentBookingActivity.class).setup().get();
+        AppSession.waitForServerCalls();
+        assertTrue("no Proceed in the toolbar", clickText(booking.findViewById(R.id.toolbar), booking.getString(R.string.proceed)));
+        assertEquals(booking.getString(R.string.actual_wt_n_charge_wt_should_not_less_than_10gm), AppSession.shownMessage(booking));
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**

@@ -240,6 +240,9 @@ public class ShipmentBookingActivity extends BaseActivity implements OperationsL
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setVisibility(View.VISIBLE);
         setSupportActionBar(toolbar);
+        matrixDatasource = new MatrixDatasource(this);
+        initViews(view);
+        new PrepareData().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
 
