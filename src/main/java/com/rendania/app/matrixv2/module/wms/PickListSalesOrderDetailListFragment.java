@@ -91,6 +91,7 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
         salesOrderDetailsListView = (ListView) view.findViewById(R.id.list_sales_order_detail_products);
         doneButton = (Button) view.findViewById(R.id.btn_sales_order_detail_done);
         scanButton = (Button) view.findViewById(R.id.btn_sales_order_detail_scan);
+        wmsSalesOrderDetailsListAdapter = new WmsSalesOrderDetailsListAdapter(getActivity(), wmsSalesOrderDetails, null);
         salesOrderDetailsListView.setAdapter(wmsSalesOrderDetailsListAdapter);
         buttonEnterManually = (Button) view.findViewById(R.id.btn_enter_manually);
         doneButton.setOnClickListener(onDoneClicked);
