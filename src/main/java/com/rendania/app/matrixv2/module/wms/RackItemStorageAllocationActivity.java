@@ -120,6 +120,7 @@ public class RackItemStorageAllocationActivity extends AppCompatActivity impleme
 
         datasource = new MatrixDatasource(this);
 
+        wmsPutAwayStorageSectionAdapter = new WmsPutAwayStorageSectionAdapter(this, new ArrayList<StorageUnit>(), null);
         listView.setAdapter(wmsPutAwayStorageSectionAdapter);
         // ListView shows this view whenever the adapter reports no items, which includes the time
         // before the first load finishes.
@@ -181,6 +182,8 @@ public class RackItemStorageAllocationActivity extends AppCompatActivity impleme
             progressDialog.dismiss();
 
             wmsPutAwayStorageSectionAdapter.updateAdapter(storageUnitArrayList);
+            // updateAdapter replaces only the search source; an empty search shows all of it.
+            wmsPutAwayStorageSectionAdapter.searchFilter("");
         }
     }
 
