@@ -242,17 +242,18 @@ public class MainActivity extends AppCompatActivity {
 
 	/**
 	 * trackingDetails is the same list the adapter holds, so it is refilled in place rather than
-	 * replaced. The adapter must be notified on the UI thread.
+	 * replaced, on the UI thread together with the adapter's notification.
 	 */
 	private void populateTrackingHistoryList() {
 		AsyncTask<Void, Void, Void> fetchHistory = new AsyncTask<Void, Void, Void>() {
 			@Override
 			protected Void doInBackground(Void... params) {
-				trackingDetails.clear();
-				trackingDetails.addAll(PreferencesUtil.getAllTrackingDetails(MainActivity.this));
+				final List<TrackingDetail> history = PreferencesUtil.getAllTrackingDetails(MainActivity.this);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						trackingDetails.clear();
+						trackingDetails.addAll(history);
 						trackingAdapter.notifyDataSetChanged();
 					}
 				});

@@ -7,10 +7,12 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.norlelor.erp.server.protos.model.GeoTrackingDTO.GeoTrackingHistoryDTOProto;
 import com.rendania.app.logixrealtimetrack.MainActivity;
+import com.rendania.app.logixrealtimetrack.PreferencesUtil;
 import com.rendania.app.logixrealtimetrack.TrackService;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
@@ -23,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.List;
 
@@ -63,6 +67,39 @@ public class LocationTrackingTest {
         assertEquals("1.00", ((TextView) dashboard.findViewById(R.id.text_main_distance_travelled)).getText().toString());
         assertEquals("0.996", ((TextView) tracker.findViewById(R.id.text_main_distance_travelled)).getText().toString());
         service.destroy();
+    }
+
+    @Test
+    public void aTripClosedWhileTheTrackerIsAwayIsListedOnItsReturn() {
+        Application application = RuntimeEnvironment.getApplication();
+        // Each background task runs on its own thread and is waited for, so the screen's thread
+        // sees its effects before anything that task posts back.
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            Thread worker = new Thread(task);
+            worker.start();
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        ActivityController<MainActivity> tracker = Robolectric.buildActivity(MainActivity.class,
+                new Intent(application, MainActivity.class).putExtra("tracking", false)).setup();
+        AppSession.idle();
+        ListView trips = tracker.get().findViewById(R.id.list);
+        int listed = trips.getAdapter().getCount();
+
+        tracker.pause();
+        // A trip started and closed while the screen is away (the field app closes one at day end).
+        PreferencesUtil.setStartTracking(application);
+        PreferencesUtil.setStopTracking(application);
+        tracker.resume();
+        // The rows the list view was told of are still the adapter's until the screen's thread
+        // swaps them (a list view that finds them changed under it throws on its next layout).
+        assertEquals(trips.getCount(), trips.getAdapter().getCount());
+        AppSession.idle();
+
+        assertEquals(listed + 1, trips.getCount());
     }
 
     private static void fix(Context context, double latitude, double longitude) {
