@@ -30,6 +30,7 @@ import com.rendania.app.matrixv2.module.operation.adapter.DocketAdapterWithCheck
 import com.rendania.app.matrixv2.server.services.WebCommunicationService;
 import com.rendania.app.matrixv2.utils.CommonUtils;
 import com.rendania.app.matrixv2.utils.Configuration;
+import com.rendania.app.matrixv2.utils.MatrixArrayList;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 import com.rendania.app.matrixv2.utils.ScannerUtils;
 import com.rendania.app.matrixv2.widgets.LogixListView;
@@ -48,9 +49,9 @@ public class CreateTripManifestFragment extends BaseFragment {
     private Configuration configuration;
     /**
      * This list is shared with the adapter. It is cleared and refilled in place, so the adapter
-     * keeps the same reference.
+     * keeps the same reference. A scanned docket number is looked up in it by the docket's equals.
      */
-    private List<Docket> dockets = new ArrayList<Docket>();
+    private List<Docket> dockets = new MatrixArrayList<Docket>();
     private List<OperatingUnit> operatingUnits = new ArrayList<OperatingUnit>();
     private DocketAdapterWithCheck adapter;
     private ListView docketListView;
@@ -259,6 +260,8 @@ public class CreateTripManifestFragment extends BaseFragment {
                 // The same index is used on the adapter, which holds the dockets list in the same
                 // order.
                 Docket docket = adapter.getItem(index);
+                // A scanned docket is selected as a tick on its row selects it.
+                if (!docket.isChecked()) adapter.getSelectedDockets().add(docket);
                 docket.setChecked(true);
                 adapter.notifyDataSetChanged();
             }else {

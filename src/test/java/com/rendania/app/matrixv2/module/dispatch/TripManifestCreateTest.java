@@ -1,10 +1,12 @@
 package com.rendania.app.matrixv2.module.dispatch;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import com.rendania.app.matrixv2.BaseFragment;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.model.Flight;
@@ -12,6 +14,7 @@ import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.module.masterdata.resultactivities.FlightListResultActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
+import com.rendania.app.matrixv2.utils.ScannerUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import erpstandin.Store;
 
@@ -104,6 +108,41 @@ public class TripManifestCreateTest {
         assertEquals("AI501", byAir.flightCode);
         assertEquals("[1901, 1902]", byAir.bags.toString());
         assertEquals("DB_INTRANSIT", app.store().dispatchBags.get(0).status);
+    }
+
+    /**
+     * The create screen that lists the stock with ticks: a waybill of the list scanned there is
+     * ticked and goes into the manifest.
+     */
+    @Test
+    public void aWaybillScannedFromTheListGoesIntoTheManifest() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        TripManifestConfigureFragmentV2 road = (TripManifestConfigureFragmentV2) app.openModule(dashboard, SubModuleEnum.TRIP_M_CREATION);
+        AppSession.waitUntil("carriers loaded", () -> spinner(road, R.id.spinner_carrier).getCount() > 1);
+        road.getView().findViewById(R.id.button_dispatch_tm_mode_road).performClick();
+        choose(road, R.id.spinner_destination_ou, "Mysuru Branch");
+        choose(road, R.id.spinner_carrier, "Deccan Fleet");
+        ((EditText) road.getView().findViewById(R.id.edit_vehicle_number)).setText("KA05XY0001");
+        road.getView().findViewById(R.id.button_dispatch_filter_stock).performClick();
+        AppSession.idle();
+        // No menu opens this screen today: it gets the challan the configure screen made.
+        CreateTripManifestFragment create = new CreateTripManifestFragment();
+        create.setArguments(current(dashboard).getArguments());
+        ((BaseFragment) current(dashboard)).newFragment(create);
+        AppSession.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_operating_unit_list_select).performClick();
+        ListView rows = create.getView().findViewById(R.id.list_dispatch_trip_manifest_create_dockets);
+        AppSession.waitUntil("stock listed", () -> rows.getAdapter().getCount() > 0);
+
+        create.getView().findViewById(R.id.fab_trip_challan_scan).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(dashboard).getNextStartedActivityForResult();
+        shadowOf(dashboard).receiveResult(started.intent, Activity.RESULT_OK,
+                new Intent().putExtra(ScannerUtils.EXTRA_BARCODE, "NWC4000001"));
+        AppSession.idle();
+        create.getView().findViewById(R.id.btn_trip_manifest_create).performClick();
+        AppSession.waitUntil("manifest created", () -> app.store().tripManifests.size() == 6);
+        assertEquals("[NWC4000001]", app.store().tripManifests.get(5).dockets.toString());
     }
 
     /**
