@@ -61,8 +61,9 @@ public class FragmentDocketTracking extends BaseFragment {
     List<Service> serviceList = new ArrayList<Service>();
     List<Enums.DocketStatusType> docketStatusList= new ArrayList<Enums.DocketStatusType>();
     /**
-     * These lists are rebuilt on every search. Each gets exactly one entry, which can be blank
-     * text or null when its field was left unset.
+     * These lists are rebuilt on every search. Each gets one entry per field, which can be blank
+     * text or null when its field was left unset; the client list takes the client and the
+     * consignor.
      */
     private List<String> docketNumberList = new ArrayList<>();
     private List<Enums.DocketStatusType> selectedDocketStatusTypeList = new ArrayList<>();
@@ -423,6 +424,7 @@ public class FragmentDocketTracking extends BaseFragment {
         selectedOperatingUnitList.add(operatingUnit);
         selectedCustomerList.add(consignee);
         selectedClientList.add(client);
+        selectedClientList.add(consignor);
         selectedDocketStatusTypeList.add(docketStatusType);
 
         // Both dates are parsed in one try. If the from text fails, neither date is set. If only

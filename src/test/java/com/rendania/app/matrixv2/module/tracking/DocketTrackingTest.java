@@ -81,6 +81,19 @@ public class DocketTrackingTest {
     }
 
     @Test
+    public void searchByAConsignorAloneListsItsDockets() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        FragmentDocketTracking screen = (FragmentDocketTracking) app.openModule(dashboard, SubModuleEnum.DOCKET_TRACKING);
+        AppSession.pickCustomer(dashboard, R.id.edit_tracking_docket_consignor, "Globe Books");
+        screen.getView().findViewById(R.id.button_tracking_docket_search).performClick();
+
+        DocketListActivity list = (DocketListActivity) AppSession.waitForNext(dashboard);
+        ListView dockets = list.findViewById(R.id.list_tracking_docket_list);
+        assertEquals(app.store().dockets.stream().filter(d -> "C-GLOBE".equals(d.consignorCode)).count(), dockets.getAdapter().getCount());
+    }
+
+    @Test
     public void theDashboardSearchBoxOpensTheWaybillsDetails() {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
