@@ -91,6 +91,9 @@ public class FragmentGeoTagLocation extends BaseFragment {
             challanDocketMapping.setId(deliveryDocket.getDeliveryChallanMappingId());
         }
         tracker = new LocationTracker(getActivity());
+        // The map shows the device position unless the docket gives the consignee's location.
+        lati = tracker.getLatitude();
+        longi = tracker.getLongitude();
         // Removes every "null" substring from the address text, e.g. "12 Main St null" becomes "12
         // Main St ".
         addressConsigneeOnMap = deliveryDocket.getConsignee().getAddress().replace("null", "");
@@ -192,8 +195,8 @@ public class FragmentGeoTagLocation extends BaseFragment {
         }
     };
     private void setUpMap() {
-        // Camera and marker both use the tracker position, at zoom 18.
-        map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(tracker.getLatitude(),tracker.getLongitude()), 18.0f));
+        // Camera and marker both use the consignee position (else the device's), at zoom 18.
+        map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lati, longi), 18.0f));
         // Without either location permission it returns after moving the camera, and no marker is
         // added.
         if (ActivityCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -203,7 +206,7 @@ public class FragmentGeoTagLocation extends BaseFragment {
 
         MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.draggable(false);
-        markerOptions.position(new LatLng(tracker.getLatitude(), tracker.getLongitude()));
+        markerOptions.position(new LatLng(lati, longi));
 
         markerOptions.icon(bitmapDescriptorFromVector(getActivity(), R.drawable.icon_destination_v2));
         map.addMarker(markerOptions);

@@ -11,6 +11,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.model.DeliveryChallanDocketMapping;
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -110,6 +115,12 @@ public class DeliverDocketTest {
         BookShipmentTest.form(pod, R.id.txt_first_name).setText("Meena Pillai");
         pod.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.waitForServerCalls();
+        // The geo tag's map shows the consignee's stored location, not the courier's.
+        Field callback = FragmentGeoTagLocation.class.getDeclaredField("onMapReadyCallback");
+        callback.setAccessible(true);
+        List<Object> drawn = What3WordsGeoTagTest.readyMap((OnMapReadyCallback) callback.get(current(dashboard)));
+        assertEquals(new LatLng(13.0350, 77.5970), drawn.get(0));
+        assertEquals(new LatLng(13.0350, 77.5970), ((MarkerOptions) drawn.get(1)).getPosition());
         // Neither the geo tag nor the rating is given: back on the run sheet.
         current(dashboard).getView().findViewById(R.id.txt_skip).performClick();
         AppSession.idle();
