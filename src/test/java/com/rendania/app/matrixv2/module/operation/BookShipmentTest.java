@@ -1,14 +1,12 @@
 package com.rendania.app.matrixv2.module.operation;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
+import com.rendania.app.matrixv2.module.pickup.PickupVerifyInscanTest;
 import com.rendania.app.matrixv2.module.pickup.resultactivity.ShipmentBookingActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
@@ -74,22 +72,8 @@ public class BookShipmentTest {
         app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         ShipmentBookingActivity booking = Robolectric.buildActivity(ShipmentBookingActivity.class).setup().get();
         AppSession.waitForServerCalls();
-        assertTrue("no Proceed in the toolbar", clickText(booking.findViewById(R.id.toolbar), booking.getString(R.string.proceed)));
+        assertTrue("no Proceed in the toolbar", PickupVerifyInscanTest.clickText(booking.findViewById(R.id.toolbar), booking.getString(R.string.proceed)));
         assertEquals(booking.getString(R.string.actual_wt_n_charge_wt_should_not_less_than_10gm), AppSession.shownMessage(booking));
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /**

@@ -209,7 +209,7 @@ public class PickupVerifyInscanTest {
         inDialog(R.id.btn_done).performClick();
     }
 
-    private static boolean clickText(View view, String text) {
+    public static boolean clickText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view.performClick();
         }
