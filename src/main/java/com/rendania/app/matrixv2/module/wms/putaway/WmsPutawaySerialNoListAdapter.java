@@ -162,6 +162,8 @@ public class WmsPutawaySerialNoListAdapter extends ArrayAdapter<WmsSerialNo> {
   public void updateAdapter(List<WmsSerialNo> newList) {
     this.arraylist.clear();
     this.arraylist.addAll(newList);
+    lstItems.clear();
+    lstItems.addAll(arraylist);
     notifyDataSetChanged();
   }
 
