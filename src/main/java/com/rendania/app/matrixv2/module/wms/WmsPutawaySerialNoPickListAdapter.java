@@ -174,11 +174,13 @@ public class WmsPutawaySerialNoPickListAdapter extends ArrayAdapter<WmsSerialNo>
     }
 
     /**
-     * Refills only the arraylist copy. The rows shown come from lstItems.
+     * Refills the arraylist copy, then lstItems from it, since the rows shown come from lstItems.
      */
     public void updateAdapter(List<WmsSerialNo> wmsSerialNos) {
         arraylist.clear();
         arraylist.addAll(wmsSerialNos);
+        lstItems.clear();
+        lstItems.addAll(arraylist);
         notifyDataSetChanged();
     }
 }
