@@ -14,11 +14,14 @@ import com.norlelor.erp.server.protos.model.Organization;
 import com.norlelor.erp.server.protos.model.Request;
 import com.norlelor.erp.server.protos.model.Response;
 import com.norlelor.erp.server.protos.model.User;
+import com.norlelor.erp.server.protos.model.WMSGoodsIssue;
+import com.norlelor.erp.server.protos.model.WMSSalesInvoice;
 import com.norlelor.erp.server.protos.model.enums.Enums;
 import com.rendania.app.matrixv2.model.Artifact;
 import com.rendania.app.matrixv2.model.MobiDocketData;
 import com.rendania.app.matrixv2.server.rpcconverter.ArtifactsProtoConvertor;
 import com.rendania.app.matrixv2.server.rpcconverter.MobiDocketProtoConvertor;
+import com.rendania.app.matrixv2.server.rpcconverter.WMSGoodsIssueProtoConvertor;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -90,6 +93,17 @@ public class PayloadRoundTripTest {
         // A delivery sent without a photo comes back without one.
         MobiDocketProtoConvertor deliveries = new MobiDocketProtoConvertor();
         assertNull(deliveries.getObjectFromProto(deliveries.getProtoFromObject(new MobiDocketData())).getImage());
+    }
+
+    @Test
+    public void goodsIssueComesBackWithItsSalesInvoices() throws Exception {
+        WMSGoodsIssue.WMSGoodsIssueProto issue = WMSGoodsIssue.WMSGoodsIssueProto.newBuilder().setNumber("GI-1")
+                .addWmsSalesInvoices(WMSSalesInvoice.WMSSalesInvoiceProto.newBuilder().setInvoiceNumber("SI-7")).build();
+
+        WMSGoodsIssue.WMSGoodsIssueProto payload = fromByteString(toByteString(issue));
+
+        assertEquals("SI-7", new WMSGoodsIssueProtoConvertor().getObjectFromProto(payload)
+                .getWmsSalesInvoices().get(0).getInvoiceNumber());
     }
 
     private static ByteString toByteString(Object object) throws Exception {

@@ -4,6 +4,7 @@ import com.rendania.app.matrixv2.model.WMSGoodsIssue;
 import com.rendania.app.matrixv2.model.WMSSalesInvoice;
 import com.rendania.app.matrixv2.utils.MatrixArrayList;
 import com.norlelor.erp.server.protos.model.WMSGoodsIssue.WMSGoodsIssueProto;
+import com.norlelor.erp.server.protos.model.WMSSalesInvoice.WMSSalesInvoiceProto;
 
 import java.util.List;
 
@@ -68,8 +69,6 @@ public class WMSGoodsIssueProtoConvertor extends  ProtoConvertor<WMSGoodsIssue, 
 		
 		
 		
-		// Only the scalar fields and the three nested objects are read back. The result's sales
-		// invoice list stays as the new object creates it.
 		wmsGoodsIssue.setId(proto.getId());
 		wmsGoodsIssue.setCreationDate(proto.getCreationDate());
 		wmsGoodsIssue.setNumber(proto.getNumber());
@@ -78,6 +77,12 @@ public class WMSGoodsIssueProtoConvertor extends  ProtoConvertor<WMSGoodsIssue, 
 		wmsGoodsIssue.setTransporter(vendorProtoConvertor.getObjectFromProto(proto.getTransporter()));
 		wmsGoodsIssue.setOrganization(organizationProtoConvertor.getObjectFromProto(proto.getOrganization()));
 		wmsGoodsIssue.setWarehouse(operatingUnitProtoConvertor.getObjectFromProto(proto.getWarehouse()));
+		
+		// Invoices are read back in list order, each through its own converter.
+		WMSSalesInvoiceProtoConvertor protoConvertor = new WMSSalesInvoiceProtoConvertor();
+		for(WMSSalesInvoiceProto wmsSalesInvoiceProto : proto.getWmsSalesInvoicesList()) {
+			wmsGoodsIssue.getWmsSalesInvoices().add(protoConvertor.getObjectFromProto(wmsSalesInvoiceProto));
+		}
 		
 		return wmsGoodsIssue;
 	}
