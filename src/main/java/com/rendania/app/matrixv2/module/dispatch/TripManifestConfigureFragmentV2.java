@@ -106,7 +106,7 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
      */
     public static TripManifest.DispatchModeProto dispatchMode;
     /**
-     * Comma-separated bag ids, shared statically with other screens. onStop and a successful
+     * Comma-separated bag ids, shared statically with other screens. onCreate and a successful
      * creation reset it to an empty string.
      */
     public static String SELECTED_BAGS;
@@ -343,12 +343,12 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
     }
 
     /**
-     * Runs whenever another screen covers this one. A value found in onResume was therefore
-     * written while this screen was away.
+     * Runs once for each new screen, not when it returns from the bag list or the flight picker,
+     * so a value found in onResume was chosen for this screen.
      */
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         SELECTED_BAGS = "";
     }
 

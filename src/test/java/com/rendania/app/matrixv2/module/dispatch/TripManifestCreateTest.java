@@ -111,6 +111,57 @@ public class TripManifestCreateTest {
     }
 
     /**
+     * Dispatch bags chosen, then the flight picked again: the bags stay chosen while the picker
+     * covers the screen, and create and send is still offered.
+     */
+    @Test
+    public void chosenBagsStayChosenWhenTheFlightIsPickedAgain() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        TripManifestConfigureFragmentV2 air = (TripManifestConfigureFragmentV2) app.openModule(dashboard, SubModuleEnum.TRIP_M_CREATE_SEND);
+        AppSession.waitUntil("airlines loaded", () -> spinner(air, R.id.spinner_airwaybill_type).getCount() > 1);
+        air.getView().findViewById(R.id.button_dispatch_tm_mode_air).performClick();
+        choose(air, R.id.spinner_airwaybill_type, "Air India");
+        pickFirstFlight(dashboard, air);
+        air.getView().findViewById(R.id.button_dispatch_add_bags).performClick();
+        AppSession.idle();
+        DispatchBagsListFragment bags = (DispatchBagsListFragment) current(dashboard);
+        ListView bagRows = bags.getView().findViewById(R.id.list_view_dispatch_bags);
+        AppSession.waitUntil("bags at origin listed", () -> bagRows.getAdapter() != null && bagRows.getAdapter().getCount() == 2);
+        ((android.widget.CheckBox) bagRows.getAdapter().getView(0, null, bagRows).findViewById(R.id.vehicle_item_checkbox)).setChecked(true);
+        bags.getView().findViewById(R.id.button_dispatch_bag_add).performClick();
+        AppSession.idle();
+
+        choose(air, R.id.spinner_airwaybill_type, "Air India");
+        pickFirstFlight(dashboard, air);
+
+        assertEquals(android.view.View.VISIBLE, air.getView().findViewById(R.id.btn_trip_manifest_create_send).getVisibility());
+        assertEquals("1 bags selected", ((android.widget.TextView) air.getView().findViewById(R.id.text_view_dispatch_add_multiple_bags)).getText().toString());
+    }
+
+    /**
+     * Taps the flight field and picks the first flight in the picker, which covers the dashboard
+     * (paused and stopped) until it closes with the flight.
+     */
+    private static void pickFirstFlight(DashboardActivity dashboard, TripManifestConfigureFragmentV2 air) {
+        air.getView().findViewById(R.id.flight_editText).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(dashboard).getNextStartedActivityForResult();
+        org.robolectric.android.controller.ActivityController<?> covered =
+                org.robolectric.util.ReflectionHelpers.getField(shadowOf(dashboard), "controller");
+        covered.pause().stop();
+        org.robolectric.android.controller.ActivityController<FlightListResultActivity> picking =
+                Robolectric.buildActivity(FlightListResultActivity.class, picker.intent).setup();
+        ListView flightRows = picking.get().findViewById(R.id.list_masterdata);
+        AppSession.waitUntil("flights of the airline listed", () -> flightRows.getAdapter().getCount() > 0);
+        flightRows.performItemClick(null, 0, 0);
+        picking.pause().stop().destroy();
+        covered.restart();
+        shadowOf(dashboard).receiveResult(picker.intent, Activity.RESULT_OK, shadowOf(picking.get()).getResultIntent());
+        covered.resume().postResume();
+        AppSession.idle();
+    }
+
+    /**
      * The create screen that lists the stock with ticks: a waybill of the list scanned there is
      * ticked and goes into the manifest.
      */
