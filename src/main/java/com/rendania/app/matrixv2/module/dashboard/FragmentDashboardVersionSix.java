@@ -333,7 +333,7 @@ private View view;
         // enabled and tracking was already started. That last flag is set by WarmUpGPS after three
         // fixes and cleared at day end.
         if(checkGpslocation()){
-            if(PreferencesUtils.getIsDayStarted(getContext()) && appSettings.isCourierTracking()
+            if(PreferencesUtils.getIsDayStarted(getContext()) && appSettings != null && appSettings.isCourierTracking()
                     && PreferencesUtil.isTrackingAlreadyStarted(getActivity())) {
 
                     getActivity().startService(new Intent(getActivity(), TrackService.class));//For the TrackService Class
@@ -555,7 +555,7 @@ private View view;
         }
 
         if(checkGpslocation()){//Checking the GPS status
-            if(PreferencesUtils.getIsDayStarted(getContext()) && appSettings.isCourierTracking()
+            if(PreferencesUtils.getIsDayStarted(getContext()) && appSettings != null && appSettings.isCourierTracking()
                     && PreferencesUtil.isTrackingAlreadyStarted(getActivity())) {
                     getActivity().startService(new Intent(getActivity(), TrackService.class));//For the TrackService Class
              }
@@ -821,7 +821,7 @@ private View view;
 
             setStartEndDayVisibility();
 
-                boolean trackMode=appSettings.isCourierTracking();
+                boolean trackMode=appSettings != null && appSettings.isCourierTracking();
 
                 // Tracking runs only when courier tracking is enabled in the app settings.
                 if(trackMode) {
@@ -1122,7 +1122,7 @@ private View view;
                 btnCourierDashboard.setVisibility(View.VISIBLE);
 
                  textViewInTime.setText(PreferencesUtils.getAttendanceTime(getActivity()));
-                if (appSettings.isCourierTracking()) {
+                if (appSettings != null && appSettings.isCourierTracking()) {
                     linearLayoutStartDay.setVisibility(View.VISIBLE);
                 } else{
                     linearLayoutStartDay.setVisibility(View.GONE);
