@@ -285,7 +285,7 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
             // Tracking services are restarted only when the day is started, courier tracking is
             // on, and tracking was already started earlier. An ended day stops TrackService
             // instead.
-            if (PreferencesUtils.getIsDayStarted(getContext()) && appSettings.isCourierTracking() && PreferencesUtil.isTrackingAlreadyStarted(getActivity())) {
+            if (PreferencesUtils.getIsDayStarted(getContext()) && appSettings != null && appSettings.isCourierTracking() && PreferencesUtil.isTrackingAlreadyStarted(getActivity())) {
                 getActivity().startService(new Intent(getActivity(), TrackService.class));
                 Intent intent = new Intent(getActivity(), TrackingService.class);
                 intent.setPackage("com.rendania.matrixv2");
@@ -639,7 +639,7 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
             isDocketDetail = false;
         }
         if (checkGpsLocation()) {
-            if (PreferencesUtils.getIsDayStarted(getContext()) && appSettings.isCourierTracking() && PreferencesUtil.isTrackingAlreadyStarted(getActivity())) {
+            if (PreferencesUtils.getIsDayStarted(getContext()) && appSettings != null && appSettings.isCourierTracking() && PreferencesUtil.isTrackingAlreadyStarted(getActivity())) {
                 getActivity().startService(new Intent(getActivity(), TrackService.class));
             } else if (PreferencesUtils.getIsDayEnded(getActivity())) {
                 getActivity().stopService(new Intent(getActivity(), TrackService.class));
@@ -788,7 +788,7 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
             // While the day is open, today's commission is requested each time this runs.
             getUserCommission(false);
 
-            if (appSettings.isCourierTracking()) {
+            if (appSettings != null && appSettings.isCourierTracking()) {
                 linearLayoutStartDay.setVisibility(View.VISIBLE);
             } else {
                 linearLayoutStartDay.setVisibility(View.GONE);
@@ -1010,7 +1010,7 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
 
             // With courier tracking on, GPS is warmed up and the tracking service is started.
             // TrackService itself is started later, by the warm-up callback.
-            if (appSettings.isCourierTracking()) {
+            if (appSettings != null && appSettings.isCourierTracking()) {
                 startTrackerService();
                 Intent intent = new Intent(getActivity(), TrackingService.class);
                 intent.setPackage("com.rendania.matrixv2");
