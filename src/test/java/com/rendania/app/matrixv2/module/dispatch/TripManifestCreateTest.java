@@ -69,19 +69,7 @@ public class TripManifestCreateTest {
         AppSession.waitUntil("airlines loaded", () -> spinner(air, R.id.spinner_airwaybill_type).getCount() > 1);
         air.getView().findViewById(R.id.button_dispatch_tm_mode_air).performClick();
         choose(air, R.id.spinner_airwaybill_type, "Air India");
-        air.getView().findViewById(R.id.flight_editText).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(dashboard).getNextStartedActivityForResult();
-        org.robolectric.android.controller.ActivityController<FlightListResultActivity> picking =
-                Robolectric.buildActivity(FlightListResultActivity.class, picker.intent).setup();
-        FlightListResultActivity flights = picking.get();
-        ListView flightRows = flights.findViewById(R.id.list_masterdata);
-        AppSession.waitUntil("flights of the airline listed", () -> flightRows.getAdapter().getCount() > 0);
-        flightRows.performItemClick(null, 0, 0);
-        picking.pause().stop().destroy();
-        // The dashboard comes back to the front: replies go to it again.
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(dashboard);
-        shadowOf(dashboard).receiveResult(picker.intent, Activity.RESULT_OK, shadowOf(flights).getResultIntent());
-        AppSession.idle();
+        pickFirstFlight(dashboard, air);
 
         air.getView().findViewById(R.id.button_dispatch_add_bags).performClick();
         AppSession.idle();
