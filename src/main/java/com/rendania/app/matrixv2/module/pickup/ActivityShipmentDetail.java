@@ -198,8 +198,8 @@ public class ActivityShipmentDetail extends AppCompatActivity {
 
         @Override
         public void onClick(View view) {
-            // Returns early when any required field is empty. The numeric parses below rely on
-            // that check.
+            // Returns early when any required field is empty or a numeric one does not parse. The
+            // numeric parses below rely on that check.
             if (!isInvalidData()) {
                 return;
             }
@@ -226,8 +226,9 @@ public class ActivityShipmentDetail extends AppCompatActivity {
     };
 
     /**
-     * Returns true only when every required field is non-empty. Fields are checked in screen
-     * order, and only the first empty one gets an error.
+     * Returns true only when every required field is non-empty and weight, package count, COD and
+     * shipment amount parse as numbers. Fields are checked in screen order, and only the first
+     * failing one gets an error.
      */
     private boolean isInvalidData() {
 
@@ -240,23 +241,40 @@ public class ActivityShipmentDetail extends AppCompatActivity {
         } else if (streetEdit.getText().toString().isEmpty()) {
             streetEdit.setError(getString(R.string.enter_street));
             return false;
-        } else if (weightEdit.getText().toString().isEmpty()) {
+        } else if (weightEdit.getText().toString().isEmpty() || isNotNumber(weightEdit, false)) {
             weightEdit.setError(getString(R.string.enter_weight));
             return false;
-        } else if (packageCountEdit.getText().toString().isEmpty() && packageCountEdit.getText().length() <= 0) {
+        } else if (packageCountEdit.getText().toString().isEmpty() && packageCountEdit.getText().length() <= 0 || isNotNumber(packageCountEdit, true)) {
             packageCountEdit.setError(getString(R.string.enter_package_count));
             return false;
         } else if (descriptionEdit.getText().toString().isEmpty()) {
             descriptionEdit.setError(getString(R.string.enter_description));
             return false;
-        } else if (codEdit.getText().toString().isEmpty() && codEdit.getText().length() <= 0) {
+        } else if (codEdit.getText().toString().isEmpty() && codEdit.getText().length() <= 0 || isNotNumber(codEdit, false)) {
             codEdit.setError(getString(R.string.enter_cod));
             return false;
-        } else if (shipmentEdit.getText().toString().isEmpty() && shipmentEdit.getText().length() <= 0) {
+        } else if (shipmentEdit.getText().toString().isEmpty() && shipmentEdit.getText().length() <= 0 || isNotNumber(shipmentEdit, false)) {
             shipmentEdit.setError(getString(R.string.enter_shipment));
             return false;
         }
         return true;
+    }
+
+    /**
+     * True when the field's text fails the parse that submit applies to it, e.g. a lone "." or a
+     * package count beyond the int range.
+     */
+    private boolean isNotNumber(EditText edit, boolean wholeNumber) {
+        try {
+            if (wholeNumber) {
+                Integer.parseInt(String.valueOf(edit.getText()));
+            } else {
+                Double.parseDouble(String.valueOf(edit.getText()));
+            }
+            return false;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     private String createAddress() {

@@ -29,6 +29,7 @@ import java.util.Properties;
 import javax.mail.internet.MimeMessage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -82,6 +83,25 @@ public class PickupCreateByEmailTest {
         assertTrue(body, body.contains("Acme Traders") && body.contains("Ravi") && body.contains("Anita"));
         AppSession.waitUntil("the app says so", () ->
                 dashboard.getString(R.string.email_was_sent_successfully).equals(AppSession.shownMessage(dashboard)));
+    }
+
+    @Test
+    public void aWeightOfOnlyAPointIsAskedForAgain() {
+        app.openModule(dashboard, SubModuleEnum.CREATE_PICKUP);
+        dashboard.findViewById(R.id.btn_pickup_shipment_details).performClick();
+        ActivityShipmentDetail detail = (ActivityShipmentDetail) AppSession.next(dashboard);
+        type(detail, R.id.edt_pickup_receiver_name, "Ravi");
+        type(detail, R.id.edt_pickup_receiver_phone, "9811100000");
+        type(detail, R.id.edt_pickup_street, "3 Park Street");
+        type(detail, R.id.edt_pickup_ship_wght, ".");
+        type(detail, R.id.edt_number_of_packages, "1");
+        type(detail, R.id.edt_pickup_description, "Bag of books");
+        type(detail, R.id.edt_pickup_cod_amount, "0");
+        type(detail, R.id.edt_pickup_shipment_amount, "300");
+        detail.findViewById(R.id.btn_submit).performClick();
+        assertFalse(detail.isFinishing());
+        assertEquals(detail.getString(R.string.enter_weight),
+                String.valueOf(((EditText) detail.findViewById(R.id.edt_pickup_ship_wght)).getError()));
     }
 
     private static void confirmLatestDialog() {
