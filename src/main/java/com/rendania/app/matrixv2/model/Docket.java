@@ -1386,6 +1386,20 @@ public class Docket extends BaseModelContract {
         this.geoPoints = geoPoints;
     }
 
+    /**
+     * Not a database field and not parcelled; the shipment description entered with a pickup
+     * request, which is mailed with the request.
+     */
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
     public int getSequenceNumber() {
         return sequenceNumber;
     }

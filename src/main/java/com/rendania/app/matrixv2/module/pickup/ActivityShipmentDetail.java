@@ -218,6 +218,7 @@ public class ActivityShipmentDetail extends AppCompatActivity {
             docket.setConsigneeCountry(selectedCountry);
             docket.setConsigneeName(receiverNameEdit.getText().toString());
             docket.setConsigneePhone(receiverPhoneEdit.getText().toString());
+            docket.setDescription(descriptionEdit.getText().toString());
             docket.setConsigneeAddress(createAddress());
             shipmentData.addPickUpRequestToList(docket);
 

@@ -81,6 +81,8 @@ public class PickupCreateByEmailTest {
         assertEquals(dashboard.getString(R.string.pickup_request), mail.getSubject());
         String body = GreenMailUtil.getBody(mail);
         assertTrue(body, body.contains("Acme Traders") && body.contains("Ravi") && body.contains("Anita"));
+        String text = String.valueOf(mail.getContent());
+        assertTrue(text, text.contains("Bag of books") && text.contains("Two lamps"));
         AppSession.waitUntil("the app says so", () ->
                 dashboard.getString(R.string.email_was_sent_successfully).equals(AppSession.shownMessage(dashboard)));
     }
