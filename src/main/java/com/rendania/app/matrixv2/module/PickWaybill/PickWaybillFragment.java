@@ -469,8 +469,9 @@ public class PickWaybillFragment extends BaseFragment implements DocketCriteriaL
             consigneeNameTextView.setText(docket.getConsignee().getName());
             consigneeAddressTextView.setText(docket.getConsignee().getAddress());
             invoiceNumberTextView.setText(docket.getInvoiceNumber());
-            actualDateTextView.setText(docket.getDeliveryDate());
+            actualDateTextView.setText(docket.getDocketDeliveryDate());
             deliveryDateTextView.setText(docket.getDeliveryDate());
+            deliveryToTextView.setText(docket.getReceivedBy());
             what3wordTextView.setText(docket.getWhat3words());
         }
 

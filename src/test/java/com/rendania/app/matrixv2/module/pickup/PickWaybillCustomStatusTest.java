@@ -70,6 +70,8 @@ public class PickWaybillCustomStatusTest {
         assertEquals(dashboard.getString(R.string.waybill_can_not_receive_status_is_not_data_receive), error.getText().toString());
         assertTrue(!dashboard.findViewById(R.id.btn_pickup_waybill_shipment_receive).isShown());
         assertEquals("INTRANSIT", app.store().findDocket("NWC1000001").status);
+        // Not delivered yet: no one it was delivered to.
+        assertEquals("", ((TextView) dashboard.findViewById(R.id.txt_search_delivered_to)).getText().toString());
     }
 
     @Test
