@@ -264,7 +264,7 @@ public class RerouteDocketOutForDeliveryFragment extends BaseFragment
     }
     /**
      * Loads the out-for-delivery dockets in sequence order off the main thread behind a progress
-     * dialog, then requests the map again for the given fragment.
+     * dialog, then requests the map again for the given fragment unless it was left meanwhile.
      */
     private class LoadDockets extends AsyncTask<Void, Void, Void> {
 
@@ -300,7 +300,7 @@ public class RerouteDocketOutForDeliveryFragment extends BaseFragment
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             progressDialog.dismiss();
-            loadMap(context);
+            if (isAdded()) loadMap(context);
         }
     }
     /**

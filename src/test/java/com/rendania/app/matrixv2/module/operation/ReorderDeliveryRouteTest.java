@@ -16,6 +16,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,6 +70,27 @@ public class ReorderDeliveryRouteTest {
         dragSecondRowOntoFirst(reorder);
 
         assertEquals(before, storedOrder(dashboard));
+    }
+
+    @Test
+    public void backFromTheRouteMapBeforeItsStopsAreLoaded() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        DocketOutForDeliveryListFragment reorder = openReorder(dashboard, openRunSheet(dashboard));
+        // A slow device: the map's stops are still loading when the courier presses back twice
+        // (the loading dialog, then the screen).
+        List<Runnable> loading = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loading::add);
+        reorder.getView().findViewById(R.id.layout_map_view).performClick();
+        AppSession.idle();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        dashboard.onBackPressed();
+        AppSession.idle();
+        for (int i = 0; i < loading.size(); i++) {
+            loading.get(i).run();
+            AppSession.idle();
+        }
+
+        assertEquals(reorder, dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard));
     }
 
     /** Opens the run sheet of the started day and waits until the server's one is stored. */
