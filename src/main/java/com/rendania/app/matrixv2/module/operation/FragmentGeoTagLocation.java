@@ -248,9 +248,9 @@ public class FragmentGeoTagLocation extends BaseFragment {
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
             // onPostExecute runs on the main thread, so the dialog and setUpMap are touched from
-            // there.
+            // there. A screen left during the lookup has no activity to set its map up with.
             progressDialog.dismiss();
-            setUpMap();
+            if (isAdded()) setUpMap();
         }
     }
     /**

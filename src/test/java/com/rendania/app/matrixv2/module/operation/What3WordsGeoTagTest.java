@@ -2,6 +2,8 @@ package com.rendania.app.matrixv2.module.operation;
 
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.maps.zze;
 import com.google.android.gms.internal.maps.zzt;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -32,6 +35,7 @@ import java.util.List;
 import erpstandin.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class What3WordsGeoTagTest {
@@ -85,6 +89,42 @@ public class What3WordsGeoTagTest {
         assertEquals("DELIVERED", app.store().findDocket("NWC1000005").status);
         assertEquals(spot.lat + "," + spot.lng, logged("GEOTAG", "Farah Ali"));
         assertEquals("4 Polite", logged("RATING", "NWC1000005"));
+    }
+
+    @Test
+    public void theGeoTagIsSkippedWhileItsThreeWordsAreStillLookedUp() throws Exception {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        AppSession.setDeviceLocation(12.97, 77.59);
+        ProofOfDeliveryFragment pod = DeliverDocketTest.openProofOfDelivery(app, dashboard, "NWC1000005");
+        DeliverDocketTest.sign(pod.getView().findViewById(R.id.drawing_surface));
+        DeliverDocketTest.takePhoto(dashboard, pod);
+        BookShipmentTest.form(pod, R.id.txt_first_name).setText("Farah Ali");
+        pod.getView().findViewById(R.id.delivery_update_btn).performClick();
+        AppSession.waitForServerCalls();
+
+        // A slow lookup of the three words: the courier cancels its wait, then skips the geo tag
+        // and the rating, back to the run sheet before the answer comes.
+        List<Runnable> lookup = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(lookup::add);
+        Field callback = FragmentGeoTagLocation.class.getDeclaredField("onMapReadyCallback");
+        callback.setAccessible(true);
+        readyMap((OnMapReadyCallback) callback.get(current(dashboard)));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        current(dashboard).getView().findViewById(R.id.txt_skip).performClick();
+        AppSession.idle();
+        current(dashboard).getView().findViewById(R.id.txt_skip).performClick();
+        AppSession.idle();
+        for (int i = 0; i < lookup.size(); i++) {
+            lookup.get(i).run();
+            AppSession.idle();
+        }
+
+        assertTrue(current(dashboard) instanceof DocketOutForDeliveryListFragmentV2);
+    }
+
+    private static Fragment current(DashboardActivity dashboard) {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
     }
 
     /**
