@@ -55,6 +55,7 @@ public class MainActivity extends AppCompatActivity {
 	private TrackingAdapter trackingAdapter;
 	private boolean isTrackingAlreadyStarted = false;
 	private List<TrackingDetail> trackingDetails = new ArrayList<TrackingDetail>();
+	private WarmUpGPS warmUpGPS;
 
 	private View.OnClickListener onStartTrackingClicked = new View.OnClickListener() {
 		@Override
@@ -149,6 +150,12 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (warmUpGPS != null) warmUpGPS.release();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		// grantResults can be empty when the request is interrupted, so the length is checked
 		// before index 0 is read.
@@ -213,7 +220,8 @@ public class MainActivity extends AppCompatActivity {
 	 * arrive.
 	 */
 	private void startTrackerService() {
-		new WarmUpGPS().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+		warmUpGPS = new WarmUpGPS();
+		warmUpGPS.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 	}
 
 	public BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
@@ -271,6 +279,7 @@ public class MainActivity extends AppCompatActivity {
 
 		private boolean trackingAvailable;
 		private ProgressDialog progressDialog;
+		private LocationCallback locationCallback;
 		int trackCount = 0;
 
 		@Override
@@ -316,7 +325,7 @@ public class MainActivity extends AppCompatActivity {
 				return;
 			}
 			// Start the tracking service once three location fixes have arrived.
-			client[0].requestLocationUpdates(request, new LocationCallback() {
+			client[0].requestLocationUpdates(request, locationCallback = new LocationCallback() {
 				@Override
 				public void onLocationResult(LocationResult locationResult) {
 					super.onLocationResult(locationResult);
@@ -347,6 +356,17 @@ public class MainActivity extends AppCompatActivity {
 
 				}
 			}, 2000);
+		}
+
+		/**
+		 * Ends a warm-up whose screen goes before the third fix: its dialog and its location
+		 * updates go with the screen, which starts a new warm-up when it is created again.
+		 */
+		void release() {
+			cancel(false);
+			progressDialog.dismiss();
+			if (locationCallback != null)
+				LocationServices.getFusedLocationProviderClient(MainActivity.this).removeLocationUpdates(locationCallback);
 		}
 	}
 }

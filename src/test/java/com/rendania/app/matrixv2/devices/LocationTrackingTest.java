@@ -2,6 +2,7 @@ package com.rendania.app.matrixv2.devices;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -27,11 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -100,6 +103,21 @@ public class LocationTrackingTest {
         AppSession.idle();
 
         assertEquals(listed + 1, trips.getCount());
+    }
+
+    @Test
+    public void theTripWarmUpGoesWithATrackerScreenClosedBeforeItsThirdFix() {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ActivityController<MainActivity> tracker = Robolectric.buildActivity(MainActivity.class,
+                new Intent(application, MainActivity.class).putExtra("tracking", true)).setup();
+        Dialog warmUp = ShadowDialog.getLatestDialog();   // "Starting the trip, please wait!!"
+        AppSession.idle();
+
+        tracker.pause().stop().destroy();
+
+        assertFalse(warmUp.isShowing());
     }
 
     private static void fix(Context context, double latitude, double longitude) {
