@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -98,6 +99,7 @@ public class ActivityW3WMap extends FragmentActivity {
 
     private class GetLatLngFromW3W extends AsyncTask<Void, Void, Void> {
         private ProgressDialog progressDialog;
+        private boolean found;
 
         public GetLatLngFromW3W() {
 
@@ -119,14 +121,13 @@ public class ActivityW3WMap extends FragmentActivity {
             ServiceHandler serviceHandler = new ServiceHandler();
             String response = serviceHandler.makeServiceCall(url, 1, null);
 
-            // Any failure here is swallowed, such as a missing geometry object or a value that is
-            // not a Double. lati and longi then keep their previous values, 0 and 0 on the first
-            // run, and the map still centres there.
+            // Any failure here, such as no answer or a missing geometry object, leaves found false.
             try {
                 JSONObject json = new JSONObject(response);
                 JSONObject object = (JSONObject) json.get("geometry");
-                lati = (double)object.get("lat");
-                longi = (double)object.get("lng");
+                lati = object.getDouble("lat");
+                longi = object.getDouble("lng");
+                found = true;
             } catch (Exception e) {
 
             }
@@ -137,10 +138,14 @@ public class ActivityW3WMap extends FragmentActivity {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            // The dialog is dismissed before the map is set up, whether or not the lookup
-            // succeeded.
+            // The dialog is dismissed whether or not the lookup succeeded; the map is set up only
+            // with the spot it found.
             progressDialog.dismiss();
-            setUpMap();
+            if (found) {
+                setUpMap();
+            } else {
+                Toast.makeText(ActivityW3WMap.this, R.string.something_went_wrong, Toast.LENGTH_LONG).show();
+            }
         }
     }
 }

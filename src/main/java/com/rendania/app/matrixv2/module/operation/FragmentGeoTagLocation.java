@@ -233,11 +233,10 @@ public class FragmentGeoTagLocation extends BaseFragment {
             try {
 
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                // Reads geometry.lat and geometry.lng from the reply. A cast fails when a value is
-                // not a Double, e.g. a whole number parsed as an Integer.
+                // Reads geometry.lat and geometry.lng from the reply.
                 JSONObject locObject = (JSONObject) jsonObject.get("geometry");
-                 lati = (double) locObject.get("lat");
-                 longi = (double) locObject.get("lng");
+                 lati = locObject.getDouble("lat");
+                 longi = locObject.getDouble("lng");
 
             } catch (Exception e) {
             }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -89,6 +90,26 @@ public class What3WordsGeoTagTest {
         assertEquals("DELIVERED", app.store().findDocket("NWC1000005").status);
         assertEquals(spot.lat + "," + spot.lng, logged("GEOTAG", "Farah Ali"));
         assertEquals("4 Polite", logged("RATING", "NWC1000005"));
+    }
+
+    @Test
+    public void aThreeWordAddressTheLookupDoesNotKnowIsNotMarked() throws Exception {
+        // The docket's three words were mistyped at booking.
+        app.store().findDocket("NWC1000005").what3words = "mango.parcel.lanterns";
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+
+        FragmentDeliveryDocketDetail detail = DeliverDocketTest.openDetail(app, dashboard, "NWC1000005");
+        detail.getView().findViewById(R.id.btn_operation_delivery_what3words).performClick();
+        ActivityW3WMap w3wMap = (ActivityW3WMap) AppSession.next(dashboard);
+        Field callback = ActivityW3WMap.class.getDeclaredField("onMapReadyCallback");
+        callback.setAccessible(true);
+        List<Object> drawn = readyMap((OnMapReadyCallback) callback.get(w3wMap));
+        AppSession.waitForServerCalls();
+
+        // Neither the camera nor a marker goes to 0,0; the failure is told instead.
+        assertEquals(0, drawn.size());
+        assertEquals(w3wMap.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
