@@ -149,11 +149,13 @@ public class FragmentGeoTagLocation extends BaseFragment {
     private void callWebService() {
 
         if (!tracker.canGetLocation()) {
+            hideProgress();
             tracker.showSettingsAlert();
             return;
         }
         if (tracker.canGetLocation()) {
             if (tracker.getLatitude() == 0 || tracker.getLongitude() == 0) {
+                hideProgress();
                 tracker.showSettingsAlert();
                 return;
             }

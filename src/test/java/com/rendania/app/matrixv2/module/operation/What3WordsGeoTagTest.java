@@ -1,5 +1,7 @@
 package com.rendania.app.matrixv2.module.operation;
 
+import android.content.Context;
+import android.location.LocationManager;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +17,7 @@ import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.rendania.app.matrixv2.BaseFragment;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
@@ -36,7 +39,9 @@ import java.util.List;
 import erpstandin.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class What3WordsGeoTagTest {
@@ -117,11 +122,7 @@ public class What3WordsGeoTagTest {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
         AppSession.setDeviceLocation(12.97, 77.59);
-        ProofOfDeliveryFragment pod = DeliverDocketTest.openProofOfDelivery(app, dashboard, "NWC1000005");
-        DeliverDocketTest.sign(pod.getView().findViewById(R.id.drawing_surface));
-        DeliverDocketTest.takePhoto(dashboard, pod);
-        BookShipmentTest.form(pod, R.id.txt_first_name).setText("Farah Ali");
-        pod.getView().findViewById(R.id.delivery_update_btn).performClick();
+        deliver(dashboard);
         AppSession.waitForServerCalls();
 
         // A slow lookup of the three words: the courier cancels its wait, then skips the geo tag
@@ -142,6 +143,32 @@ public class What3WordsGeoTagTest {
         }
 
         assertTrue(current(dashboard) instanceof DocketOutForDeliveryListFragmentV2);
+    }
+
+    @Test
+    public void theGeoTagTappedWithLocationOffLeavesNoWaitShowing() throws Exception {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        AppSession.setDeviceLocation(12.97, 77.59);
+        deliver(dashboard);
+        // The courier switches location off before tagging the consignee's door.
+        shadowOf((LocationManager) dashboard.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        AppSession.waitForServerCalls();
+
+        current(dashboard).getView().findViewById(R.id.layout_geo_location).performClick();
+        AppSession.idle();
+
+        // Only the alert asking to switch location on is up.
+        assertFalse(BaseFragment.progressDialog.isShowing());
+    }
+
+    /** Delivers NWC1000005 with signature, photo and receiver; the geo tag screen comes next. */
+    private void deliver(DashboardActivity dashboard) throws Exception {
+        ProofOfDeliveryFragment pod = DeliverDocketTest.openProofOfDelivery(app, dashboard, "NWC1000005");
+        DeliverDocketTest.sign(pod.getView().findViewById(R.id.drawing_surface));
+        DeliverDocketTest.takePhoto(dashboard, pod);
+        BookShipmentTest.form(pod, R.id.txt_first_name).setText("Farah Ali");
+        pod.getView().findViewById(R.id.delivery_update_btn).performClick();
     }
 
     private static Fragment current(DashboardActivity dashboard) {
