@@ -120,10 +120,12 @@ public class CreateDRSDeliveryScheduleFragment extends BaseFragment {
         if (scanTypeList != null && !scanTypeList.isEmpty()) {
             // The first configured scan type is the default
             scanStatus = Enums.ScanStatus.valueOf(scanTypeList.get(0));
-            // The label set here is what the multi-type branch of the scan button later matches
-            // case-insensitively. "WAYBILL SCAN" matches "Waybill Scan", and a toString like
-            // PACKAGESCAN or NOSCAN matches "PackageScan" or "NoScan".
-            if (scanStatus.name().equalsIgnoreCase("DOCKETSCAN")) {
+            // With several types the button reads "Scan", so a click opens the selection dialog.
+            // With one type it shows that type; the single-type branch of the scan button acts on
+            // it whatever the label.
+            if (scanTypeList.size() > 1) {
+                scanButton.setText(getActivity().getResources().getString(R.string.scan));
+            } else if (scanStatus.name().equalsIgnoreCase("DOCKETSCAN")) {
                 scanButton.setText("WAYBILL SCAN");
             } else {
                 scanButton.setText(scanStatus.toString());
@@ -416,8 +418,7 @@ public class CreateDRSDeliveryScheduleFragment extends BaseFragment {
                         }
                     } else {
                         // With several types the action depends on the button's current label. The
-                        // dialog opens only while the label reads "Scan"; once onResume or a
-                        // choice has relabelled the button, that branch is not reached.
+                        // dialog opens while the label reads "Scan", as onResume sets it.
                         if (scanButton.getText().toString().equalsIgnoreCase("Scan")) {
                             showSelectScanTypeOptionDialog(scanTypeList);
                         } else if (scanButton.getText().toString().equalsIgnoreCase("Waybill Scan")) {

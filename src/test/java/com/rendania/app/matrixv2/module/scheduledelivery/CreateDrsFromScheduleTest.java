@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.view.ActionMode;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.rendania.app.matrixv2.BaseFragment;
 import com.rendania.app.matrixv2.R;
@@ -19,6 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import erpstandin.Store;
@@ -28,6 +30,7 @@ import static com.rendania.app.matrixv2.module.dispatch.TripManifestSendTest.sca
 import static com.rendania.app.matrixv2.module.scheduledelivery.CreateDeliveryScheduleTest.current;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateDrsFromScheduleTest {
@@ -54,6 +57,8 @@ public class CreateDrsFromScheduleTest {
             ListView dockets = schedule.getView().findViewById(R.id.schedule_delivery_list);
             AppSession.waitUntil("schedule waybills shown", () -> dockets.getAdapter().getCount() == each.length - 1);
             schedule.getView().findViewById(R.id.btn_schedule_delivery_scan).performClick();
+            AppSession.idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.button_scan_docket).performClick();
             AppSession.idle();
 
             CreateDRSDeliveryScheduleScanDocketDetailFragment scan = (CreateDRSDeliveryScheduleScanDocketDetailFragment) current(dashboard);
@@ -107,6 +112,27 @@ public class CreateDrsFromScheduleTest {
         AppSession.waitUntil("DRS created and the screen closed", () -> current(dashboard) != several && current(dashboard) != list);
         assertEquals(1, app.store().deliveryRunSheets.size());
         assertEquals(3, app.store().deliveryRunSheets.get(0).dockets.size());
+    }
+
+    @Test
+    public void withSeveralScanTypesTheUserPicksOneInADialog() {
+        // The app's own workflow offers waybill, package and no scan on the schedule screen.
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        DeliveryScheduleListDRSFragment list = (DeliveryScheduleListDRSFragment) app.openModule(dashboard, SubModuleEnum.CREATE_DRS_DELIVERY_SCHEDULE);
+        ListView rows = list.getView().findViewById(R.id.list_drs_schedule_delivery);
+        AppSession.waitUntil("open schedules listed", () -> rows.getAdapter().getCount() > 0);
+        rows.performItemClick(null, 0, 0);
+        AppSession.idle();
+        CreateDRSDeliveryScheduleFragment schedule = (CreateDRSDeliveryScheduleFragment) current(dashboard);
+        schedule.getView().findViewById(R.id.btn_schedule_delivery_scan).performClick();
+        AppSession.idle();
+
+        assertTrue(current(dashboard) == schedule && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_scan_package).performClick();
+        AppSession.idle();
+        CreateDRSDeliveryScheduleScanDocketDetailFragment scan = (CreateDRSDeliveryScheduleScanDocketDetailFragment) current(dashboard);
+        assertEquals(dashboard.getString(R.string.slcted_pckg_dash), ((TextView) scan.getView().findViewById(R.id.selected_title)).getText().toString());
     }
 
     @Test
