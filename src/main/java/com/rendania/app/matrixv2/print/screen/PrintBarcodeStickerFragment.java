@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 /**
  * Screen that prints package stickers on a background thread. When printing finishes it
- * disconnects the printer and pops itself off the back stack.
+ * disconnects the printer and pops itself off the back stack, unless it has already left it.
  */
 public class PrintBarcodeStickerFragment extends BaseFragment {
     public static final String ARG_PACKAGE_DETAILS = "package_details";
@@ -79,7 +79,11 @@ public class PrintBarcodeStickerFragment extends BaseFragment {
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
                 barcodePrinter.disconnect();
-                getFragmentManager().popBackStack();
+                // Once the user has left or the screen was recreated, this fragment is gone and
+                // popping again would take away another screen.
+                if (isAdded()) {
+                    getFragmentManager().popBackStack();
+                }
             }
 
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
@@ -102,7 +106,9 @@ public class PrintBarcodeStickerFragment extends BaseFragment {
         alert.setPositiveButton(getActivity().getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 alertDialog.dismiss();
-                getFragmentManager().popBackStack();
+                if (isAdded()) {
+                    getFragmentManager().popBackStack();
+                }
 
             }
         });
