@@ -45,7 +45,7 @@ public class TSCPackageStickerPrinter extends BarcodePrinter {
             "        TEXT 342,136,\"ROMAN.TTF\",180,1,10,\"[currentPrintingPackage]/[totalPackages]\"\n" +
             "        TEXT 550,85,\"ROMAN.TTF\",180,1,10,\"City/Country:\"\n" +
             "        TEXT 400,85,\"ROMAN.TTF\",180,1,10,\"[docket.consigneeCity]\"\n" +
-            "        TEXT 550,85,\"ROMAN.TTF\",180,1,10,\"[docket.carrierWaybill]\"\n" +
+            "        TEXT 550,185,\"ROMAN.TTF\",180,1,10,\"[docket.carrierWaybill]\"\n" +
             "        PRINT 1,1 \n<xpml></page></xpml><xpml><end/></xpml>\n";
     private Organization organization;
     /**
