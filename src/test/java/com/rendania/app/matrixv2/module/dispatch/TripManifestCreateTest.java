@@ -65,22 +65,7 @@ public class TripManifestCreateTest {
         assertEquals("KA05XY0001", byRoad.vehicleNumber);
         assertEquals("[NWC4000001, NWC4000003]", byRoad.dockets.toString());
 
-        TripManifestConfigureFragmentV2 air = (TripManifestConfigureFragmentV2) app.openModule(dashboard, SubModuleEnum.TRIP_M_CREATE_SEND);
-        AppSession.waitUntil("airlines loaded", () -> spinner(air, R.id.spinner_airwaybill_type).getCount() > 1);
-        air.getView().findViewById(R.id.button_dispatch_tm_mode_air).performClick();
-        choose(air, R.id.spinner_airwaybill_type, "Air India");
-        pickFirstFlight(dashboard, air);
-
-        air.getView().findViewById(R.id.button_dispatch_add_bags).performClick();
-        AppSession.idle();
-        DispatchBagsListFragment bags = (DispatchBagsListFragment) current(dashboard);
-        ListView bagRows = bags.getView().findViewById(R.id.list_view_dispatch_bags);
-        AppSession.waitUntil("bags at origin listed", () -> bagRows.getAdapter() != null && bagRows.getAdapter().getCount() == 2);
-        for (int i = 0; i < 2; i++) {
-            ((android.widget.CheckBox) bagRows.getAdapter().getView(i, null, bagRows).findViewById(R.id.vehicle_item_checkbox)).setChecked(true);
-        }
-        bags.getView().findViewById(R.id.button_dispatch_bag_add).performClick();
-        AppSession.idle();
+        TripManifestConfigureFragmentV2 air = airWithBags(dashboard, 2);
         // Back on the configure screen, whose view was made anew: the choices are made again.
         choose(air, R.id.spinner_airwaybill_type, "Air India");
         choose(air, R.id.spinner_from_airport, "Kempegowda International");
@@ -106,6 +91,20 @@ public class TripManifestCreateTest {
     public void chosenBagsStayChosenWhenTheFlightIsPickedAgain() {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
+        TripManifestConfigureFragmentV2 air = airWithBags(dashboard, 1);
+
+        choose(air, R.id.spinner_airwaybill_type, "Air India");
+        pickFirstFlight(dashboard, air);
+
+        assertEquals(android.view.View.VISIBLE, air.getView().findViewById(R.id.btn_trip_manifest_create_send).getVisibility());
+        assertEquals("1 bags selected", ((android.widget.TextView) air.getView().findViewById(R.id.text_view_dispatch_add_multiple_bags)).getText().toString());
+    }
+
+    /**
+     * Opens the create screen by air with Air India and its first flight, then ticks the first
+     * {@code ticked} of the two bags at origin in the bag list and adds them.
+     */
+    private TripManifestConfigureFragmentV2 airWithBags(DashboardActivity dashboard, int ticked) {
         TripManifestConfigureFragmentV2 air = (TripManifestConfigureFragmentV2) app.openModule(dashboard, SubModuleEnum.TRIP_M_CREATE_SEND);
         AppSession.waitUntil("airlines loaded", () -> spinner(air, R.id.spinner_airwaybill_type).getCount() > 1);
         air.getView().findViewById(R.id.button_dispatch_tm_mode_air).performClick();
@@ -116,15 +115,12 @@ public class TripManifestCreateTest {
         DispatchBagsListFragment bags = (DispatchBagsListFragment) current(dashboard);
         ListView bagRows = bags.getView().findViewById(R.id.list_view_dispatch_bags);
         AppSession.waitUntil("bags at origin listed", () -> bagRows.getAdapter() != null && bagRows.getAdapter().getCount() == 2);
-        ((android.widget.CheckBox) bagRows.getAdapter().getView(0, null, bagRows).findViewById(R.id.vehicle_item_checkbox)).setChecked(true);
+        for (int i = 0; i < ticked; i++) {
+            ((android.widget.CheckBox) bagRows.getAdapter().getView(i, null, bagRows).findViewById(R.id.vehicle_item_checkbox)).setChecked(true);
+        }
         bags.getView().findViewById(R.id.button_dispatch_bag_add).performClick();
         AppSession.idle();
-
-        choose(air, R.id.spinner_airwaybill_type, "Air India");
-        pickFirstFlight(dashboard, air);
-
-        assertEquals(android.view.View.VISIBLE, air.getView().findViewById(R.id.btn_trip_manifest_create_send).getVisibility());
-        assertEquals("1 bags selected", ((android.widget.TextView) air.getView().findViewById(R.id.text_view_dispatch_add_multiple_bags)).getText().toString());
+        return air;
     }
 
     /**

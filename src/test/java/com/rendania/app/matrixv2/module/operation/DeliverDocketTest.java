@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -32,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -116,9 +114,7 @@ public class DeliverDocketTest {
         pod.getView().findViewById(R.id.delivery_update_btn).performClick();
         AppSession.waitForServerCalls();
         // The geo tag's map shows the consignee's stored location, not the courier's.
-        Field callback = FragmentGeoTagLocation.class.getDeclaredField("onMapReadyCallback");
-        callback.setAccessible(true);
-        List<Object> drawn = What3WordsGeoTagTest.readyMap((OnMapReadyCallback) callback.get(current(dashboard)));
+        List<Object> drawn = What3WordsGeoTagTest.readyMapOf(current(dashboard));
         assertEquals(new LatLng(13.0350, 77.5970), drawn.get(0));
         assertEquals(new LatLng(13.0350, 77.5970), ((MarkerOptions) drawn.get(1)).getPosition());
         // Neither the geo tag nor the rating is given: back on the run sheet.

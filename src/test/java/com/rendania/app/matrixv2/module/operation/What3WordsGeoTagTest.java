@@ -60,9 +60,7 @@ public class What3WordsGeoTagTest {
         FragmentDeliveryDocketDetail detail = DeliverDocketTest.openDetail(app, dashboard, "NWC1000005");
         detail.getView().findViewById(R.id.btn_operation_delivery_what3words).performClick();
         ActivityW3WMap w3wMap = (ActivityW3WMap) AppSession.next(dashboard);
-        Field callback = ActivityW3WMap.class.getDeclaredField("onMapReadyCallback");
-        callback.setAccessible(true);
-        List<Object> drawn = readyMap((OnMapReadyCallback) callback.get(w3wMap));
+        List<Object> drawn = readyMapOf(w3wMap);
         AppSession.waitUntil("the looked-up spot is marked", () -> drawn.size() == 2);
         // The camera and the consignee's marker go to the coordinates the what3words stand-in
         // answered for the docket's three words.
@@ -107,9 +105,7 @@ public class What3WordsGeoTagTest {
         FragmentDeliveryDocketDetail detail = DeliverDocketTest.openDetail(app, dashboard, "NWC1000005");
         detail.getView().findViewById(R.id.btn_operation_delivery_what3words).performClick();
         ActivityW3WMap w3wMap = (ActivityW3WMap) AppSession.next(dashboard);
-        Field callback = ActivityW3WMap.class.getDeclaredField("onMapReadyCallback");
-        callback.setAccessible(true);
-        List<Object> drawn = readyMap((OnMapReadyCallback) callback.get(w3wMap));
+        List<Object> drawn = readyMapOf(w3wMap);
         AppSession.waitForServerCalls();
 
         // Neither the camera nor a marker goes to 0,0; the failure is told instead.
@@ -129,9 +125,7 @@ public class What3WordsGeoTagTest {
         // and the rating, back to the run sheet before the answer comes.
         List<Runnable> lookup = new ArrayList<>();
         ShadowPausedAsyncTask.overrideExecutor(lookup::add);
-        Field callback = FragmentGeoTagLocation.class.getDeclaredField("onMapReadyCallback");
-        callback.setAccessible(true);
-        readyMap((OnMapReadyCallback) callback.get(current(dashboard)));
+        readyMapOf(current(dashboard));
         ShadowDialog.getLatestDialog().onBackPressed();
         current(dashboard).getView().findViewById(R.id.txt_skip).performClick();
         AppSession.idle();
@@ -173,6 +167,13 @@ public class What3WordsGeoTagTest {
 
     private static Fragment current(DashboardActivity dashboard) {
         return dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+    }
+
+    /** {@link #readyMap} for the screen's own onMapReadyCallback field. */
+    static List<Object> readyMapOf(Object screen) throws Exception {
+        Field callback = screen.getClass().getDeclaredField("onMapReadyCallback");
+        callback.setAccessible(true);
+        return readyMap((OnMapReadyCallback) callback.get(screen));
     }
 
     /**
