@@ -45,11 +45,7 @@ public class TripManifestCreateTest {
     public void createsByRoadFromStockThenByAirWithBagsAndSends() {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
-        TripManifestConfigureFragmentV2 road = (TripManifestConfigureFragmentV2) app.openModule(dashboard, SubModuleEnum.TRIP_M_CREATION);
-        AppSession.waitUntil("carriers loaded", () -> spinner(road, R.id.spinner_carrier).getCount() > 1);
-        road.getView().findViewById(R.id.button_dispatch_tm_mode_road).performClick();
-        choose(road, R.id.spinner_destination_ou, "Mysuru Branch");
-        choose(road, R.id.spinner_carrier, "Deccan Fleet");
+        TripManifestConfigureFragmentV2 road = roadToMysuru(dashboard);
         road.getView().findViewById(R.id.button_dispatch_filter_stock).performClick();
         AppSession.idle();
         assertEquals(dashboard.getString(R.string.plz_enter_vehicle_no), snackbarText(dashboard));
@@ -98,6 +94,16 @@ public class TripManifestCreateTest {
 
         assertEquals(android.view.View.VISIBLE, air.getView().findViewById(R.id.btn_trip_manifest_create_send).getVisibility());
         assertEquals("1 bags selected", ((android.widget.TextView) air.getView().findViewById(R.id.text_view_dispatch_add_multiple_bags)).getText().toString());
+    }
+
+    /** Opens the create screen by road to Mysuru Branch with the carrier Deccan Fleet. */
+    private TripManifestConfigureFragmentV2 roadToMysuru(DashboardActivity dashboard) {
+        TripManifestConfigureFragmentV2 road = (TripManifestConfigureFragmentV2) app.openModule(dashboard, SubModuleEnum.TRIP_M_CREATION);
+        AppSession.waitUntil("carriers loaded", () -> spinner(road, R.id.spinner_carrier).getCount() > 1);
+        road.getView().findViewById(R.id.button_dispatch_tm_mode_road).performClick();
+        choose(road, R.id.spinner_destination_ou, "Mysuru Branch");
+        choose(road, R.id.spinner_carrier, "Deccan Fleet");
+        return road;
     }
 
     /**
@@ -153,11 +159,7 @@ public class TripManifestCreateTest {
     public void aWaybillScannedFromTheListGoesIntoTheManifest() {
         DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
         PreferencesUtils.setDayStarted(dashboard);
-        TripManifestConfigureFragmentV2 road = (TripManifestConfigureFragmentV2) app.openModule(dashboard, SubModuleEnum.TRIP_M_CREATION);
-        AppSession.waitUntil("carriers loaded", () -> spinner(road, R.id.spinner_carrier).getCount() > 1);
-        road.getView().findViewById(R.id.button_dispatch_tm_mode_road).performClick();
-        choose(road, R.id.spinner_destination_ou, "Mysuru Branch");
-        choose(road, R.id.spinner_carrier, "Deccan Fleet");
+        TripManifestConfigureFragmentV2 road = roadToMysuru(dashboard);
         ((EditText) road.getView().findViewById(R.id.edit_vehicle_number)).setText("KA05XY0001");
         road.getView().findViewById(R.id.button_dispatch_filter_stock).performClick();
         AppSession.idle();

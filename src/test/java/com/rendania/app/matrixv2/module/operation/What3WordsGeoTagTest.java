@@ -115,10 +115,7 @@ public class What3WordsGeoTagTest {
 
     @Test
     public void theGeoTagIsSkippedWhileItsThreeWordsAreStillLookedUp() throws Exception {
-        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
-        PreferencesUtils.setDayStarted(dashboard);
-        AppSession.setDeviceLocation(12.97, 77.59);
-        deliver(dashboard);
+        DashboardActivity dashboard = deliver();
         AppSession.waitForServerCalls();
 
         // A slow lookup of the three words: the courier cancels its wait, then skips the geo tag
@@ -141,10 +138,7 @@ public class What3WordsGeoTagTest {
 
     @Test
     public void theGeoTagTappedWithLocationOffLeavesNoWaitShowing() throws Exception {
-        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
-        PreferencesUtils.setDayStarted(dashboard);
-        AppSession.setDeviceLocation(12.97, 77.59);
-        deliver(dashboard);
+        DashboardActivity dashboard = deliver();
         // The courier switches location off before tagging the consignee's door.
         shadowOf((LocationManager) dashboard.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         AppSession.waitForServerCalls();
@@ -156,13 +150,20 @@ public class What3WordsGeoTagTest {
         assertFalse(BaseFragment.progressDialog.isShowing());
     }
 
-    /** Delivers NWC1000005 with signature, photo and receiver; the geo tag screen comes next. */
-    private void deliver(DashboardActivity dashboard) throws Exception {
+    /**
+     * Logs in on a started day near the consignee and delivers NWC1000005 with signature, photo
+     * and receiver; the geo tag screen comes next.
+     */
+    private DashboardActivity deliver() throws Exception {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        AppSession.setDeviceLocation(12.97, 77.59);
         ProofOfDeliveryFragment pod = DeliverDocketTest.openProofOfDelivery(app, dashboard, "NWC1000005");
         DeliverDocketTest.sign(pod.getView().findViewById(R.id.drawing_surface));
         DeliverDocketTest.takePhoto(dashboard, pod);
         BookShipmentTest.form(pod, R.id.txt_first_name).setText("Farah Ali");
         pod.getView().findViewById(R.id.delivery_update_btn).performClick();
+        return dashboard;
     }
 
     private static Fragment current(DashboardActivity dashboard) {
