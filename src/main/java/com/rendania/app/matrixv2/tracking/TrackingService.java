@@ -23,8 +23,9 @@ import java.util.List;
 
 /**
  * Day tracking of the courier (config track=true): between start and end of day the position is
- * taken at the settings' tracking frequency and sent with saveUserTracking. Positions taken
- * offline are kept in the GeoTrackingHistory table and sent with the next one online.
+ * taken at the settings' tracking frequency and sent with saveUserTracking. Positions are kept in
+ * the GeoTrackingHistory table, sent with the next one online, until the server has taken them
+ * (RPCCallsHandler.saveUserTracking empties the table on success).
  */
 public class TrackingService extends Service {
 
@@ -102,7 +103,7 @@ public class TrackingService extends Service {
         }
         List<GeoTrackingHistory> positions = new ArrayList<GeoTrackingHistory>(datasource.getGeoTrackingHistoryList());
         positions.add(position);
-        datasource.deleteAllGeoTrackingHistory();
+        datasource.createUserActivityTracking(position);
         sendPositions(this, positions);
     }
 

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import com.rendania.app.logixrealtimetrack.TrackService;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.module.dashboard.DashboardActivity;
 import com.rendania.app.matrixv2.testsupport.AppSession;
+import com.rendania.app.matrixv2.tracking.TrackingService;
 import com.rendania.app.matrixv2.utils.PreferencesUtils;
 
 import org.junit.Rule;
@@ -69,6 +72,28 @@ public class LocationTrackingTest {
         assertEquals(995.7, positions.get(1).getDistanceTravelled(), 0.5);
         assertEquals("1.00", ((TextView) dashboard.findViewById(R.id.text_main_distance_travelled)).getText().toString());
         assertEquals("0.996", ((TextView) tracker.findViewById(R.id.text_main_distance_travelled)).getText().toString());
+        service.destroy();
+    }
+
+    @Test
+    public void aPositionTakenOfflineStaysUntilAnUploadOfItSucceeds() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        NetworkInfo network = ((ConnectivityManager) dashboard.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        AppSession.setDeviceLocation(12.9716, 77.5946);
+        ServiceController<TrackingService> service = Robolectric.buildService(TrackingService.class).create().startCommand(0, 1);
+        AppSession.idle();                                   // offline: the position is kept on the phone
+
+        shadowOf(network).setConnectionStatus(NetworkInfo.State.CONNECTED);
+        AppSession.setDeviceLocation(12.9806, 77.5946);
+        app.store().findUser(AppSession.PHONE).secureCode = 9999;   // the server turns the next upload down
+        AppSession.idleFor(5 * 60 * 1000);                   // the default tracking frequency
+        AppSession.waitForServerCalls();
+        app.store().findUser(AppSession.PHONE).secureCode = Long.parseLong(AppSession.SECURE_CODE);
+        AppSession.idleFor(5 * 60 * 1000);
+        AppSession.waitForServerCalls();
+
+        assertEquals("12.9716", app.store().positionsOf(AppSession.PHONE).get(0).getLatitude());
         service.destroy();
     }
 
