@@ -671,6 +671,14 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
             airlines.addAll(datasource.getAirlines());
             setAirlinesAdapter();
         }
+        // vendors: reloaded from the datasource, behind the placeholder
+        if (WebCommunicationService.MESSAGE_VENDOR_LIST == matrixResponse.getWebMessageType()) {
+            hideProgress();
+            vendors = datasource.getVendors();
+            vendorList.subList(1, vendorList.size()).clear();
+            vendorList.addAll(vendors);
+            vendorArrayAdapter.notifyDataSetChanged();
+        }
 
         // at-origin dispatch bags
         if (WebCommunicationService.MESSAGE_DISPATCH_BAG_LIST_AT_ORIGIN == matrixResponse.getWebMessageType()) {
@@ -720,6 +728,9 @@ public class TripManifestConfigureFragmentV2 extends BaseFragment {
         if (WebCommunicationService.MESSAGE_GET_AIRPORTS == errorResponse.getWebMessageType()) {
             hideProgress();
             CommonUtils.showMessageLong(editTextAirwaybillNumber, errorResponse.getMessage());
+        }
+        if (WebCommunicationService.MESSAGE_VENDOR_LIST == errorResponse.getWebMessageType()) {
+            hideProgress();
         }
     }
 

@@ -24,12 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import erpstandin.Store;
 
 import static com.rendania.app.matrixv2.module.dispatch.DispatchBagsTest.snackbarText;
 import static com.rendania.app.matrixv2.module.dispatch.TripManifestEditTest.addFromStock;
 import static com.rendania.app.matrixv2.module.dispatch.TripManifestEditTest.current;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +98,24 @@ public class TripManifestCreateTest {
 
         assertEquals(android.view.View.VISIBLE, air.getView().findViewById(R.id.btn_trip_manifest_create_send).getVisibility());
         assertEquals("1 bags selected", ((android.widget.TextView) air.getView().findViewById(R.id.text_view_dispatch_add_multiple_bags)).getText().toString());
+    }
+
+    /**
+     * The carriers came to the server after setup, so none is stored: the screen fetches them,
+     * lists them and takes the one picked.
+     */
+    @Test
+    public void carriersNotStoredYetAreFetchedAndTaken() {
+        List<Store.Vendor> carriers = new ArrayList<>(app.store().vendors);
+        app.store().vendors.clear();
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        PreferencesUtils.setDayStarted(dashboard);
+        app.store().vendors.addAll(carriers);
+        TripManifestConfigureFragmentV2 road = roadToMysuru(dashboard);
+        ((EditText) road.getView().findViewById(R.id.edit_vehicle_number)).setText("KA05XY0001");
+        road.getView().findViewById(R.id.button_dispatch_filter_stock).performClick();
+        AppSession.idle();
+        assertTrue(current(dashboard) instanceof ViewStockTripManifestFragment);
     }
 
     /** Opens the create screen by road to Mysuru Branch with the carrier Deccan Fleet. */
