@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,6 +84,19 @@ public class DashboardTest {
                 instanceof CourierDashboardFragmentThisMonth);
         // Seeded: 120.5 two days ago and 80 ten days ago; 60 of 45 days ago is older than a month.
         assertEquals("200.5", ((TextView) dashboard.findViewById(R.id.txt_this_month_total_commission)).getText().toString());
+    }
+
+    @Test
+    public void theDrawerStaysOpenableOnTheDashboardWhenTheScreenIsTurned() {
+        DashboardActivity dashboard = app.loginToDashboard(AppSession.PHONE, AppSession.SECURE_CODE);
+        Fragment shown = dashboard.getSupportFragmentManager().findFragmentById(R.id.content_dashboard);
+
+        dashboard.recreate();   // as Android does when the device is turned
+        AppSession.idle();
+
+        DashboardActivity turned = (DashboardActivity) shown.getActivity();
+        DrawerLayout drawer = turned.findViewById(R.id.drawer_layout);
+        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, drawer.getDrawerLockMode(GravityCompat.START));
     }
 
     @Test
