@@ -1168,13 +1168,15 @@ public class FragmentDashboardVersionSeven extends BaseFragment implements UserT
                     if (trackCount >= 3) {
                         isTrackingStarted = true;
                         trackingAvailable = true;
-                        // If the fragment is detached when the count is reached, updates are not
-                        // removed. The next fix tries again with a higher count.
+                        // If the fragment is detached when the count is reached, TrackService is
+                        // not started, and the updates are removed all the same.
                         if (getActivity() != null) {
                             PreferencesUtil.setTrackingAlreadyStarted(getActivity(), true);
                             PreferencesUtil.setStartTracking(getActivity());
                             getActivity().startService(new Intent(getActivity(), TrackService.class));
 
+                            client.removeLocationUpdates(this);
+                        } else {
                             client.removeLocationUpdates(this);
                         }
                     }

@@ -1069,8 +1069,8 @@ private View view;
                 public void onLocationResult(@NonNull LocationResult locationResult) {
                     super.onLocationResult(locationResult);
                     trackCount++;
-                    // On the third fix the tracking flags are saved, TrackService starts and the
-                    // callback removes itself. This happens only while the fragment is attached.
+                    // On the third fix the callback removes itself. The tracking flags are saved
+                    // and TrackService starts only while the fragment is attached.
                     if (trackCount >= 3) {
                         isTrackingStartted = true;
                         trackingAvailable = true;
@@ -1078,6 +1078,8 @@ private View view;
                             PreferencesUtil.setTrackingAlreadyStarted(getActivity(), true);
                             PreferencesUtil.setStartTracking(getActivity());
                             getActivity().startService(new Intent(getActivity(), TrackService.class));
+                            fusedLocationProviderClient.removeLocationUpdates(this);
+                        } else {
                             fusedLocationProviderClient.removeLocationUpdates(this);
                         }
                     }
