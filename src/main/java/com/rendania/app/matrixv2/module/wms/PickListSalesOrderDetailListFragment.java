@@ -70,8 +70,9 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
     }
 
     /**
-     * Create instances through this factory. The listener is set only here, and every forwarding
-     * method below dereferences it.
+     * Create instances through this factory. The listener is set here (an instance the framework
+     * recreates takes its pager's host fragment in onCreateView), and every forwarding method
+     * below dereferences it.
      */
     public static PickListSalesOrderDetailListFragment getInstance(PickListDetailListener pickListDetailListener) {
         PickListSalesOrderDetailListFragment instance = new PickListSalesOrderDetailListFragment();
@@ -94,6 +95,7 @@ public class PickListSalesOrderDetailListFragment extends BaseFragment implement
         wmsSalesOrderDetailsListAdapter = new WmsSalesOrderDetailsListAdapter(getActivity(), wmsSalesOrderDetails, null);
         salesOrderDetailsListView.setAdapter(wmsSalesOrderDetailsListAdapter);
         buttonEnterManually = (Button) view.findViewById(R.id.btn_enter_manually);
+        if (pickListDetailListener == null) pickListDetailListener = (PickListDetailListener) getParentFragment();
         doneButton.setOnClickListener(onDoneClicked);
         scanButton.setOnClickListener(onScanClicked);
         removeScannedProductTextView.setOnClickListener(onRemoveClicked);

@@ -44,12 +44,15 @@ public class PickListSalesOrderListFragment extends BaseFragment
 	}
 
 	/**
-	 * Fields are assigned directly rather than through arguments. An instance the framework
-	 * recreates with the no-arg constructor therefore has them null.
+	 * Fields are assigned directly and the pick list is also kept in the arguments. An instance the
+	 * framework recreates with the no-arg constructor takes them back in onCreateView.
 	 */
 	public static PickListSalesOrderListFragment getInstance(WmsPickListSalesOrderDto wmsPickListSalesOrderDto, PickListDetailListener pickListDetailListener)
 	{
 		PickListSalesOrderListFragment pickListSalesOrderListFragment = new PickListSalesOrderListFragment();
+		Bundle bundle = new Bundle();
+		bundle.putParcelable(FragmentPickupSalesOrderList.SALES_ORDER, wmsPickListSalesOrderDto);
+		pickListSalesOrderListFragment.setArguments(bundle);
 		pickListSalesOrderListFragment.wmsPickListSalesOrderDto = wmsPickListSalesOrderDto;
 		pickListSalesOrderListFragment.wmsSalesOrders = wmsPickListSalesOrderDto.getWmsSalesOrderList();
 		pickListSalesOrderListFragment.pickListDetailListener = pickListDetailListener;
@@ -112,6 +115,14 @@ public class PickListSalesOrderListFragment extends BaseFragment
 
 		salesOrderDetailsListView = (ListView) rootView.findViewById(R.id.list_order_exp);
 		doneLayout = (LinearLayout) rootView.findViewById(R.id.linear_picklist_sales_order_detail_done);
+		if (pickListDetailListener == null)
+		{
+			// Recreated by the framework: the pick list comes from the arguments and the listener is
+			// the pager's host fragment, which getInstance is given.
+			wmsPickListSalesOrderDto = (WmsPickListSalesOrderDto) getArguments().getParcelable(FragmentPickupSalesOrderList.SALES_ORDER);
+			wmsSalesOrders = wmsPickListSalesOrderDto.getWmsSalesOrderList();
+			pickListDetailListener = (PickListDetailListener) getParentFragment();
+		}
 		salesOrderListAdapter = new SalesOrderListAdapter(getActivity(), wmsSalesOrders);
 		salesOrderDetailsListView.setAdapter(salesOrderListAdapter);
 		salesOrderDetailsListView.setOnItemClickListener(onListItemClicked);

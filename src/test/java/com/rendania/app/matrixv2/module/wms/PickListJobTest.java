@@ -1,9 +1,12 @@
 package com.rendania.app.matrixv2.module.wms;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
@@ -14,7 +17,9 @@ import com.rendania.app.matrixv2.testsupport.AppSession;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import erpstandin.Store;
 
@@ -142,6 +147,34 @@ public class PickListJobTest {
         ListView orderRows = orders.getView().findViewById(R.id.list_order_exp);
         View row = orderRows.getAdapter().getView(0, null, orderRows);
         assertEquals("SO-7003", ((TextView) row.findViewById(R.id.txt_sales_order_number)).getText().toString());
+    }
+
+    @Test
+    public void aPickListScreenRestoredByTheSystemTakesAnOrderTapAndDone() {
+        login();
+        FragmentPickUpList list = WmsSteps.waitForScreen(dashboard, FragmentPickUpList.class);
+        ListView rows = list.getView().findViewById(R.id.list_view_pick_list);
+        AppSession.waitUntil("pick list PL-5002 is listed", () -> position(rows, "PL-5002") >= 0);
+        // The pick screen with the order pager, opened as the pick list opens its screen.
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(FragmentPickupSalesOrderList.SALES_ORDER, (WmsPickListSalesOrderDto) rows.getAdapter().getItem(position(rows, "PL-5002")));
+        FragmentPickupSalesOrderList pick = new FragmentPickupSalesOrderList();
+        pick.setArguments(bundle);
+        list.newFragment(pick);
+        WmsSteps.waitForScreen(dashboard, FragmentPickupSalesOrderList.class);
+
+        // The system ends the app in the background and rebuilds the screen from its saved state.
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(dashboard, state);
+        dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboard.getIntent()).setup(state).get();
+        View restored = WmsSteps.waitForScreen(dashboard, FragmentPickupSalesOrderList.class).getView();
+
+        WmsSteps.clickRow(restored.findViewById(R.id.list_order_exp), 0);
+        assertEquals("SO-7003", ((TextView) restored.findViewById(R.id.txt_sales_order_detail_number)).getText().toString());
+        restored.findViewById(R.id.btn_sales_order_detail_done).performClick();
+        restored.findViewById(R.id.linear_picklist_sales_order_detail_done).performClick();
+        AppSession.idle();
+        assertEquals(dashboard.getString(R.string.plz_scan_all_products), ShadowToast.getTextOfLatestToast());
     }
 
     static Store.WmsStock stock(Store store, long id) {
