@@ -1048,6 +1048,19 @@ public class FragmentMultipleUploadPod
       fileStream.close();
     }
     catch (IOException e) {}
+    // With photo plus signature, the drawn signature is saved beside the photo and sent with it.
+    if ((this.isBoth) && (this.customDrawView.isDraw))
+    {
+      this.customDrawView.setDrawingCacheEnabled(true);
+      this.signImageFile = new File(imageFile.getParent(), "sign_" + imageFile.getName());
+      try
+      {
+        FileOutputStream signStream = new FileOutputStream(this.signImageFile);
+        this.customDrawView.getDrawingCache().compress(Bitmap.CompressFormat.JPEG, 40, signStream);
+        signStream.close();
+      }
+      catch (IOException e) {}
+    }
     this.multipleDocketUpdateList.clear();
     Iterator<DeliveryChallanDocketMapping> mappingIterator = this.deliveryChallanDocketMappingArrayList.iterator();
     while (mappingIterator.hasNext())
@@ -1071,6 +1084,9 @@ public class FragmentMultipleUploadPod
       docketData.setRecievedBy(receivedBy);
       docketData.setRemarks(remarks);
       docketData.setImage(imageFile);
+      if ((this.isBoth) && (this.customDrawView.isDraw)) {
+        docketData.setListImages(Arrays.asList(this.signImageFile));
+      }
       docketData.setDocketNumber(mapping.getDocket().getDocketNumber());
       String[] pathParts = imageFile.getAbsolutePath().split("/");
       docketData.setFileName(pathParts[(pathParts.length - 1)].split("\\.")[0]);

@@ -1,6 +1,9 @@
 package com.rendania.app.matrixv2.module.operation;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.ActionMode;
 import android.widget.ListView;
 
@@ -16,12 +19,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import erpstandin.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultipleDeliveryTest {
@@ -63,6 +71,31 @@ public class MultipleDeliveryTest {
         assertEquals("OUTFORDELIVERY", app.store().findDocket("NWC1000022").status);
     }
 
+    @Test
+    public void aPhotoWithASignatureSendsBoth() throws Exception {
+        DashboardActivity dashboard = login();
+        FragmentMultipleUploadPod multiple = choosePod(dashboard, R.id.btn_deliver_docket_pod_both);
+        // The camera writes its photo to the file it was handed and answers RESULT_OK.
+        ShadowActivity.IntentForResult camera = shadowOf(dashboard).getNextStartedActivityForResult();
+        try (FileOutputStream out = new FileOutputStream((File) ReflectionHelpers.getField(multiple, "photoFile"))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(dashboard).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        AppSession.idle();
+        Dialog pod = ShadowDialog.getLatestDialog();
+        DeliverDocketTest.sign(pod.findViewById(R.id.drawing_surface));
+        ((MatrixFormComponent) pod.findViewById(R.id.txt_first_name)).setText("Meena Pillai");
+        pod.findViewById(R.id.savebutton).performClick();
+        AppSession.waitForServerCalls();
+
+        for (String number : new String[]{"NWC1000021", "NWC1000022"}) {
+            Store.Docket docket = app.store().findDocket(number);
+            assertEquals("DELIVERED", docket.status);
+            // The photo and the signature.
+            assertEquals(2, docket.podCount);
+        }
+    }
+
     /** The courier whose run sheet holds the two dockets NWC1000021 and NWC1000022. */
     private DashboardActivity login() {
         DashboardActivity dashboard = app.loginToDashboard("9000000004", "2468");
@@ -76,6 +109,12 @@ public class MultipleDeliveryTest {
      * chooses delivered with a signature: returns the signature pad.
      */
     private Dialog openSignaturePad(DashboardActivity dashboard) {
+        choosePod(dashboard, R.id.btn_deliver_docket_pod_signature);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Selects the run sheet's dockets, submits them and taps delivered and the given POD option. */
+    private FragmentMultipleUploadPod choosePod(DashboardActivity dashboard, int option) {
         DocketOutForDeliveryListFragmentV2 runSheet = (DocketOutForDeliveryListFragmentV2) app.openModule(dashboard, SubModuleEnum.SHIPMENT_STATUS_UPDATE);
         AppSession.waitForServerCalls();
         ListView list = runSheet.getView().findViewById(R.id.list_docket_out_for_delivery);
@@ -94,8 +133,8 @@ public class MultipleDeliveryTest {
         AppSession.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.button_delivery_deliver).performClick();
         AppSession.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_deliver_docket_pod_signature).performClick();
+        ShadowDialog.getLatestDialog().findViewById(option).performClick();
         AppSession.idle();
-        return ShadowDialog.getLatestDialog();
+        return multiple;
     }
 }
