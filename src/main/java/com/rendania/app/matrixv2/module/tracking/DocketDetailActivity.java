@@ -592,9 +592,16 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("list", scannedDockets);
             docketPackageScanForDRS.setArguments(bundle);
+            newFragment(docketPackageScanForDRS);
 
         } else if ("yes".equalsIgnoreCase(docketScan) && "optional".equalsIgnoreCase(packageScan)) {
-
+            // This screen scans no packages when scanning is optional (see scanType), so the DRS
+            // is created at once, as below.
+            progressDialog.setMessage("creating DRS...");
+            progressDialog.show();
+            deliveryChallan.setDocketList(scannedDockets);
+            deliveryChallan.setAssignedUser(user);
+            WebCommunicationService.createDRS(this,deliveryChallan);
         } else {
             // For any other combination of the two scan settings, the DRS is created at once for
             // scannedDockets. It is assigned to user, which a request 200 result may have
@@ -1309,9 +1316,10 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
 
     @Override
     public void onErrorReceived(ErrorResponse errorResponse) {
-        // Closes the progress dialog opened before any request, so an error never leaves the
-        // screen blocked.
+        // Closes the progress dialog opened before any request, and that of the package scan
+        // screen when it sent the request, so an error never leaves the screen blocked.
         progressDialog.dismiss();
+        if (activeFragment != null) activeFragment.hideProgress();
         CommonUtils.showMessageOnMainThread(this, btnDocketDelivery, errorResponse.getMessage());
     }
 
@@ -1351,6 +1359,8 @@ public class DocketDetailActivity extends BaseActivity implements OperationsList
     @Override
     public void drsCreated(MatrixArrayList<DeliveryChallanDocketMapping> deliveryChallanDocketMappings) {
         progressDialog.dismiss();
+        // The package scan screen, when open, sent the request under its own progress dialog.
+        if (activeFragment != null) activeFragment.hideProgress();
         // Only message type 31 moves on to delivery; any other type only closes the progress
         // dialog. The first mapping is used because the request carried this single docket.
         if (deliveryChallanDocketMappings.getWebMessageType() == WebCommunicationService.MESSAGE_CREATE_DRS) {
