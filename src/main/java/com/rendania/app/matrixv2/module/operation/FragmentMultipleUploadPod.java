@@ -39,6 +39,7 @@ import com.rendania.app.matrixv2.model.DeliveryChallanDocketMapping;
 import com.rendania.app.matrixv2.model.ErrorResponse;
 import com.rendania.app.matrixv2.model.MatrixResponse;
 import com.rendania.app.matrixv2.model.MobiDocketData;
+import com.rendania.app.matrixv2.model.MultipleDocketDeliveryImage;
 import com.rendania.app.matrixv2.module.operation.adapter.DeliveryChallanMappingAdapter;
 import com.rendania.app.matrixv2.module.operation.adapter.DeliveryChallanMappingListAdapter;
 import com.rendania.app.matrixv2.module.operation.adapter.ErrorDocketListAdpter;
@@ -1102,9 +1103,18 @@ public class FragmentMultipleUploadPod
       }
       // Offline, each entry is queued in the local table and its docket is removed from the local
       // docket list. The message is shown once per docket. Online, nothing is stored here and the
-      // whole list goes out in one request.
+      // whole list goes out in one request. With photo plus signature, the queued entry keeps both
+      // images, which the upload service sends as the POD after the delivery.
       if (!CommonUtils.isConnectedToInternet(getActivity()))
       {
+        if ((this.isBoth) && (this.customDrawView.isDraw))
+        {
+          MultipleDocketDeliveryImage podImages = new MultipleDocketDeliveryImage();
+          podImages.setChallanMappingId(mapping.getId());
+          podImages.setImagePath(imageFile.getPath() + "," + this.signImageFile.getPath());
+          docketData.setDocketDeliveryImages(Arrays.asList(podImages));
+          docketData.setIsPodUpload("false");
+        }
         this.matrixDatasource.createMobiDocketData(docketData);
         CommonUtils.showMessageLong(getView(), getActivity().getResources().getString(R.string.docket_uploaded_in_some_time));
         this.matrixDatasource.deleteDocket(mapping.getDocket());

@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.view.ActionMode;
 import android.widget.ListView;
 
+import com.rendania.app.matrixv2.DeliveryDocketUploadListener;
+import com.rendania.app.matrixv2.DeliveryDocketUploadService;
 import com.rendania.app.matrixv2.R;
 import com.rendania.app.matrixv2.dao.MatrixDatasource;
 import com.rendania.app.matrixv2.enums.SubModuleEnum;
@@ -74,17 +76,7 @@ public class MultipleDeliveryTest {
     @Test
     public void aPhotoWithASignatureSendsBoth() throws Exception {
         DashboardActivity dashboard = login();
-        FragmentMultipleUploadPod multiple = choosePod(dashboard, R.id.btn_deliver_docket_pod_both);
-        // The camera writes its photo to the file it was handed and answers RESULT_OK.
-        ShadowActivity.IntentForResult camera = shadowOf(dashboard).getNextStartedActivityForResult();
-        try (FileOutputStream out = new FileOutputStream((File) ReflectionHelpers.getField(multiple, "photoFile"))) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(dashboard).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
-        AppSession.idle();
-        Dialog pod = ShadowDialog.getLatestDialog();
-        DeliverDocketTest.sign(pod.findViewById(R.id.drawing_surface));
-        ((MatrixFormComponent) pod.findViewById(R.id.txt_first_name)).setText("Meena Pillai");
+        Dialog pod = photoWithSignature(dashboard);
         pod.findViewById(R.id.savebutton).performClick();
         AppSession.waitForServerCalls();
 
@@ -93,6 +85,28 @@ public class MultipleDeliveryTest {
             assertEquals("DELIVERED", docket.status);
             // The photo and the signature.
             assertEquals(2, docket.podCount);
+        }
+    }
+
+    @Test
+    public void aPhotoWithASignatureSavedOfflineKeepsBoth() throws Exception {
+        DashboardActivity dashboard = login();
+        OfflineUploadTest.startService(DeliveryDocketUploadService.class);
+        Dialog pod = photoWithSignature(dashboard);
+        OfflineUploadTest.setConnected(false);
+        pod.findViewById(R.id.savebutton).performClick();
+        AppSession.waitForServerCalls();
+
+        MatrixDatasource local = new MatrixDatasource(dashboard);
+        // Each kept delivery holds the photo and the signature for the upload service.
+        assertEquals(2, local.getMobiDocket("NWC1000021").getDocketDeliveryImages().size());
+        OfflineUploadTest.setConnected(true);
+        OfflineUploadTest.fireAlarm(DeliveryDocketUploadListener.class);
+        AppSession.waitUntil("both kept deliveries are sent", () -> local.getMobiDocketData().isEmpty());
+        AppSession.waitForServerCalls();
+        for (String number : new String[]{"NWC1000021", "NWC1000022"}) {
+            assertEquals("DELIVERED", app.store().findDocket(number).status);
+            assertEquals(2, app.store().findDocket(number).podCount);
         }
     }
 
@@ -111,6 +125,24 @@ public class MultipleDeliveryTest {
     private Dialog openSignaturePad(DashboardActivity dashboard) {
         choosePod(dashboard, R.id.btn_deliver_docket_pod_signature);
         return ShadowDialog.getLatestDialog();
+    }
+
+    /**
+     * Chooses photo plus signature on the multiple POD screen; the camera writes its photo to the
+     * file it was handed and answers RESULT_OK. Signs and names the receiver: returns the dialog.
+     */
+    private Dialog photoWithSignature(DashboardActivity dashboard) throws Exception {
+        FragmentMultipleUploadPod multiple = choosePod(dashboard, R.id.btn_deliver_docket_pod_both);
+        ShadowActivity.IntentForResult camera = shadowOf(dashboard).getNextStartedActivityForResult();
+        try (FileOutputStream out = new FileOutputStream((File) ReflectionHelpers.getField(multiple, "photoFile"))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(dashboard).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        AppSession.idle();
+        Dialog pod = ShadowDialog.getLatestDialog();
+        DeliverDocketTest.sign(pod.findViewById(R.id.drawing_surface));
+        ((MatrixFormComponent) pod.findViewById(R.id.txt_first_name)).setText("Meena Pillai");
+        return pod;
     }
 
     /** Selects the run sheet's dockets, submits them and taps delivered and the given POD option. */

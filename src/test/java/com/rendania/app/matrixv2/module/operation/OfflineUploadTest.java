@@ -110,7 +110,7 @@ public class OfflineUploadTest {
     }
 
     /** Every network of the device connected or not (what CommonUtils.isConnectedToInternet reads). */
-    private static void setConnected(boolean connected) {
+    static void setConnected(boolean connected) {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         for (NetworkInfo info : connectivity.getAllNetworkInfo()) {
             shadowOf(info).setConnectionStatus(connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
@@ -118,7 +118,7 @@ public class OfflineUploadTest {
     }
 
     /** Runs the service the dashboard started, as Android does with a started service. */
-    private static void startService(Class<? extends Service> service) {
+    static void startService(Class<? extends Service> service) {
         Application application = RuntimeEnvironment.getApplication();
         Intent started;
         while ((started = shadowOf(application).getNextStartedService()) != null) {
@@ -131,7 +131,7 @@ public class OfflineUploadTest {
     }
 
     /** Fires the alarm whose broadcast goes to the given receiver. */
-    private static void fireAlarm(Class<? extends BroadcastReceiver> receiver) {
+    static void fireAlarm(Class<? extends BroadcastReceiver> receiver) {
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
             if (receiver.getName().equals(shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName())) {
