@@ -63,6 +63,7 @@ import com.rendania.app.matrixv2.model.Docket;
 import com.rendania.app.matrixv2.model.ErrorResponse;
 import com.rendania.app.matrixv2.model.MatrixResponse;
 import com.rendania.app.matrixv2.model.MobiDocketData;
+import com.rendania.app.matrixv2.model.MultipleDocketDeliveryImage;
 import com.rendania.app.matrixv2.model.PackageDetails;
 import com.rendania.app.matrixv2.model.User;
 import com.rendania.app.matrixv2.server.services.WebCommunicationService;
@@ -124,6 +125,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 	private Bitmap bitmap;
 	private CustomDrawView customDrawView;
 	private File f1, f;
+	private File signImageFile;
 	private ImageButton what3WordButton;
 	private ImageView myPicView;
 	private Button layoutScan;
@@ -2065,7 +2067,7 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 	}
 
 	// Shows the captured photo with a signature pad. Tapping the photo retakes it, and saving
-	// uploads the file through uploadFile.
+	// saves a drawn signature beside the photo and uploads the file through uploadFile.
 	private void openBothUploadDialog(File file)
 	{
 		mDialogPic = new Dialog(getActivity());
@@ -2134,6 +2136,21 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 				else
 				{
 					mDialogPic.dismiss();
+					signImageFile = null;
+					if (customDrawView.isDraw)
+					{
+						customDrawView.setDrawingCacheEnabled(true);
+						signImageFile = new File(file.getParent(), "sign_" + file.getName());
+						try
+						{
+							FileOutputStream fos = new FileOutputStream(signImageFile);
+							customDrawView.getDrawingCache().compress(Bitmap.CompressFormat.JPEG, 50, fos);
+							fos.close();
+						}
+						catch (IOException e)
+						{
+						}
+					}
 					uploadFile(file);
 				}
 			}
@@ -2422,8 +2439,9 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 				data.setCodCollection(codCollection.build());
 			}
 
-			// Offline, the docket is deleted locally and only the POD row is queued. Online, the
-			// reply arrives in responseReceived.
+			// Offline, the docket is deleted locally and only the POD row is queued, with the
+			// signature beside the photo when one was drawn. Online, the reply arrives in
+			// responseReceived.
 			if (!CommonUtils.isConnectedToInternet(getActivity()))
 			{
 				Gson gson = new Gson();
@@ -2437,6 +2455,13 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 				String[] name = newFile.getAbsolutePath().split("/");
 				data.setFileName(name[name.length - 1].split("\\.")[0]);
 				data.setFileExtension("JPG");
+				if (isBoth && signImageFile != null)
+				{
+					MultipleDocketDeliveryImage podImages = new MultipleDocketDeliveryImage();
+					podImages.setChallanMappingId(challanDocketMapping.getId());
+					podImages.setImagePath(newFile.getPath() + "," + signImageFile.getPath());
+					data.setDocketDeliveryImages(Arrays.asList(podImages));
+				}
 				datasource.createMobiDocketPod(data);
 				FragmentManager fm = getFragmentManager();
 				fm.popBackStack();
@@ -2498,7 +2523,8 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 	{
 
 		// Message types 32 and 112 both show the "delivery updated" result. After that, the POD
-		// image for the same challan mapping is stored and then either uploaded or queued.
+		// image for the same challan mapping is stored and then either uploaded or queued. Online,
+		// a signature drawn beside the photo is uploaded with it.
 		if (response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVER_DOCKET || response.getWebMessageType() == WebCommunicationService.MESSAGE_DELIVER_RTO_DOCKET)
 		{
 			hideProgress();
@@ -2531,6 +2557,10 @@ public class FragmentDeliveryDocketDetail extends BaseFragment implements Packag
 			podCategories.add(" ");
 			podCategories.addAll(datasource.getPodCategories());
 			data.setImage(file);
+			if (isBoth && signImageFile != null)
+			{
+				data.setListImages(Arrays.asList(signImageFile));
+			}
 			String[] name = file.getAbsolutePath().split("/");
 			data.setFileName(name[name.length - 1].split("\\.")[0]);
 			data.setFileExtension("JPG");
